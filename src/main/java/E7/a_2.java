@@ -1,0 +1,9 @@
+package E7;
+
+/**
+ * Installs a handler into a client. Each implementation casts the handler to the function type it
+ * expects.
+ */
+public interface a_2 {
+    void a(x7.b_2 client, j8.e_2 handler);
+}

@@ -1,0 +1,33 @@
+package E7;
+
+import java.io.Closeable;
+
+import app.core.ServiceFactory;
+
+import x8.Intrinsics;
+
+/**
+ * Holds a key, a config and a reassignable p.
+ */
+public final class d_2 implements Closeable {
+    public final Z7.a_2 m;
+    public final Object n;
+    public final w8.k_2 o;
+    public w8.a_2 p;
+
+    public d_2(Z7.a_2 key, Object config, w8.k_2 o) {
+        Intrinsics.f(key, "key");
+        Intrinsics.f(config, "config");
+        m = key;
+        n = config;
+        this.o = o;
+        p = new ServiceFactory(12);
+    }
+
+    @Override
+    public final void close() {
+        // Acts on whatever p holds when close is called, not necessarily the instance set in the
+        // constructor.
+        p.f();
+    }
+}

@@ -1,0 +1,17 @@
+package E7;
+
+import x8.Intrinsics;
+
+/**
+ * Pairs a hook with its handler. Only the hook is null-checked.
+ */
+public final class e_2 {
+    public final a_2 a;
+    public final j8.e_2 b;
+
+    public e_2(a_2 hook, j8.e_2 b) {
+        Intrinsics.f(hook, "hook");
+        a = hook;
+        this.b = b;
+    }
+}

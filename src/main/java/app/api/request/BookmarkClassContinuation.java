@@ -1,0 +1,26 @@
+package app.api.request;
+
+/** Suspended state of ApiRepository.bookmarkClass. */
+public final class BookmarkClassContinuation extends p8.c_2 {
+    /**
+     * Resume point within bookmarkClass; may carry the sign bit set below.
+     */
+    public int label;
+    public Object result;
+    public final ApiRepository repository;
+
+    public BookmarkClassContinuation(ApiRepository apiRepository, p8.c_2 completion) {
+        super(completion);
+        this.repository = apiRepository;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters bookmarkClass with this object as continuation; the null argument is only a
+        // placeholder.
+        return this.repository.bookmarkClass(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.api.request;
+
+/** Suspended state of ApiRepository.getGoalClasses. */
+public final class GetGoalClassesContinuation extends p8.c_2 {
+    /**
+     * Resume point within getGoalClasses; may carry the sign bit set below.
+     */
+    public int label;
+    public Object result;
+    public final ApiRepository repository;
+
+    public GetGoalClassesContinuation(ApiRepository apiRepository, p8.c_2 completion) {
+        super(completion);
+        this.repository = apiRepository;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters getGoalClasses with this object, which carries label and result into the
+        // resumed call.
+        return this.repository.getGoalClasses(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.api.request;
+
+/** Suspended state of ApiRepository.reportLive. */
+public final class ReportLiveContinuation extends p8.c_2 {
+    /**
+     * Resume point within reportLive; may carry the sign bit set below.
+     */
+    public int label;
+    public Object result;
+    public final ApiRepository repository;
+
+    public ReportLiveContinuation(ApiRepository apiRepository, p8.c_2 completion) {
+        super(completion);
+        this.repository = apiRepository;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters reportLive with this object as continuation; the null argument is only a
+        // placeholder.
+        return this.repository.reportLive(null, this);
+    }
+}

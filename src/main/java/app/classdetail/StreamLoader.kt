@@ -1,0 +1,19 @@
+package app.classdetail
+
+import app.collectors.StreamCollector
+
+class StreamLoader(
+    val viewModel: ClassDetailViewModel,
+    val streamId: String
+) {
+
+    /**
+     * Suspends until the store's stream flow completes.
+     */
+    suspend fun load() {
+        viewModel.classRepository.streamSource.store.getStream(streamId, true).collect(
+            StreamCollector(1, viewModel)
+        )
+    }
+
+}

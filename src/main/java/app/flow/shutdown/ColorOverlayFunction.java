@@ -1,0 +1,30 @@
+package app.flow.shutdown;
+
+import a0.Modifier;
+
+import app.interop.s_2;
+
+import w8.Function1;
+
+import x8.Intrinsics;
+
+/**
+ * Applies s_2.v with 3, the stored colour and the shape G.f_2.a. A null modifier throws before
+ * anything is applied.
+ */
+public final class ColorOverlayFunction implements Function1 {
+
+    public final long color;
+
+    public ColorOverlayFunction(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Modifier modifier = (Modifier) obj;
+        Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
+        G.e_2 shape = G.f_2.a;
+        return s_2.v(modifier, 3, this.color, shape);
+    }
+}

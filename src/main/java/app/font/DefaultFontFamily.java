@@ -1,0 +1,8 @@
+package app.font;
+
+public final class DefaultFontFamily extends GenericFontFamily {
+    @Override
+    public final String toString() {
+        return "FontFamily.Default";
+    }
+}

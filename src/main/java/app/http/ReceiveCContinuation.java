@@ -1,0 +1,28 @@
+package app.http;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds receiveC's state across a suspension. On resume receiveC gets null as its first argument,
+ * so anything needed afterwards must be kept in key or parent.
+ */
+public final class ReceiveCContinuation extends ContinuationImpl {
+   public ReceivePipeline parent;
+   public String key;
+   public int label;
+   public final ReceivePipeline owner;
+   public Object value;
+
+   public ReceiveCContinuation(ReceivePipeline owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.value = result;
+      // marks the call as a resumption of the suspended function
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.receiveC(null, this);
+   }
+}

@@ -1,0 +1,53 @@
+package app.liveclass.ui;
+
+import app.localized.Notice;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Puts the received notice into the fourth argument of the UI state copy. The body has no
+ * suspension point, so each run ends in one pass.
+ */
+public final class UpdateArchiveItemsJob extends SuspendLambda implements Function2 {
+    public Object event;
+    public final MainViewModel viewModel;
+
+    public UpdateArchiveItemsJob(MainViewModel viewModel2, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel2;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        UpdateArchiveItemsJob updateArchiveItemsJob = new UpdateArchiveItemsJob(this.viewModel, continuation);
+        // Each call gets a fresh instance holding its own argument, so concurrent runs do not
+        // share the event field.
+        updateArchiveItemsJob.event = value;
+        return updateArchiveItemsJob;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateArchiveItemsJob) create((Notice) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object obj;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        Notice noticeId = (Notice) this.event;
+        MainViewModel viewModel2 = this.viewModel;
+        // Loops until uiState.h returns true for the value just read and the new copy. The copy is
+        // built from currentState(), with the notice as the only value passed in.
+        do {
+            obj = (MainUiState) viewModel2.uiState.getValue();
+        } while (!viewModel2.uiState.h(obj, MainUiState.copy$default(viewModel2.currentState(), null, false, null, noticeId, null, null, null, null, null, null, false, 2039)));
+        return Unit.INSTANCE;
+    }
+}

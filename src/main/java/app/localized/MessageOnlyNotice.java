@@ -1,0 +1,13 @@
+package app.localized;
+
+import S7.Tag;
+
+import x8.Intrinsics;
+
+public final class MessageOnlyNotice extends NoticeBase {
+    public MessageOnlyNotice(LocalizedText message, Tag tag) {
+        // Payload is always null; only the message and tag are kept.
+        super(null, tag, message);
+        Intrinsics.checkNotNullParameter(message, "message");
+    }
+}

@@ -1,0 +1,35 @@
+package app.onboarding2;
+
+public final class ResetEffect extends p8.i implements w8.n_2 {
+    public final boolean shouldTrigger;
+    public final f0.n_2 target;
+
+    public ResetEffect(boolean shouldTrigger, f0.n_2 target, n8.c_2 completion) {
+        super(2, completion);
+        this.shouldTrigger = shouldTrigger;
+        this.target = target;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        // Builds a fresh copy bound to the new continuation and runs it immediately.
+        return ((ResetEffect) r((N9.B_2) scope, (n8.c_2) continuation)).u(j8.B_2.a);
+    }
+
+    @Override
+    public final n8.c_2 r(Object value, n8.c_2 completion) {
+        // value is ignored; only the flag and target carry over.
+        return new ResetEffect(this.shouldTrigger, this.target, completion);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        o8.a_2 coroutineSingletons = o8.a_2.COROUTINE_SUSPENDED;
+        b9.q_2.J(result);
+        // Without shouldTrigger the effect finishes with no action.
+        if (this.shouldTrigger) {
+            this.target.b();
+        }
+        return j8.B_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.player
+
+class SignalSender(
+    private val owner: PlayerViewModel,
+) {
+    /**
+     * Suspends until the event channel accepts ItemEnded, so the caller waits on the channel's
+     * capacity.
+     */
+    suspend fun run() {
+        owner.eventChannel.send(ItemEnded)
+    }
+}

@@ -1,0 +1,10 @@
+package app.profile
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+val defer: suspend ProfileViewModel.() -> Unit = {
+    delay(300)
+    uiStateFlow.update { uiState.copy(currentPage = uiState.currentPage + 1) }
+    uiStateFlow.update { uiState.copy(showPage = true) }
+}

@@ -1,0 +1,49 @@
+package app.showmore;
+
+import app.interop.q_2;
+
+import j8.B_2;
+
+import o8.CoroutineSingletons;
+
+import w8.n_2;
+
+/**
+ * Coroutine body that forwards each emitted paging value into the view model's normalState.
+ */
+public final class NormalStateCollector extends p8.i implements n_2 {
+    public Object L$0;
+    public final ShowMoreViewModel this$0;
+
+    public NormalStateCollector(ShowMoreViewModel showMoreViewModel, n8.c_2 continuation) {
+        this.this$0 = showMoreViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        NormalStateCollector normalStateCollector = (NormalStateCollector) r((pa.c_2) obj, (n8.c_2) obj2);
+        B_2 unit = B_2.a;
+        normalStateCollector.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final n8.c_2 r(Object obj, n8.c_2 continuation) {
+        // A fresh copy per call holds the emitted value in L$0, so concurrent emissions do not
+        // share state.
+        NormalStateCollector normalStateCollector = new NormalStateCollector(this.this$0, continuation);
+        normalStateCollector.L$0 = obj;
+        return normalStateCollector;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        q_2.J(obj);
+        pa.c_2 pagingData = (pa.c_2) this.L$0;
+        // Only normalState is written here; the other two states stay untouched.
+        this.this$0.normalState.i(pagingData);
+        return B_2.a;
+    }
+}

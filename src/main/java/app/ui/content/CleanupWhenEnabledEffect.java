@@ -1,0 +1,42 @@
+package app.ui.content;
+
+import N9.B_2;
+
+public final class CleanupWhenEnabledEffect extends p8.i implements w8.n_2 {
+
+  public final boolean enabled;
+  public final f0.n_2 releasable;
+
+  public CleanupWhenEnabledEffect(
+      boolean enabled, f0.n_2 releasable, n8.c_2 c) {
+    this.enabled = enabled;
+    this.releasable = releasable;
+    super(2, c);
+  }
+
+  @Override
+  public final Object k(Object obj, Object obj2) {
+    CleanupWhenEnabledEffect effect = (CleanupWhenEnabledEffect) r((B_2) obj,
+        (n8.c_2) obj2);
+    j8.B_2 unit = j8.B_2.a;
+    effect.u(unit);
+    return unit;
+  }
+
+  @Override
+  public final n8.c_2 r(Object obj, n8.c_2 c) {
+    // Each launch gets a fresh copy carrying the same enabled flag and releasable.
+    return new CleanupWhenEnabledEffect(this.enabled, this.releasable, c);
+  }
+
+  @Override
+  public final Object u(Object obj) {
+    o8.a_2 coroutineSingletons = o8.a_2.COROUTINE_SUSPENDED;
+    b9.q_2.J(obj);
+    // b() runs once per launch and only when enabled; with false the effect does nothing.
+    if (this.enabled) {
+      this.releasable.b();
+    }
+    return j8.B_2.a;
+  }
+}

@@ -1,0 +1,10 @@
+package discount;
+
+public final class DiscountRequestBodyCompanion {
+    /**
+     * Always returns the same static INSTANCE; nothing is built per call.
+     */
+    public final ha.a_2 serializer() {
+        return DiscountRequestBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package discount;
+
+public final class PriceBreakdownDtoCompanion {
+    /**
+     * Always returns the same static INSTANCE; nothing is built per call.
+     */
+    public final ha.a_2 serializer() {
+        return PriceBreakdownDtoSerializer.INSTANCE;
+    }
+}

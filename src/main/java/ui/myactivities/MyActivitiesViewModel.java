@@ -1,0 +1,90 @@
+package ui.myactivities;
+
+import Q9.S_2;
+import Q9.c0_2;
+
+import app.action.DispatchLambda;
+
+import androidx.lifecycle.M;
+
+import di.AppComponent;
+
+import app.flow.adapter.FlowAdapter;
+
+import goals.GoalRepository;
+
+import repository.BookmarkClassesSource;
+import repository.BookmarkLivesSource;
+import repository.ClassRepositoryImpl;
+import repository.GoalClassSource;
+import repository.SessionRepositoryImpl;
+import repository.WorkoutRepository;
+
+import scheduling.Scheduler;
+import scheduling.ScopeHolder;
+
+import settings.AppPreferences;
+
+import app.viewmodel.AppViewModel;
+
+/**
+ * Owns the screen state. Each collector started in the constructor writes one field of it, chosen
+ * by its copy mask.
+ */
+public final class MyActivitiesViewModel extends AppViewModel {
+
+    public final AppPreferences preferences;
+    public final WorkoutRepository repository;
+    public final GoalRepository goalRepository;
+    public final c0_2 state;
+    public final Q9.b_2 events;
+
+    public MyActivitiesViewModel(ScopeHolder appScopeHolder, AppPreferences preferences, WorkoutRepository workoutRepository, GoalRepository goalRepository, AppComponent appComponent) {
+        this.preferences = preferences;
+        this.repository = workoutRepository;
+        this.goalRepository = goalRepository;
+        Scheduler scheduler = new Scheduler(M.i(this), appScopeHolder.scope);
+        // Starts on NoneScreen with every other field null, so readers must accept nulls until the
+        // sources emit.
+        this.state = S_2.c(new MyActivitiesViewState(NoneScreen.INSTANCE, null, null, null, null, null, null));
+        this.events = S_2.r(P9.l_2.a(0, 7, null));
+        scheduler.schedule(100L, new DispatchLambda(7, this));
+        // Collectors start only after state is assigned, because their updates read it.
+        collectBookmarkClasses();
+        collectBookmarkLives();
+        collectGoalClass();
+        // Profile updates from the app component land in the profile field.
+        S_2.q(new FlowAdapter(appComponent.coroutines.runner.updates, new UpdateProfile(this, null)), M.i(this));
+    }
+
+    public final void collectBookmarkClasses() {
+        ClassRepositoryImpl classRepositoryImpl = this.repository.classRepository;
+        classRepositoryImpl.getClass();
+        Q9.j_2 computedFlow = new Q9.j_2(new BookmarkClassesSource(classRepositoryImpl, null));
+        UpdateBookmarkClasses updateBookmarkClasses = new UpdateBookmarkClasses(this, null);
+        S_2.q(new FlowAdapter(computedFlow, updateBookmarkClasses), M.i(this));
+    }
+
+    public final void collectBookmarkLives() {
+        SessionRepositoryImpl classRepositoryImpl = this.repository.sessionRepository;
+        classRepositoryImpl.getClass();
+        Q9.j_2 computedFlow = new Q9.j_2(new BookmarkLivesSource(classRepositoryImpl, null));
+        UpdateBookmarkLives updateBookmarkLives = new UpdateBookmarkLives(this, null);
+        S_2.q(new FlowAdapter(computedFlow, updateBookmarkLives), M.i(this));
+    }
+
+    public final void collectGoalClass() {
+        // The goal class comes from goalClassRepository, which is separate from the
+        // classRepository used for bookmarked classes.
+        ClassRepositoryImpl bookmarkClassesImpl = repository.goalClassRepository;
+        bookmarkClassesImpl.getClass();
+        Q9.j_2 computedFlow = new Q9.j_2(new GoalClassSource(bookmarkClassesImpl, null));
+        UpdateGoalClass updateGoalClass = new UpdateGoalClass(this, null);
+        S_2.q(new FlowAdapter(computedFlow, updateGoalClass), M.i(this));
+    }
+
+    public final MyActivitiesViewState getViewState() {
+        return (MyActivitiesViewState) state.getValue();
+    }
+
+}
