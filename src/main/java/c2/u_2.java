@@ -1,0 +1,15 @@
+package c2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** kotlinx-serialization's builtin serializer functions under their minified names. */
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** The nullable form of a serializer. */
+    public static KSerializer r(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
