@@ -9,7 +9,7 @@ public final class u_2 {
     }
 
     /** The nullable form of a serializer. */
-    public static KSerializer r(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    public static ha.a_2 r(KSerializer serializer) {
+        return new la.SerializerJoin(BuiltinSerializersKt.getNullable(serializer));
     }
 }

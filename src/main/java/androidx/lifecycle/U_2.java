@@ -11,4 +11,28 @@ public final class U_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The compound key hash write of an inlined Layout: remember the hash and set it on the node. */
+    @SuppressWarnings("unchecked")
+    public static void E(int hash, app.runtime.Composer composer, int value, Object setter) {
+        composer.real.updateRememberedValue(Integer.valueOf(hash));
+        composer.real.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) O.ComposeBridge.real(setter));
+    }
+
+    /** Outlined "prefix + value" (StringBuilder(prefix).append(value)). */
+    public static String v(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** A Ktor request builder for the URL (HttpRequestBuilder().url(url)). */
+    public static io.ktor.client.request.HttpRequestBuilder t(String url) {
+        io.ktor.client.request.HttpRequestBuilder builder = new io.ktor.client.request.HttpRequestBuilder();
+        io.ktor.client.request.HttpRequestKt.url(builder, url);
+        return builder;
+    }
+
+    /** Sets the request body's type (setBody's bodyType = TypeInfo(type, kType)). */
+    public static void G(kotlin.reflect.KClass type, kotlin.reflect.KType kType, io.ktor.client.request.HttpRequestBuilder builder) {
+        builder.setBodyType(new io.ktor.util.reflect.TypeInfo(type, kType));
+    }
 }

@@ -2,10 +2,10 @@ package app.continuation
 
 import app.config.ApiConfig
 import profile.UpdateProfileBody
-import core.data.auth.data.profile.dto.GetProfileResponseDto
-import app.graphql.GraphqlRequestBuilder
-import core.data.auth.data.profile.dto.ProfileUpdateResponseDto
-import core.data.auth.data.profile.dto.UpdateUsernameResponseDto
+import app.profile.dto.GetProfileResponseDto
+import app.graphql.GraphqlQueries as GraphqlRequestBuilder
+import app.profile.dto.ProfileUpdateResponseDto
+import app.profile.dto.UpdateUsernameResponseDto
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post

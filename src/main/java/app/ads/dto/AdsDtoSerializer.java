@@ -4,7 +4,7 @@ import c2.u_2;
 
 import kotlinx.serialization.KSerializer;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import la.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

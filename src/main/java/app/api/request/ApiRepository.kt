@@ -1,20 +1,20 @@
 package app.api.request
 
-import app.graphql.GraphqlRequestBuilder
+import app.graphql.GraphqlQueries as GraphqlRequestBuilder
 import core.common.data.basic_response.BasicResponseDto
 import bookmark.dto.BookmarkClassesRequestDto
 import bookmark.dto.BookmarkLivesRequestDto
-import core.data.app.data.classes.dto.bookmark.GoalClassResponseDto
-import core.data.app.data.classes.dto.bookmark.MyClassesResponseDto
-import core.data.app.data.classes.dto.bookmark.MyLivesResponseDto
+import bookmark.dto.GoalClassResponseDto
+import bookmark.dto.MyClassesResponseDto
+import bookmark.dto.MyLivesResponseDto
 import core.data.app.data.classes.dto.category.CategoryResponseDto
-import core.data.app.data.classes.dto.classes.ActiveGoalResponseDto
-import core.data.app.data.classes.dto.classes.ClassListResponseDto
-import core.data.app.data.classes.dto.classes.SelectedClassesResponseDto
-import core.data.app.data.classes.dto.classes.SessionResponseDto
-import core.data.app.data.classes.dto.live.LiveListResponseDto
+import app.dto.ActiveGoalResponseDto
+import app.dto.ClassListResponseDto
+import app.dto.SelectedClassesResponseDto
+import app.dto.SessionResponseDto
+import live.dto.LiveListResponseDto
 import workout.dto.ActivityLogRequestDto
-import core.data.app.data.classes.dto.workout.ActivityLogResponseDto
+import workout.dto.ActivityLogResponseDto
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -29,11 +29,11 @@ class ApiRepository(private val client: HttpClient) {
     /**
      * The body is the request DTO built from the single id; no other field is sent.
      */
-    suspend fun postIdBasic(classId: String): BasicResponseDto = client.post(BookmarkClassesEndpoint.url) {
+    suspend fun postIdBasic(classId: String): BasicResponseDto = client.post(BookmarkClassesEndpoint.INSTANCE.url) {
         setBody(BookmarkClassesRequestDto(classId))
     }.body<BasicResponseDto>()
 
-    suspend fun postNameBasic(liveId: String): BasicResponseDto = client.post(BookmarkLivesEndpoint.url) {
+    suspend fun postNameBasic(liveId: String): BasicResponseDto = client.post(BookmarkLivesEndpoint.INSTANCE.url) {
         setBody(BookmarkLivesRequestDto(liveId))
     }.body<BasicResponseDto>()
     /**
@@ -52,9 +52,9 @@ class ApiRepository(private val client: HttpClient) {
     /**
      * This is a plain REST GET, not GraphQL, so the endpoint alone decides the response shape.
      */
-    suspend fun getMyClasses(): MyClassesResponseDto = client.get(GetBookmarkClassesEndpoint.url).body<MyClassesResponseDto>()
+    suspend fun getMyClasses(): MyClassesResponseDto = client.get(GetBookmarkClassesEndpoint.INSTANCE.url).body<MyClassesResponseDto>()
 
-    suspend fun getMyLives(): MyLivesResponseDto = client.get(GetBookmarkLivesEndpoint.url).body<MyLivesResponseDto>()
+    suspend fun getMyLives(): MyLivesResponseDto = client.get(GetBookmarkLivesEndpoint.INSTANCE.url).body<MyLivesResponseDto>()
 
     suspend fun getCategories(): CategoryResponseDto = client.post(GraphqlBaseUrl.url) {
         setBody(
@@ -90,7 +90,7 @@ class ApiRepository(private val client: HttpClient) {
     }.body()
 
     suspend fun getGoalClasses(): GoalClassResponseDto =
-        client.get(GetGoalStatusEndpoint.url).body()
+        client.get(GetGoalStatusEndpoint.INSTANCE.url).body()
 
     suspend fun getLiveById(id: String): LiveListResponseDto = client.post(
         GraphqlBaseUrl.url,
@@ -147,7 +147,7 @@ class ApiRepository(private val client: HttpClient) {
         workoutId: String,
         workoutPriority: Int,
         minute: Double
-    ): ActivityLogResponseDto = client.post(ActivityLogEndpoint.url) {
+    ): ActivityLogResponseDto = client.post(ActivityLogEndpoint.INSTANCE.url) {
         // minute is a Double, so partial minutes are kept; for example, 90 seconds is sent as 1.5.
         setBody(
             ActivityLogRequestDto(
@@ -169,7 +169,7 @@ class ApiRepository(private val client: HttpClient) {
     suspend fun postStreamActivity(
         streamId: String,
         minute: Double
-    ): ActivityLogResponseDto = client.post(ActivityLogEndpoint.url) {
+    ): ActivityLogResponseDto = client.post(ActivityLogEndpoint.INSTANCE.url) {
         setBody(
             ActivityLogRequestDto(
                 type = "stream",
@@ -179,11 +179,11 @@ class ApiRepository(private val client: HttpClient) {
         )
     }.body<ActivityLogResponseDto>()
 
-    suspend fun bookmarkClass(classId: String): BasicResponseDto = client.post(RemoveBookmarkClassesEndpoint.url) {
+    suspend fun bookmarkClass(classId: String): BasicResponseDto = client.post(RemoveBookmarkClassesEndpoint.INSTANCE.url) {
         setBody(BookmarkClassesRequestDto(classId))
     }.body<BasicResponseDto>()
 
-    suspend fun reportLive(liveId: String): BasicResponseDto = client.post(RemoveBookmarkLivesEndpoint.url) {
+    suspend fun reportLive(liveId: String): BasicResponseDto = client.post(RemoveBookmarkLivesEndpoint.INSTANCE.url) {
         setBody(BookmarkLivesRequestDto(liveId))
     }.body<BasicResponseDto>()
 }

@@ -90,7 +90,7 @@ public final class MyLivesBookmarkModel
     public final int hashCode() {
         // Combines the fields in declaration order with multiplier 31. id is dereferenced
         // directly, while the four nullable strings add 0 when null.
-        final int i = x_2.i(x_2.i(x_2.i(this.id.hashCode() * 31, this.title, 31), this.label, 31), this.description, 31);
+        final int i = x_2.i(this.description, x_2.i(this.label, x_2.i(this.title, this.id.hashCode() * 31, 31), 31), 31);
         final String picPath = this.picPath;
         int hashCode = 0;
         int hashCode2;

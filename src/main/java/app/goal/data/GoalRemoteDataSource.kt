@@ -1,11 +1,11 @@
 package app.goal.data
 
 import config.ApiConfig
-import core.data.app.data.goal.dto.goal.GoalListResponseDto
-import core.data.app.data.goal.dto.question.PlanRecommendationResponseDto
+import app.goal.dto.GoalListResponseDto
+import goal.dto.question.PlanRecommendationResponseDto
 import goal.dto.question.RecommendationAnswerInputModel
-import core.data.app.data.goal.dto.question.RecommendationMutationResponseDto
-import core.data.app.data.goal.dto.question.RecommenderQuestionResponseDto
+import goal.dto.question.RecommendationMutationResponseDto
+import goal.dto.question.RecommenderQuestionResponseDto
 import app.graphql.GraphqlRequestBuilder
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

@@ -1,0 +1,28 @@
+package A;
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+
+/**
+ * Statics that R8 merged under one name: the hashCode and spacer outlines, and foundation's lazy list and grid
+ * DSL ($default forms: a set bit of mask leaves that parameter at its default; contentType is always default).
+ */
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** The hashCode step of the data classes: (acc + value's hash) * factor. */
+    public static int i(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    /** Outline: a vertical Spacer of n percent of the screen width (Spacer(modifier.height(L(n)))). */
+    public static void r(int percent, Object composer, Object modifier, Object composer2) {
+        z.a_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, b9.s_2.L(percent, composer)));
+    }
+
+    /** LazyGridScope.item$default(key, span, content) */
+    public static void e(Object scope, Object key, Object span, Object content, int mask) {
+        ((LazyGridScope) O.ComposeBridge.real(scope)).item((mask & 1) != 0 ? null : key,
+                (mask & 2) != 0 ? null : O.ComposeBridge.fn(span), null, O.ComposeBridge.fn(content));
+    }
+}

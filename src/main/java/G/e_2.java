@@ -1,0 +1,17 @@
+package G;
+
+import O.ComposeBridge;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+/** androidx.compose.foundation.shape.RoundedCornerShape under its minified name: a wrapper of the real shape. */
+public final class e_2 implements ComposeBridge.Real {
+    public final RoundedCornerShape shape;
+
+    public e_2(RoundedCornerShape shape) {
+        this.shape = shape;
+    }
+
+    public Object real() {
+        return shape;
+    }
+}

@@ -1,0 +1,26 @@
+package O;
+
+/** Merged statics under one minified name; each member forwards to its own function. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** The app's outlined string concatenation (first + second). */
+    public static String v(String first, String second) {
+        return first + second;
+    }
+
+    /** The app's outlined toString ending: append the last value and the closing text. */
+    public static String w(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Koin's single definition: a single-instance factory for the definition, indexed in the module under its primary type. */
+    public static Qa.d_2 r(Oa.a_2 definition, Sa.Module module) {
+        Qa.d_2 factory = new Qa.d_2(definition);
+        module.real.indexPrimaryType(factory.real);
+        return factory;
+    }
+}

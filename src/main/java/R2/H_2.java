@@ -1,0 +1,16 @@
+package R2;
+
+import androidx.navigation.NavHostController;
+
+/** androidx.navigation.NavHostController under its minified name: a wrapper of the real controller. */
+public class H_2 implements O.ComposeBridge.Real {
+    public final NavHostController controller;
+
+    public H_2(NavHostController controller) {
+        this.controller = controller;
+    }
+
+    public final Object real() {
+        return controller;
+    }
+}

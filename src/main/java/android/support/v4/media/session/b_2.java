@@ -1,0 +1,17 @@
+package android.support.v4.media.session;
+
+import O.ComposeBridge;
+
+/** Compose ui statics that R8 merged and repackaged under this name; each member forwards to its own function. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** tv-material3 MaterialTheme(colorScheme, shapes, typography, content); the stand-in takes no shapes. */
+    public static void k(Object colorScheme, Object shapes, Object typography, Object content, Object composer,
+            int changed) {
+        androidx.tv.material3.ColorSchemeKt.MaterialTheme((androidx.tv.material3.ColorScheme) colorScheme,
+                (androidx.tv.material3.Typography) ComposeBridge.real(typography), ComposeBridge.fn(content),
+                ComposeBridge.composer(composer), 0);
+    }
+}

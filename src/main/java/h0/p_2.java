@@ -1,0 +1,17 @@
+package h0;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/** androidx.compose.ui.graphics.ColorKt statics under their minified name (merged); colours are packed longs. */
+public final class p_2 {
+    /** RectangleShape */
+    public static final Object a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    private p_2() {
+    }
+
+    /** Color(Long) */
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+}

@@ -1,0 +1,153 @@
+package launcher;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Runs the app's launcher activity as Android would start it and drives it from standard input. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartSession {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLeanbackLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        start(launch);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        printScreen();
+        for (String line; (line = in.readLine()) != null && !stack.isEmpty(); ) {
+            line = line.trim();
+            if (line.equals("quit")) break;
+            if (line.startsWith("save ")) save(line.substring(5).trim());
+            else if (!key(line)) type(line);
+            settle();
+            printScreen();
+        }
+    }
+
+    private void start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+        settle();
+    }
+
+    private Activity current() {
+        return stack.peek().get();
+    }
+
+    private boolean key(String name) {
+        int code;
+        switch (name) {
+            case "up": code = KeyEvent.KEYCODE_DPAD_UP; break;
+            case "down": code = KeyEvent.KEYCODE_DPAD_DOWN; break;
+            case "left": code = KeyEvent.KEYCODE_DPAD_LEFT; break;
+            case "right": code = KeyEvent.KEYCODE_DPAD_RIGHT; break;
+            case "center": code = KeyEvent.KEYCODE_DPAD_CENTER; break;
+            case "back": code = KeyEvent.KEYCODE_BACK; break;
+            default: return false;
+        }
+        Activity activity = current();
+        boolean handled = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        handled |= activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        if (code == KeyEvent.KEYCODE_BACK && !handled) activity.onBackPressed();
+        return true;
+    }
+
+    private void type(String text) {
+        KeyEvent[] events = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray());
+        if (events == null) return;
+        for (KeyEvent event : events) current().dispatchKeyEvent(event);
+    }
+
+    /** Lets the main looper, the app's background work and the clock run on for a while. */
+    private void settle() {
+        for (int i = 0; i < 40; i++) {
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                try {
+                    start(next);
+                } catch (ClassNotFoundException e) {
+                    System.out.println("no activity " + next.getComponent());
+                }
+            }
+            while (!stack.isEmpty() && current().isFinishing()) stack.pop().pause().stop().destroy();
+        }
+    }
+
+    private void printScreen() {
+        System.out.println("----- " + (stack.isEmpty() ? "(closed)" : current().getClass().getSimpleName()));
+        if (!stack.isEmpty()) print(current().getWindow().getDecorView());
+        System.out.println("-----");
+        System.out.flush();
+    }
+
+    private void print(View view) {
+        if (view instanceof RootForTest) {
+            print(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), "");
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i));
+        }
+    }
+
+    private void print(SemanticsNode node, String indent) {
+        StringBuilder line = new StringBuilder();
+        boolean focused = false;
+        for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> entry : node.getConfig()) {
+            String name = entry.getKey().getName();
+            if (name.equals("Text") || name.equals("EditableText") || name.equals("ContentDescription")) {
+                line.append(line.length() > 0 ? " " : "").append(entry.getValue());
+            }
+            if (name.equals("Focused") && Boolean.TRUE.equals(entry.getValue())) focused = true;
+        }
+        String childIndent = indent;
+        if (line.length() > 0) {
+            System.out.println(indent + (focused ? "> " : "") + line);
+            childIndent = indent + "  ";
+        }
+        for (SemanticsNode child : node.getChildren()) print(child, childIndent);
+    }
+
+    private void save(String file) throws Exception {
+        View root = current().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + file);
+    }
+}

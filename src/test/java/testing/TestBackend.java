@@ -1,0 +1,73 @@
+package testing;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.DefaultRequestKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpMessagePropertiesKt;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+import stubs.server.StubServer;
+
+/**
+ * The one backend replacement of a test JVM. The endpoint classes read appetit.api.base once, so every test
+ * reaches the server through here: it starts the server and sets the settings before any endpoint loads.
+ */
+public final class TestBackend {
+    private static StubServer server;
+
+    private TestBackend() {
+    }
+
+    public static synchronized StubServer server() {
+        if (server == null) {
+            server = StubServer.start();
+            System.setProperty("appetit.api.base", server.baseUrl);
+            System.setProperty("appetit.api.graphql", server.graphqlUrl);
+        }
+        return server;
+    }
+
+    /** A Ktor client with the app's JSON settings (ignoreUnknownKeys, isLenient), JSON content type and an optional bearer token. */
+    public static HttpClient client(String token) {
+        server();
+        Json json = JsonKt.Json(Json.Default, (JsonBuilder b) -> {
+            b.setIgnoreUnknownKeys(true);
+            b.setLenient(true);
+            return Unit.INSTANCE;
+        });
+        return HttpClientKt.HttpClient(OkHttp.INSTANCE, (HttpClientConfig<?> config) -> {
+            config.install(ContentNegotiationKt.getContentNegotiation(), (ContentNegotiationConfig cn) -> {
+                JsonSupportKt.json(cn, json, ContentType.Application.INSTANCE.getJson());
+                return Unit.INSTANCE;
+            });
+            DefaultRequestKt.defaultRequest(config, (DefaultRequest.DefaultRequestBuilder r) -> {
+                HttpMessagePropertiesKt.contentType(r, ContentType.Application.INSTANCE.getJson());
+                if (token != null) r.getHeaders().append("Authorization", "Bearer " + token);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Runs one suspend call of the app's code to its end. */
+    @SuppressWarnings("unchecked")
+    public static <T> T await(Function2<Object, kotlin.coroutines.Continuation<? super T>, Object> call) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) call);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
