@@ -1,6 +1,8 @@
 package A;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import O.ComposeBridge;
 
 /**
  * Statics that R8 merged under one name: the hashCode and spacer outlines, and foundation's lazy list and grid
@@ -22,7 +24,24 @@ public final class x_2 {
 
     /** LazyGridScope.item$default(key, span, content) */
     public static void e(Object scope, Object key, Object span, Object content, int mask) {
-        ((LazyGridScope) O.ComposeBridge.real(scope)).item((mask & 1) != 0 ? null : key,
-                (mask & 2) != 0 ? null : O.ComposeBridge.fn(span), null, O.ComposeBridge.fn(content));
+        ((LazyGridScope) ComposeBridge.real(scope)).item((mask & 1) != 0 ? null : key,
+                (mask & 2) != 0 ? null : ComposeBridge.fn(span), null, ComposeBridge.fn(content));
+    }
+
+    /** LazyGridScope.items$default(count, key, itemContent); span is always default */
+    public static void g(Object scope, int count, Object key, Object content, int mask) {
+        ((LazyGridScope) ComposeBridge.real(scope)).items(count, (mask & 2) != 0 ? null : ComposeBridge.fn(key), null, null,
+                ComposeBridge.fn(content));
+    }
+
+    /** LazyListScope.item$default(key, content) */
+    public static void d(Object scope, Object key, Object content, int mask) {
+        ((LazyListScope) ComposeBridge.real(scope)).item((mask & 1) != 0 ? null : key, null, ComposeBridge.fn(content));
+    }
+
+    /** LazyListScope.items$default(count, key, itemContent) */
+    public static void f(Object scope, int count, Object key, Object content, int mask) {
+        ((LazyListScope) ComposeBridge.real(scope)).items(count, (mask & 2) != 0 ? null : ComposeBridge.fn(key), null,
+                ComposeBridge.fn(content));
     }
 }

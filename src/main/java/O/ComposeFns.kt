@@ -50,6 +50,9 @@ import androidx.compose.ui.unit.dp
 @JvmName("roundedCorner") fun roundedCorner(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
 @JvmName("copyColor") fun copyColor(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
 
+/** GridItemSpan boxed from its packed value, for Java. */
+@JvmName("gridItemSpan") fun gridItemSpan(packed: Long): Any = androidx.compose.foundation.lazy.grid.GridItemSpan(packed.toInt())
+
 /** Color(packed) for Java, which holds colours as their packed long. */
 @JvmName("color") fun color(packed: Long): Color = Color(packed.toULong())
 

@@ -13,4 +13,9 @@ public class H_2 implements O.ComposeBridge.Real {
     public final Object real() {
         return controller;
     }
+
+    /** popBackStack() */
+    public final boolean m() {
+        return controller.popBackStack();
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.main.KoinLogger;
 import app.network.client.AppModules;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -29,13 +30,15 @@ public final class AppSetup implements Function1<KoinApplication, Unit> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Unit invoke(KoinApplication koinApplication) {
         KoinExtKt.androidContext(koinApplication, (Context) receiver);
         // The logger is swapped only after the context step, so the "[init]" line goes through
         // the logger that was in place before.
         koinApplication.logger(new KoinLogger());
-        koinApplication.modules((List<Module>) (List<?>) AppModules.modules);
+        // AppModules holds the code's module wrappers; Koin loads the real modules they carry.
+        List<Module> modules = new ArrayList<>();
+        for (Object module : AppModules.modules) modules.add(((Sa.Module) module).real);
+        koinApplication.modules(modules);
         return Unit.INSTANCE;
     }
 }

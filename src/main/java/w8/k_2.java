@@ -1,7 +1,7 @@
 package w8;
 
 /** kotlin.jvm.functions.Function1 under its minified name; a is invoke. */
-public interface k_2 extends kotlin.jvm.functions.Function1 {
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object a(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 package w8;
 
 /** kotlin.jvm.functions.Function3 under its minified name; j is invoke. */
-public interface o_2 extends kotlin.jvm.functions.Function3 {
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object j(Object p1, Object p2, Object p3);
 
     @Override

@@ -9,7 +9,7 @@ import app.graphql.GraphqlRequestBuilder
 import payment.PaymentProviderListResponseDto
 import plan.PlanListResponseDto
 import subscription.SendSmsResponseDto
-import subscription.SubscriptionPlanResponseDto
+import subscription.dto.SubscriptionPlanResponseDto
 import transaction.TransactionRequestBody
 import transaction.TransactionResponseDto
 import kotlin.reflect.typeOf

@@ -39,7 +39,7 @@ public final class ContentLambda implements n_2 {
                 // The body is skipped only when the low two bits of changedVal equal 2 (for
                 // example 6 & 3 == 2) and composer.x() is true. Then only composer.L() runs.
                 if ((changedVal & 3) != 2 || !composer.x()) {
-                    BaseDecoder.DeepLinkHandler(activity.paramsFlow, composer, 0);
+                    BaseDecoder.deepLinkHandler(new O.i0_2(activity.paramsFlow), composer, 0);
                     // The two composer.R calls are matched by the two composer.p(false) calls
                     // after the remember block. Keep them paired.
                     composer.R(414512006);

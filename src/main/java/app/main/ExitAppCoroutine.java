@@ -20,7 +20,7 @@ public final class ExitAppCoroutine extends i implements n_2 {
 
     public final Object k(Object scope, Object continuation) {
         // Builds a fresh instance through r and runs its body with B_2.a.
-        return ((ExitAppCoroutine) r((W3.c_2) scope, (n8.c_2) continuation)).u(B_2.a);
+        return ((ExitAppCoroutine) r(scope, (n8.c_2) continuation)).u(B_2.a);
     }
 
     public final n8.c_2 r(Object scope, n8.c_2 continuation) {

@@ -6,14 +6,32 @@ import androidx.navigation.NavOptions;
 import navigation.Destination;
 
 /**
- * The top-level navigator (Splash, Auth, Register, Home): holds the controller of the root NavHost
- * and moves to a route, dropping the screens left behind, so back never returns to splash or login.
+ * The app's navigator, one per Koin: controller belongs to the root NavHost (Splash, Auth, Register, Home),
+ * navController to Home's inner NavHost (club, classes, diet plan, support, settings and their detail screens).
+ * The screen that owns each NavHost hands its controller over when it is composed.
  */
 public final class Navigator {
     public R2.H_2 controller;
+    public R2.H_2 navController;
 
+    /** Moves the root NavHost to route, dropping the screens left behind, so back never returns to splash or login. */
     public static void navigate(Navigator navigator, R2.H_2 controller, Destination route) {
         NavHostController real = controller.controller;
         real.navigate(route.route, new NavOptions.Builder().setPopUpTo(real.getGraph().getId(), true).build());
+    }
+
+    /** Opens a route of Home's inner NavHost (a route string with its argument filled in) above the current one. */
+    public static void navigateTo(Navigator navigator, R2.H_2 navController, String route) {
+        if (navController != null) navController.controller.navigate(route);
+    }
+
+    /** Opens a destination of Home's inner NavHost. */
+    public final void navigate(Destination route) {
+        navigateTo(this, navController, route.route);
+    }
+
+    /** Opens a route string of Home's inner NavHost. */
+    public final void navigate(String route) {
+        navigateTo(this, navController, route);
     }
 }

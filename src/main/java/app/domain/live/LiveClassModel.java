@@ -22,7 +22,7 @@ public final class LiveClassModel {
      * Positions match descriptor indices. Only 12 to 14, the three lists, have an entry here; the
      * rest are null.
      */
-    public static final ha.a_2[] childSerializers = new ha.a_2[]{null, null, null, null, null, null, null, null, null, null, null, null, new la.d_2(CommentModelSerializer.INSTANCE, 0), new la.d_2(ToolModelSerializer.INSTANCE, 0), new la.d_2(SessionModelSerializer.INSTANCE, 0)};
+    public static final ha.a_2[] childSerializers = new ha.a_2[]{null, null, null, null, null, null, null, null, null, null, null, null, new la.d_2(CommentModelSerializer.INSTANCE, 0), new la.d_2(ToolModelSerializer.INSTANCE, 0), new la.d_2(LiveSessionModelSerializer.INSTANCE, 0)};
     public final String createdAt;
     public final String description;
     public final String id;

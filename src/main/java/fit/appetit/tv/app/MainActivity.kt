@@ -27,14 +27,14 @@ class MainActivity : ComponentActivity() {
        // The link is parsed before setContent, so the first composition already sees its params.
        intent.handleDeepLink()
 
-       auth.params.onEach(ExitAppCoroutine(this, null)).launchIn(lifecycleScope)
+       auth.params.onEach { ExitAppCoroutine(this, null).k(it, null) }.launchIn(lifecycleScope)
 
        viewModel.created.tryEmit(Unit)
 
        enableEdgeToEdge()
 
        val coroutineContent = ContentLambda(this, 2)
-       setContent(content = coroutineContent)
+       setContent(content = O.ComposeBridge.fn(coroutineContent))
    }
 
     override fun onDestroy() {

@@ -1,0 +1,19 @@
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+
+package Q9
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** MutableStateFlow (StateFlowImpl) under its minified name; h is compareAndSet, j sets the value. */
+class c0_2(val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
+    fun h(expect: Any?, update: Any?): Boolean = real.compareAndSet(expect, update)
+
+    fun j(value: Any?) {
+        real.value = value
+    }
+}
+
+/** MutableSharedFlow (SharedFlowImpl) under its minified name. */
+class Q_2(val real: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by real

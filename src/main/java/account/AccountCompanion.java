@@ -1,0 +1,8 @@
+package account;
+
+public final class AccountCompanion {
+    /** The one shared serializer. */
+    public final ha.a_2 serializer() {
+        return AccountSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.subscription;
+
+/** What a subscription route was opened for; the code names Goal. */
+public enum SubscriptionType {
+    Goal
+}

@@ -1,0 +1,35 @@
+package modules;
+
+import app.navigation.Navigator;
+import app.screens.RootScreen;
+
+import core.AuthManager;
+import core.LifecycleEvents;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Koin module of the program's start: the lifecycle flows and the exit signal MainActivity injects, the app's one
+ * Navigator (the view models that move between screens share it) and the root screen MainActivity's content resolves.
+ */
+public abstract class PreviewModules {
+    public static final Sa.a_2 previewModule;
+
+    static {
+        Sa.a_2 module = new Sa.a_2(false);
+        single(module, LifecycleEvents.class, (scope, parameters) -> new LifecycleEvents());
+        single(module, AuthManager.class, (scope, parameters) -> new AuthManager());
+        single(module, Navigator.class, (scope, parameters) -> new Navigator());
+        factory(module, RootScreen.class, (scope, parameters) -> new RootScreen());
+        previewModule = module;
+    }
+
+    static void single(Sa.a_2 module, Class<?> type, Function2<Object, Object, Object> definition) {
+        O.c_2.r(new Oa.a_2(Va.a_2.c, Reflection.getOrCreateKotlinClass(type), null, definition, Oa.b_2.Singleton), module);
+    }
+
+    static void factory(Sa.a_2 module, Class<?> type, Function2<Object, Object, Object> definition) {
+        module.a(new Qa.a_2(new Oa.a_2(Va.a_2.c, Reflection.getOrCreateKotlinClass(type), null, definition, Oa.b_2.Factory)));
+    }
+}

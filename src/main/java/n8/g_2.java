@@ -1,0 +1,5 @@
+package n8;
+
+/** The in-tree coroutine context's key (CoroutineContext.Key). */
+public interface g_2 {
+}

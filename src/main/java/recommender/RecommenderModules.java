@@ -1,0 +1,33 @@
+package recommender;
+
+import app.modules.definitions.DefinitionDispatcher;
+
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Koin module of the definitions DefinitionDispatcher writes and no other module registers: the splash view model
+ * (25), the session manager (28), the account flow loader (24), the shared event flows (15) and the platform
+ * service (default case).
+ */
+public abstract class RecommenderModules {
+    public static final Sa.a_2 recommenderModule;
+
+    static {
+        Sa.a_2 module = new Sa.a_2(false);
+        factory(module, app.splash.SplashViewModel.class, 25);
+        single(module, session.SessionManager.class, 28);
+        factory(module, loader.FlowLoader.class, 24);
+        single(module, app.events.SharedEventFlowHolder.class, 15);
+        // 29: past DefinitionDispatcher's last numbered case, so its default case runs
+        single(module, platform.PlatformService.class, 29);
+        recommenderModule = module;
+    }
+
+    private static void single(Sa.a_2 module, Class<?> type, int definition) {
+        O.c_2.r(new Oa.a_2(Va.a_2.c, Reflection.getOrCreateKotlinClass(type), null, new DefinitionDispatcher(definition), Oa.b_2.Singleton), module);
+    }
+
+    private static void factory(Sa.a_2 module, Class<?> type, int definition) {
+        module.a(new Qa.a_2(new Oa.a_2(Va.a_2.c, Reflection.getOrCreateKotlinClass(type), null, new DefinitionDispatcher(definition), Oa.b_2.Factory)));
+    }
+}
