@@ -2,9 +2,10 @@ package android.support.v4.media.session;
 
 import O.ComposeBridge;
 
-/** Compose ui statics that R8 merged and repackaged under this name; each member forwards to its own function. */
-public final class b_2 {
-    private b_2() {
+/** Compose ui statics that R8 merged and repackaged under this name; each member forwards to its own function.
+ * R8 merged the app's page-marker base class in here too (DetailClassSelection, NoneScreen ... extend it). */
+public class b_2 {
+    protected b_2() {
     }
 
     /** tv-material3 MaterialTheme(colorScheme, shapes, typography, content); the stand-in takes no shapes. */

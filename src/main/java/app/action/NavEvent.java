@@ -1,0 +1,5 @@
+package app.action;
+
+/** Events of the Home screen, handled by HomeViewModel.onEvent. */
+public abstract class NavEvent {
+}

@@ -1,0 +1,5 @@
+package app.checkout;
+
+/** Events of the checkout screen (SelectPage, SelectPay, DiscountChange ...). */
+public abstract class SubscriptionIntent {
+}

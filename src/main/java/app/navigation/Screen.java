@@ -1,0 +1,5 @@
+package app.navigation;
+
+/** The active page of the checkout screen (InAppPurchaseViewState.activePage). */
+public abstract class Screen extends Page {
+}
