@@ -108,6 +108,11 @@ public final class AuthViewState {
         return new AuthViewState(activePage, phone, email, verifyCode, isPhone, loginResult, verifyResult, src.toast, profile, resendCountDown);
     }
 
+    /** copy under the name the handlers call (the Kotlin copy$default form). */
+    public static AuthViewState copy$default(AuthViewState src, AppHelpers activePage, PhoneNumber phone, EmailAddress email, z_2 verifyCode, boolean isPhone, Notice loginResult, Notice verifyResult, ProfileModel profile, long resendCountDown, int i) {
+        return copy(src, activePage, phone, email, verifyCode, isPhone, loginResult, verifyResult, profile, resendCountDown, i);
+    }
+
     /** Rebuilds phone and email from their input fields. */
     public final AuthViewState withDerivedContacts() {
         // 1017 is 1023 minus 2 and 4, so only phone and email take the new values.

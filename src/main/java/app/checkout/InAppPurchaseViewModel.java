@@ -174,13 +174,13 @@ public final class InAppPurchaseViewModel extends BaseViewModel {
             loadSubscriptions(selectPlan.planId);
         } else if (event instanceof DiscountChanged) {
             updateState(new StateReducer(this, event, 0));
-        } else if (event instanceof ChangePage) {
+        } else if (event instanceof OpenPage) {
             Object current;
             // Mask 524286 (0x7FFFE) replaces only activePage, using the page from the event.
             do {
                 current = state.getValue();
             } while (!state.h(current,
-                    InAppPurchaseViewState.copy(getState(), ((ChangePage) event).page, 0, null, null, null, null,
+                    InAppPurchaseViewState.copy(getState(), ((OpenPage) event).page, 0, null, null, null, null,
                     null, null, 0, 0, null, null, null, null, null, null, null, null, 524286)));
         } else if (event instanceof PaymentProviderChanged) {
             updateState(new StateReducer(this, event, 1));
@@ -216,8 +216,8 @@ public final class InAppPurchaseViewModel extends BaseViewModel {
                     DiscountCollector collector = new DiscountCollector(null, this);
                     S_2.q(new H5.d_2(flow, collector), M.i(this));
                 }
-            } else if (event instanceof Purchase) {
-                Purchase purchase = (Purchase) event;
+            } else if (event instanceof StartPurchase) {
+                StartPurchase purchase = (StartPurchase) event;
                 // Ignore the request while a discount or transaction call is still loading.
                 List results = ((InAppPurchaseViewState) state.getValue()).results;
                 for (Object result : results) {
@@ -241,7 +241,7 @@ public final class InAppPurchaseViewModel extends BaseViewModel {
                 ShowMessage showMessage = (ShowMessage) event;
                 MessageManager.show(messageManager, showMessage.kind, showMessage.text);
             } else {
-                boolean isBack = event instanceof Back;
+                boolean isBack = event instanceof GoBack;
                 Unit unit = Unit.INSTANCE;
                 AppEvents appEvents = this.appEvents;
                 if (isBack) {

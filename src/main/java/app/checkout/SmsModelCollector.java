@@ -4,7 +4,7 @@ import Q9.c0_2;
 
 import app.message.MessageKind;
 import app.message.MessageManager;
-import app.response.StatusResponse;
+import app.subscription.model.SendSmsModel;
 import app.result.Failure;
 import app.result.Message;
 import app.result.Messages;
@@ -55,7 +55,7 @@ public final class SmsModelCollector extends SuspendLambda implements Function2 
         // cases a missing message or missing text falls back to the default text.
         if (resource instanceof Success) {
             Object data = resource.data;
-            boolean success = ((StatusResponse) data).success;
+            boolean success = ((SendSmsModel) data).success;
             Message message = resource.message;
             if (success) {
                 MessageManager messageManager = viewModel.messageManager;

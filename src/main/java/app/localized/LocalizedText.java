@@ -1,6 +1,6 @@
 package app.localized;
 
-import app.core.ServiceFactory;
+import kotlinx.serialization.SealedClassSerializer;
 
 import B8.F_2;
 
@@ -8,7 +8,7 @@ import O.q_2;
 
 import ha.Serializable;
 
-import j8.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds one string per supported language; English is the fallback for any unmatched code.
@@ -16,7 +16,7 @@ import j8.LazyThreadSafetyMode;
 @Serializable
 public abstract class LocalizedText {
     public static final TextCompanion Companion             = new TextCompanion();
-    public static final Object        serializerHolder      = b9.m_2.I(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(11));
+    public static final Object        serializerHolder      = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new SealedClassSerializer<>("core.common.resource.UiText", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalizedText.class), new kotlin.reflect.KClass[0], new kotlinx.serialization.KSerializer[0]));
     public final String               arabic;
     public final String               english;
     public final String               persian;
@@ -97,4 +97,17 @@ public abstract class LocalizedText {
         // Arabic and any other code fall back to English here.
         return this.english;
     }
+
+    // The callers' other names for localize (with a composer, wrapped or real) and resolve (without one).
+    public final String a(Object composer) { return localize(O.ComposeBridge.wrap(composer)); }
+    public final String resolve(Object composer) { return localize(O.ComposeBridge.wrap(composer)); }
+    public final String asString(Object composer) { return localize(O.ComposeBridge.wrap(composer)); }
+    public final String text(Object composer) { return localize(O.ComposeBridge.wrap(composer)); }
+    public final String b() { return resolve(); }
+    public final String value() { return resolve(); }
+    public final String text() { return resolve(); }
+    public final String asString() { return resolve(); }
+    public final String key() { return resolve(); }
+    public final String getKey() { return resolve(); }
+    public final String get() { return resolve(); }
 }

@@ -1,8 +1,8 @@
 package app.localized;
 
-import ha.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import j8.Lazy;
+import kotlin.Lazy;
 
 public final class TextCompanion {
     public final KSerializer serializer() {

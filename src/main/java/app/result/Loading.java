@@ -1,0 +1,8 @@
+package app.result;
+
+/** A request still running. */
+public final class Loading extends Resource {
+    public Loading() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,53 @@
+package app.usecase
+
+import app.discount.DiscountParams
+import app.result.Failure
+import app.result.Loading
+import app.result.Message
+import app.result.Messages
+import app.result.Success
+import app.transaction.TransactionParams
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
+
+// The checkout's requests: each is the block of a flow {} (Q9.j_2) that emits Loading, then Success with the answer or
+// Failure with the message to show. The second constructor argument is the unused completion of the code's form.
+
+/** Emits Loading, then the call's answer as Success (with its text, if any) or its failure as Failure. */
+internal suspend fun FlowCollector<Any?>.emitResource(call: suspend () -> Any?, text: (Any?) -> String? = { null }) {
+    emit(Loading())
+    val answer = try {
+        call()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        emit(Failure(Messages.DEFAULT.toMessage()))
+        return
+    }
+    emit(Success(answer, text(answer)?.takeIf { it.isNotEmpty() }?.let(::Message)))
+}
+
+class PlansRequest(private val service: PurchaseService, completion: Any?) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitResource({ service.plans() })
+}
+
+class SubscriptionsRequest(private val service: PaymentService, completion: Any?) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitResource({ service.subscriptions() })
+}
+
+class DiscountCheckRequest(private val service: PurchaseService, private val params: DiscountParams, completion: Any?) :
+    suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitResource({ service.checkDiscount(params) })
+}
+
+class TransactionRequest(private val service: PaymentService, private val params: TransactionParams, completion: Any?) :
+    suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitResource({ service.purchase(params) },
+        { (it as app.subscription.transaction.CheckTransactionModel).message })
+}
+
+class SmsModelRequest(private val service: PurchaseService, completion: Any?) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitResource({ service.sendSms() },
+        { (it as app.subscription.model.SendSmsModel).message })
+}
+

@@ -1,0 +1,12 @@
+package c1;
+
+/** Merged statics (R8) of kotlin coroutines' context functions and Compose helpers: H is CoroutineContext.plus. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** context + other */
+    public static kotlin.coroutines.CoroutineContext H(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+}

@@ -1,0 +1,12 @@
+package k8;
+
+/** Merged statics of kotlin.collections.CollectionsKt under a minified name. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** listOf(vararg elements) */
+    public static java.util.List W(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
