@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The common form of the checkout's flow collectors: each emitted value is handed to collect on a fresh copy. */
-abstract class CheckoutCollector extends SuspendLambda implements Function2 {
+abstract class CheckoutCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final InAppPurchaseViewModel viewModel;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows the outcome of the SMS model request and stores it in the view state.
  */
-public final class SmsModelCollector extends SuspendLambda implements Function2 {
+public final class SmsModelCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The emitted Resource, set by create before invokeSuspend reads it.
      */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Emits a back request whenever the observed status flow delivers a value.
  */
-public final class StatusCollector extends SuspendLambda implements Function2 {
+public final class StatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Each emission sends one back request through its appEvents.
      */

@@ -23,12 +23,12 @@ public final class FilteredFlow implements Q9.g_2 {
             case 0: {
                 Object result = this.upstream.b(new PreferenceCollector(collector, this.key, 0), completion);
                 // A suspension is returned as is; otherwise collection ended and Unit is returned.
-                return result == o8.a_2.COROUTINE_SUSPENDED ? result : B_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : B_2.a;
             }
             // Any mode other than 0 uses variant 1.
             default: {
                 Object result2 = this.upstream.b(new PreferenceCollector(collector, this.key, 1), completion);
-                return result2 == o8.a_2.COROUTINE_SUSPENDED ? result2 : B_2.a;
+                return result2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : B_2.a;
             }
         }
     }

@@ -55,7 +55,7 @@ public final class PreferenceRepository {
         WritePreferenceAction writePreferenceAction = new WritePreferenceAction(key, value, null);
         w1.f_2 transform = new w1.f_2(writePreferenceAction, null);
         Object result = this.dataStore.d(transform, completion);
-        if (result == o8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return B_2.a;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Maps a user status to TRUE when it holds a subscription and to null otherwise (the checkout leaves on TRUE). */
-public final class StatusTransform extends SuspendLambda implements Function2 {
+public final class StatusTransform extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final InAppPurchaseViewModel viewModel;
 

@@ -15,7 +15,7 @@ public final class NavViewModel extends ViewModel {
     public final Q9.c0_2 error = (Q9.c0_2) Q9.S_2.c("");
 
     public final void setError(String message) {
-        error.j(null, message);
+        error.j(message);
     }
 
     /** Opens route in Home's NavHost; nothing happens while no controller is set. */
