@@ -25,4 +25,9 @@ public final class D_2 {
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    /** CoroutineScope(context) */
+    public static S9.c_2 c(kotlin.coroutines.CoroutineContext context) {
+        return new S9.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
 }

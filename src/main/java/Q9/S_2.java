@@ -33,4 +33,9 @@ public final class S_2 {
     public static g_2 j(kotlinx.coroutines.flow.Flow flow) {
         return g_2.of(FlowKt.distinctUntilChanged(flow));
     }
+
+    /** mapLatest(transform) */
+    public static R9.n_2 s(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
+        return new R9.n_2(FlowKt.mapLatest(flow, transform));
+    }
 }

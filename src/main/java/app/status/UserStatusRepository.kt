@@ -37,18 +37,18 @@ class UserStatusRepository(
         }
         val data = remote.fetchStatus().data
         val status = UserStatusModel(
-            data.enabled,
-            data.level,
-            data.verified,
-            data.name,
-            data.description,
-            data.progress,
-            data.goal,
-            data.limit,
-            data.startedAt,
-            data.expiresAt,
+            data.hasSubscription == true,
+            data.remainingDays ?: 0,
+            data.hasQuestionsAnswered == true,
+            data.classStatus ?: "",
+            data.dietStatus ?: "",
+            data.recommendedClassId?.toIntOrNull(),
+            data.selectedDietId?.toIntOrNull(),
+            data.dietCategoryTypeId?.toIntOrNull(),
+            data.dietPendingRemainTime,
+            data.classPendingRemainTime,
         )
         // Overwrites the same key that both event handlers clear.
-        local.storage.write("user_status", Json.encodeToString(UserStatusModel.serializer(), status))
+        local.storage.write("user_status", Json.encodeToString(UserStatusModel.Companion.serializer(), status))
     }
 }

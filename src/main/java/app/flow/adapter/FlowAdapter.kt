@@ -28,7 +28,7 @@ class FlowAdapter : Flow<Any?> {
     /**
      * This constructor always sets kind 4, where extra is the transform applied to each value.
      */
-    constructor(source: Flow<Any?>, transform: suspend (Any?) -> Any?) {
+    constructor(source: Flow<Any?>, transform: suspend (Nothing) -> Any?) {
         this.kind = 4
         this.source = source
         this.extra = transform

@@ -1,6 +1,6 @@
 package app.liveclass.ui;
 
-import app.screen.classes.ClassType;
+import app.screen.classes.DetailClassType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavigateToDetailClass extends NavigationAction {
     public final String classId;
-    public final ClassType type;
+    public final DetailClassType type;
 
-    public NavigateToDetailClass(String classId2, ClassType type2) {
+    public NavigateToDetailClass(String classId2, DetailClassType type2) {
         // Only classId is checked for null here; type is stored as given.
         Intrinsics.checkNotNullParameter(classId2, "classId");
         this.classId = classId2;
