@@ -13,7 +13,13 @@ class c0_2(val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
     fun j(value: Any?) {
         real.value = value
     }
+
+    /** tryEmit(value): sets the value. */
+    fun p(value: Any?): Boolean = real.tryEmit(value)
 }
 
 /** MutableSharedFlow (SharedFlowImpl) under its minified name. */
-class Q_2(val real: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by real
+class Q_2(val real: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by real {
+    /** tryEmit(value) */
+    fun p(value: Any?): Boolean = real.tryEmit(value)
+}

@@ -9,4 +9,9 @@ public final class m_2 {
     public static java.util.List W(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** getLastIndex(list) */
+    public static int V(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

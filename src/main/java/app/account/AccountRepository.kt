@@ -9,6 +9,10 @@ import app.account.model.VerifyBody
 import v5.VerifyModel
 import app.account.remote.AccountRemote
 import app.sync.Syncer
+import app.continuation.ProfileRepository
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import app.ui.common.UiUtils
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.launchIn
@@ -20,9 +24,27 @@ class AccountRepository(
     val remote: AccountRemote,
     val store: AccountStore,
     syncer: Syncer,
+    val profiles: ProfileRepository,
 ) {
 
     val session = store.session
+
+    /** The signed-in user's profile (MeQuery); null until loaded, then loaded again on each refresh request. */
+    @JvmField
+    val profile = Q9.c0_2(MutableStateFlow<Any?>(null))
+
+    init
+    {
+        // Subscribed before the constructor returns, so a refresh requested right after is not lost. A failed load
+        // keeps the last profile; the next request tries again.
+        GlobalScope.launch(start = CoroutineStart.UNDISPATCHED)
+        {
+            syncer.refreshRequests.collect()
+            {
+                runCatching { profiles.fetchProfile().toModel() }.onSuccess { profile.j(it) }
+            }
+        }
+    }
 
     init
     {

@@ -17,7 +17,7 @@ import app.localized.EmptyNotice;
 import app.localized.Notice;
 import app.navigation.Navigator;
 import app.notifier.AppNotifier;
-import app.platform.AppPlatform;
+import validation.PhoneValidator;
 import app.profile.ProfileRepository;
 import app.session.SessionComponent;
 import app.timer.SchedulerConfig;
@@ -58,7 +58,7 @@ public final class AccountViewModel extends AppViewModel {
         // (120 ticks of 1000).
         this.stateFlow = S_2.c(new AuthViewState(
                 None.INSTANCE,
-                AppPlatform.buildInputState(new z_2("", 0L, 6)),
+                PhoneValidator.validate(new z_2("", 0L, 6)),
                 io.sentry.hints.j_2.h(new z_2("", 0L, 6)),
                 new z_2("", 0L, 6),
                 true,

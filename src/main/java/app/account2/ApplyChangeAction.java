@@ -5,7 +5,7 @@ import O0.z_2;
 import app.localized.EmptyNotice;
 import app.localized.Notice;
 
-import app.platform.AppPlatform;
+import validation.PhoneValidator;
 
 import java.util.Collection;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class ApplyChangeAction implements w8.a_2 {
                     return AuthViewState.copy$default(currentState, null, null, null, null, false, null, null, null, 0L, 1023);
                 }
                 // Mask 1021 = 1023 - 2 replaces only the phone input.
-                return AuthViewState.copy$default(currentState, null, AppPlatform.buildInputState(phone), null, null, false, null, null, null, 0L, 1021);
+                return AuthViewState.copy$default(currentState, null, PhoneValidator.validate(phone), null, null, false, null, null, null, 0L, 1021);
             }
 
             case 1: {

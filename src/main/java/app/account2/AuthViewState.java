@@ -3,7 +3,6 @@ package app.account2;
 import java.util.List;
 
 import O0.z_2;
-import app.interop.AppHelpers;
 import app.interop.AppUtils;
 import app.localized.Notice;
 import app.profile2.ToastMessage;

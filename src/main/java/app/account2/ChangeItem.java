@@ -1,6 +1,5 @@
 package app.account2;
 
-import app.interop.AppHelpers;
 
 /**
  * Equal to any ChangeItem instance, and the constant hash keeps hashCode consistent with that.

@@ -7,7 +7,7 @@ import app.localized.Notice;
 import app.localized.NoticeBase;
 import app.localized.ObjectNotice;
 
-import app.model.AccountInfo;
+import v5.Account;
 import v5.VerifyModel;
 
 import app.navigation.Navigator;
@@ -50,13 +50,13 @@ public final class EmailChangeEventHandler extends p8.i implements w8.n_2 {
 
     @Override
     public final Object u(Object result) {
-        o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b9.q_2.J(result);
         Notice it = (Notice) this.result;
         if (it instanceof ObjectNotice) {
             Object payload = ((ObjectNotice) it).payload;
             l_2.c(payload);
-            AccountInfo $this$unsafeUpdate$iv = ((VerifyModel) payload).account;
+            Account $this$unsafeUpdate$iv = ((VerifyModel) payload).account;
             Navigator navigator = viewModel.navigator;
             // A null account counts as unregistered and goes to the register route.
             if ($this$unsafeUpdate$iv != null && $this$unsafeUpdate$iv.registered) {

@@ -1,6 +1,5 @@
 package app.account2;
 
-import app.interop.AppHelpers;
 
 /**
  * This page is set 100 after AccountViewModel is built. Equality is by type, with a constant hash.

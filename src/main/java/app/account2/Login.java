@@ -1,6 +1,5 @@
 package app.account2;
 
-import app.interop.AppHelpers;
 
 /**
  * This page is set by ResendTimerAction phase 1 after the phone/email flag flips. Equality is by

@@ -1,6 +1,5 @@
 package app.account2;
 
-import app.interop.AppHelpers;
 
 /**
  * The initial page of AccountViewModel's state. Equality is by type, with a constant hash.

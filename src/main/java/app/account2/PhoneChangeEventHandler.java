@@ -51,7 +51,7 @@ public final class PhoneChangeEventHandler extends p8.i implements w8.n_2 {
 
     @Override
     public final Object u(Object result) {
-        o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b9.q_2.J(result);
         Notice it = (Notice) this.result;
         if (it instanceof ObjectNotice) {
@@ -62,7 +62,7 @@ public final class PhoneChangeEventHandler extends p8.i implements w8.n_2 {
             // profile yet, profile is null and the register route is taken.
             ProfileModel $this$unsafeUpdate$iv = viewModel.getState().profile;
             Navigator navigator = viewModel.navigator;
-            if ($this$unsafeUpdate$iv != null && $this$unsafeUpdate$iv.registered) {
+            if ($this$unsafeUpdate$iv != null && $this$unsafeUpdate$iv.infoIsComplete) {
                 Navigator.navigate(navigator, navigator.controller, HomeRoute.HOME);
             } else {
                 Navigator.navigate(navigator, navigator.controller, RegisterRoute.REGISTER);

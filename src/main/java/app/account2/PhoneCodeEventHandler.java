@@ -49,7 +49,7 @@ public final class PhoneCodeEventHandler extends p8.i implements w8.n_2 {
         c0_2 $this$unsafeUpdate$iv;
         Object existing$iv;
         AuthViewState updatedState$iv;
-        o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b9.q_2.J(result);
         Notice it = (Notice) this.result;
         if (it instanceof ObjectNotice) {

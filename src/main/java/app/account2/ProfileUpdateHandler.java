@@ -37,7 +37,7 @@ public final class ProfileUpdateHandler extends p8.i implements w8.n_2 {
         c0_2 $this$unsafeUpdate$iv;
         Object existing$iv;
         AuthViewState updatedState$iv;
-        o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b9.q_2.J(result);
         ProfileModel profile = (ProfileModel) this.result;
         // Mask 767 = 1023 - 256 replaces only the profile field, so a null emission is stored as

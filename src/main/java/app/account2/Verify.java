@@ -1,6 +1,5 @@
 package app.account2;
 
-import app.interop.AppHelpers;
 
 /**
  * The resend tick keeps rescheduling only while this is the page. It is compared with l_2.a, so

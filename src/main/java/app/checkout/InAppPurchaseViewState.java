@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.navigation.Screen;
-import app.profile.Profile;
+import profile.ProfileModel;
 import app.result.Resource;
 
 import java.util.List;
@@ -16,7 +16,7 @@ public final class InAppPurchaseViewState {
     public final int indexType;
     public final ra.c_2 discount;
     public final Resource plansResult;
-    public final Profile profile;
+    public final ProfileModel profile;
     public final List plans;
     public final Resource subscriptionResult;
     public final List subscriptions;
@@ -38,7 +38,7 @@ public final class InAppPurchaseViewState {
      * directly. The Resource fields and profile may be null.
      */
     public InAppPurchaseViewState(Screen activePage, int indexType, ra.c_2 discount, Resource plansResult,
-            Profile profile, List plans, Resource subscriptionResult, List subscriptions, int pricePlan,
+            ProfileModel profile, List plans, Resource subscriptionResult, List subscriptions, int pricePlan,
             int priceFinalPlan, String subscriptionId, String planId, Resource discountResult,
             Resource transactionResult, String paymentProviderId, String discountCode, boolean isSam,
             String qrcodeContent, Resource sendSmsModelResult) {
@@ -71,7 +71,7 @@ public final class InAppPurchaseViewState {
      * {@code state} instead of the given value. {@code isSam} is reset to false unless its bit is set.
      */
     public static InAppPurchaseViewState copy(InAppPurchaseViewState state, Screen activePage, int indexType,
-            ra.c_2 discount, Resource plansResult, Profile profile, List plans, Resource subscriptionResult,
+            ra.c_2 discount, Resource plansResult, ProfileModel profile, List plans, Resource subscriptionResult,
             List subscriptions, int pricePlan, int priceFinalPlan, String subscriptionId, String planId,
             Resource discountResult, Resource transactionResult, String paymentProviderId, String discountCode,
             String qrcodeContent, Resource sendSmsModelResult, int mask) {
@@ -82,7 +82,7 @@ public final class InAppPurchaseViewState {
         int newIndexType = (mask & 2) != 0 ? state.indexType : indexType;
         ra.c_2 newDiscount = (mask & 4) != 0 ? state.discount : discount;
         Resource newPlansResult = (mask & 8) != 0 ? state.plansResult : plansResult;
-        Profile newProfile = (mask & 0x10) != 0 ? state.profile : profile;
+        ProfileModel newProfile = (mask & 0x10) != 0 ? state.profile : profile;
         List newPlans = (mask & 0x20) != 0 ? state.plans : plans;
         Resource newSubscriptionResult = (mask & 0x40) != 0 ? state.subscriptionResult : subscriptionResult;
         List newSubscriptions = (mask & 0x80) != 0 ? state.subscriptions : subscriptions;

@@ -7,7 +7,7 @@ import E0.e_2;
 
 import Q9.c0_2;
 
-import app.audio.AudioPlayer;
+import app.player.AudioPlayer;
 import app.localized.Notice;
 import app.localized.ObjectNotice;
 import app.model.ClassModel;
@@ -23,7 +23,7 @@ import j8.B_2;
 
 import n8.c_2;
 
-import o8.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import p8.i;
 
@@ -58,7 +58,7 @@ public final class PlaybackResultHandler extends i implements n_2 {
 
     @Override // p8.i
     public final Object u(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         q_2.J(obj);
         Notice notice = (Notice) this.result;
         // Only an ObjectNotice carries a result. Other notices skip straight to being stored.
@@ -100,7 +100,7 @@ public final class PlaybackResultHandler extends i implements n_2 {
                         l_2.i("videoPlayerAppetit");
                         throw null;
                     }
-                    videoPlayer.videoList = collection2;
+                    videoPlayer.items = collection2;
                     videoPlayer.playIndex(0);
                 }
                 // The preview player must be set on every success path, or this throws.

@@ -10,7 +10,7 @@ import analytics.AppSettings;
 
 import android.media.MediaPlayer;
 
-import audio.AudioPlayer;
+import app.player.AudioPlayer;
 
 import app.model.ClassModel;
 
@@ -18,7 +18,7 @@ import dispatch.DispatcherProvider;
 
 import app.flow.adapter.FlowAdapter;
 
-import preview.PreviewPlayer;
+import app.preview.PreviewPlayer;
 
 import repository.SessionFetch;
 import repository.SessionRepository;
@@ -439,7 +439,7 @@ public final class PlayerViewModel extends AppViewModel {
 
             // Uses the sound player from fetchProvider, not the soundPlayer field that
             // pausePlayers pauses.
-            SoundPlayer sound = this.fetchProvider.soundPlayer;
+            app.sound.SoundPlayer sound = this.fetchProvider.service;
             Q9.j_2 flow = new Q9.j_2(new ServiceFetch(sound, null));
             PlaybackResultHandler handler = new PlaybackResultHandler(this, null);
 

@@ -130,6 +130,11 @@ public final class PlayerViewState {
         return new PlayerViewState(page, showMusicList, showExitClass, playerScreenModel, sessionModel, sessionResult, classModel, classResult, resendCountDown, showRestTime, submitWorkoutLogResult, submitWorkoutScoreResult, showAfterLastVideo, stopActivityWithBackPressed, adsResult);
     }
 
+    /** copy$default under the name the view model and its handlers call. */
+    public static PlayerViewState copy(PlayerViewState state, StartPage activePage, boolean showMusicList, boolean showExitClass, PlayerScreenModel playerScreenModel, SessionModel sessionModel, Notice sessionResult, ClassModel classModel, Notice classResult, int resendCountDown, boolean showRestTime, Notice submitWorkoutLogResult, Notice submitWorkoutScoreResult, boolean showAfterLastVideo, boolean stopActivityWithBackPressed, Notice adsResult, int mask) {
+        return copy$default(state, activePage, showMusicList, showExitClass, playerScreenModel, sessionModel, sessionResult, classModel, classResult, resendCountDown, showRestTime, submitWorkoutLogResult, submitWorkoutScoreResult, showAfterLastVideo, stopActivityWithBackPressed, adsResult, mask);
+    }
+
     public final PlayerViewState reset() {
         // Mask 32766 keeps everything but bit 1, so reset only sets activePage to StartPage; the
         // session, class and result fields survive.

@@ -10,7 +10,10 @@ class RetryHandler(
     private val owner: PlayerViewModel,
     private val requestId: Int,
     private val showFeedback: Boolean,
-) {
+    completion: Any?,
+) : suspend (Notice) -> Unit {
+    override suspend fun invoke(item: Notice) = run(item)
+
     /**
      * A success notice moves requestId from sentIndices to reportedIndices. A null data throws
      * before either set changes.
@@ -28,7 +31,7 @@ class RetryHandler(
                     )
                 }
                 ToastUtil.show(owner.context, {}, "تمرین با موفقیت به پایان رسید")
-                owner.eventChannel.send(ItemEnded)
+                owner.eventChannel.send(ItemEnded.INSTANCE)
             } else {
                 // Without feedback, the notice is only stored as inGymEvent and no ItemEnded is
                 // sent.
@@ -39,9 +42,9 @@ class RetryHandler(
         if (item !is NoticeBase) return
         item.error!!
         // Status 429 shows the same toast and sends ItemEnded, as a finished item does.
-        if (item.fallback?.status == 429) {
+        if (item.payload == 429) {
             ToastUtil.show(owner.context, {}, "تمرین با موفقیت به پایان رسید")
-            owner.eventChannel.send(ItemEnded)
+            owner.eventChannel.send(ItemEnded.INSTANCE)
         }
 
         // hasReportedEnd is reset only when showFeedback is set.

@@ -2,19 +2,18 @@ package app.player
 
 class SessionCollector(
     private val owner: PlayerViewModel,
-) {
+    completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
+
     /**
-     * Suspends until the session flow completes. Each response reaches onEvent in the order it is
-     * emitted.
+     * Suspends until the event flow completes. Each event sent to the view model's channel reaches
+     * onEvent in the order it is emitted.
      */
     suspend fun run() {
-        owner.workoutRepository.dataSource
-            .service
-            .getSession(
-                owner.getState().workout.id,
-                false,
-            ).collect { response ->
-                owner.onEvent(response)
+        owner.stateFlowReadOnly
+            .collect { response ->
+                owner.onEvent(response as PlayerEvent)
             }
     }
 }

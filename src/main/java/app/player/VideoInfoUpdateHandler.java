@@ -20,7 +20,7 @@ import j8.B_2;
 
 import n8.c_2;
 
-import o8.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import p8.i;
 
@@ -52,7 +52,7 @@ public final class VideoInfoUpdateHandler extends i implements n_2 {
 
     @Override // p8.i
     public final Object u(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         q_2.J(obj);
         SessionModel sessionModel = (SessionModel) this.videoInfo;
         PlayerViewModel playerViewModel = this.owner;
@@ -71,7 +71,7 @@ public final class VideoInfoUpdateHandler extends i implements n_2 {
             // the load.
             if (collection != null && !collection.isEmpty()) {
                 playerViewModel.isPlaying = true;
-                SoundPlayer soundPlayer = playerViewModel.fetchProvider.soundPlayer;
+                SoundPlayer soundPlayer = playerViewModel.fetchProvider.service;
                 soundPlayer.getClass();
                 j_2 blockFlow = new j_2(new SoundPlayerInitializer(soundPlayer, null));
                 PlaybackResultHandler playbackResultHandler = new PlaybackResultHandler(playerViewModel, null);

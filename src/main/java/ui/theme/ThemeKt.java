@@ -84,7 +84,7 @@ public abstract class ThemeKt {
             // The view model is looked up again only when the inputs changed or the remembered
             // slot still holds m_2.a. Otherwise the stored instance is reused.
             if (invalid$iv || it$iv == m_2.a) {
-                B8.c_2 clazz = x_2.a.b(ThemeViewModel.class);
+                kotlin.reflect.KClass clazz = x_2.a.b(ThemeViewModel.class);
                 currentScope.getClass();
                 w8.a_2 function0 = (w8.a_2) oldViewModelStoreOwner.getValue();
                 Ta.a_2 qualifier;
@@ -104,7 +104,7 @@ public abstract class ThemeKt {
             if (st.equals(SystemMode.INSTANCE)) {
                 // This uses the Android night-mode bits: uiMode & 48 equal to 32 means night mode
                 // is on, which selects darkScheme.
-                boolean times = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode
+                boolean times = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode
                         & 48) == 32;
                 colors = times ? darkScheme : lightScheme;
             } else if (st.equals(LightMode.INSTANCE)) {

@@ -46,7 +46,8 @@ public class AccountRepositoryTest {
     private void newRepository() throws Exception {
         File dir = Files.createTempDirectory("account").toFile();
         store = new AccountStore(new LocalPreferences(new File(dir, "account.preferences_pb")));
-        repository = new AccountRepository(new AccountRemote(TestBackend.client(null)), store, syncer);
+        repository = new AccountRepository(new AccountRemote(TestBackend.client(null)), store, syncer,
+                new app.continuation.ProfileRepository(TestBackend.client(null)));
     }
 
     private String storedToken() {

@@ -22,7 +22,7 @@ import scope.AppScope;
 
 import session.SessionEvents;
 
-import x7.HttpClient;
+import io.ktor.client.HttpClient;
 
 import x8.Intrinsics;
 
@@ -67,10 +67,10 @@ public final class AccessTokenManager {
     public static final void clearAccessToken() {
         Log.log(LogLevel.DEBUG, "Ktor Access token cleared");
         HttpClient httpClient = (HttpClient) ((Lazy) ktorClient).getValue();
-        ab.b_2 authLogger = io.ktor.client.plugins.auth.h_2.a_3;
+        org.slf4j.Logger authLogger = io.ktor.client.plugins.auth.h_2.a_3;
         Intrinsics.checkNotNullParameter(httpClient, "<this>");
-        Z7.a_2 providersKey = io.ktor.client.plugins.auth.h_2.d;
-        Iterable iterable = (List) httpClient.u.e(providersKey);
+        io.ktor.util.AttributeKey providersKey = io.ktor.client.plugins.auth.h_2.d;
+        Iterable iterable = (List) httpClient.getAttributes().getOrNull(providersKey);
         if (iterable == null) {
             // With no providers attribute the list is empty and nothing is cleared.
             iterable = t_2.m;

@@ -1,10 +1,10 @@
 package app.network.client;
 
 import app.interop.ResultUtils;
-import j8.Unit;
-import n8.Continuation;
-import o8.CoroutineSingletons;
-import p8.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import w8.Function2;
 
 // Clears the Ktor access token for each reset signal.

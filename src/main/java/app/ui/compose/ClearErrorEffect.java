@@ -29,8 +29,8 @@ public final class ClearErrorEffect extends p8.i implements w8.n_2 {
     @Override
     public final Object u(Object value) {
         B_2 unit = B_2.a;
-        o8.a_2 coroutineSuspended = o8.a_2.COROUTINE_SUSPENDED;
-        b9.q_2.J(value);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        app.interop.q_2.J(value);
 
         // Clears with an empty string rather than null.
         this.viewModel.setError("");

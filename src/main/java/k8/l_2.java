@@ -1,0 +1,17 @@
+package k8;
+
+/** Merged statics of kotlin.collections (CollectionsKt) under its minified name. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** getOrNull(list, index) */
+    public static Object v0(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** firstOrNull(list) */
+    public static Object N0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+}

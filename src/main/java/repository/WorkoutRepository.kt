@@ -1,0 +1,6 @@
+package repository
+
+/** The player's repositories: sessionRepository loads class days, logRepository logs workout minutes. */
+class WorkoutRepository(@JvmField val sessionRepository: SessionRepository, @JvmField val logRepository: SessionRepository) {
+    constructor(repository: SessionRepository) : this(repository, repository)
+}
