@@ -44,4 +44,11 @@ public final class x_2 {
         ((LazyListScope) ComposeBridge.real(scope)).items(count, (mask & 2) != 0 ? null : ComposeBridge.fn(key), null,
                 ComposeBridge.fn(content));
     }
+
+    /** Outline of remember { FocusRequester() } for an empty slot: a new requester, stored in the slot. */
+    public static f0.n_2 l(O.q_2 composer) {
+        f0.n_2 requester = new f0.n_2();
+        composer.b0(requester);
+        return requester;
+    }
 }

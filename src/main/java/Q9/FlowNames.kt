@@ -14,6 +14,10 @@ class c0_2(val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
         real.value = value
     }
 
+    /** updateState(expected, value) of StateFlowImpl: a null expected sets the value; otherwise compareAndSet. */
+    fun j(expected: Any?, value: Any?): Boolean =
+        if (expected == null) { real.value = value; true } else real.compareAndSet(expected, value)
+
     /** tryEmit(value): sets the value. */
     fun p(value: Any?): Boolean = real.tryEmit(value)
 }

@@ -31,14 +31,14 @@ class VerificationService(accounts: AccountRepository, byMobile: Boolean) : Send
 
 /** The code requests of the auth screen. */
 open class AuthUseCases(accounts: AccountRepository) {
-    val sendMobileCode = SendCodeUseCase(accounts, true)
-    val sendEmailCode = SendCodeUseCase(accounts, false)
+    @JvmField val sendMobileCode = SendCodeUseCase(accounts, true)
+    @JvmField val sendEmailCode = SendCodeUseCase(accounts, false)
 }
 
 /** The auth screen's login channels: code requests (AuthUseCases) and code verification by phone or e-mail. */
 class AuthRepository(accounts: AccountRepository) : AuthUseCases(accounts) {
-    val phoneService = VerificationService(accounts, true)
-    val emailService = VerificationService(accounts, false)
+    @JvmField val phoneService = VerificationService(accounts, true)
+    @JvmField val emailService = VerificationService(accounts, false)
 }
 
 /** flow {} bodies of the auth requests: EmptyNotice while loading, then ObjectNotice(model) on success, else a notice with the server's message (payload the model). */

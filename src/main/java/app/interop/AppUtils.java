@@ -16,4 +16,9 @@ public final class AppUtils {
             @Override public String toString() { return real.toString(); }
         };
     }
+
+    /** listOf(element): a one-element immutable list. */
+    public static <T> java.util.List<T> singletonListOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
