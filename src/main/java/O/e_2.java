@@ -65,4 +65,19 @@ public final class e_2 {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) ComposeBridge.real(value),
                 ComposeBridge.fn(content), ComposeBridge.composer(composer), changed);
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's scope */
+    public static kotlinx.coroutines.CoroutineScope B(Object composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                ComposeBridge.composer(composer));
+    }
+
+    /** Flow.collectAsState(initial, context) with the library's mask (bit 1: context default) */
+    @SuppressWarnings("unchecked")
+    public static U0_2 x(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        kotlin.coroutines.CoroutineContext c = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE
+                : (kotlin.coroutines.CoroutineContext) context;
+        return new U0_2(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial, c,
+                ComposeBridge.composer(composer), changed, 0));
+    }
 }

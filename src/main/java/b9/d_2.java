@@ -11,4 +11,9 @@ public final class d_2 {
     public static Map L(Map map) {
         return coil3.util.Collections_jvmCommonKt.toImmutableMap(map);
     }
+
+    /** ktor-io's Source.remaining (ByteReadPacketKt.getRemaining) */
+    public static long B(kotlinx.io.Source source) {
+        return io.ktor.utils.io.core.ByteReadPacketKt.getRemaining(source);
+    }
 }

@@ -9,4 +9,9 @@ public final class d_2 {
     public static kotlin.coroutines.CoroutineContext H(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** androidx.core.util.Preconditions.checkNotNull(reference, errorMessage) */
+    public static <T> T n(T reference, Object errorMessage) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, errorMessage);
+    }
 }

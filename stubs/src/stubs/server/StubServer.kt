@@ -37,7 +37,7 @@ import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import javax.imageio.ImageIO
-import kotlin.random.Random
+import java.util.concurrent.ThreadLocalRandom
 
 class StubServer private constructor(private val http: HttpServer) {
     @JvmField val port: Int = http.address.port
@@ -181,7 +181,7 @@ class StubServer private constructor(private val http: HttpServer) {
 
     private fun login(req: Req): Resp {
         val to = who(req)
-        val code = "%04d".format(Random.nextInt(10000))
+        val code = "%04d".format(ThreadLocalRandom.current().nextInt(10000)) // Java's random: Kotlin's probes android.os.Build, which this server thread must not load under Robolectric
         state.codes[to] = code
         println("[stub] login code for $to: $code")
         return json(obj("success" to true, "status_code" to 200, "message_code" to "code_sent", "message_text" to "کد تایید برای $to ارسال شد"))

@@ -1,5 +1,8 @@
 package app.account;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -25,6 +28,8 @@ import v5.MobileVerifyBody;
 import v5.VerifyModel;
 
 /** The login job through AccountRepository: a code is sent to the mobile number, the 4-digit code is verified and the token stored. */
+// Under Robolectric: on a class path with android-all, kotlinx-coroutines probes android.os.Build.
+@RunWith(RobolectricTestRunner.class)
 public class AccountRepositoryTest {
     private static final Syncer syncer = new Syncer();
     private AccountRepository repository;

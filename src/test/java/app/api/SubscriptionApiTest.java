@@ -1,5 +1,8 @@
 package app.api;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -12,6 +15,8 @@ import org.junit.Test;
 import testing.TestBackend;
 
 /** A discount code checked against the backend replacement through SubscriptionApi (subscriptions/validate). */
+// Under Robolectric: on a class path with android-all, kotlinx-coroutines probes android.os.Build.
+@RunWith(RobolectricTestRunner.class)
 public class SubscriptionApiTest {
     private final SubscriptionApi api = new SubscriptionApi(TestBackend.client("demo-token"));
 

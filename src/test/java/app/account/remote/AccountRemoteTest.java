@@ -1,5 +1,8 @@
 package app.account.remote;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,6 +15,8 @@ import testing.TestBackend;
 import v5.MobileLoginBody;
 import v5.MobileVerifyBody;
 
+// Under Robolectric: on a class path with android-all, kotlinx-coroutines probes android.os.Build.
+@RunWith(RobolectricTestRunner.class)
 public class AccountRemoteTest {
     private final AccountRemote remote = new AccountRemote(TestBackend.client(null));
 

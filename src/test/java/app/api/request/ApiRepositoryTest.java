@@ -1,5 +1,8 @@
 package app.api.request;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +14,8 @@ import org.junit.Test;
 import testing.TestBackend;
 
 /** The paged class list of a category (GraphQL ClassQuery) from the backend replacement, through ApiRepository. */
+// Under Robolectric: on a class path with android-all, kotlinx-coroutines probes android.os.Build.
+@RunWith(RobolectricTestRunner.class)
 public class ApiRepositoryTest {
     private final ApiRepository repository = new ApiRepository(TestBackend.client("demo-token"));
 

@@ -1,0 +1,4 @@
+package B8
+
+/** kotlin.reflect.KProperty */
+typealias u_2 = kotlin.reflect.KProperty<*>

@@ -1,0 +1,4 @@
+package j1
+
+/** androidx.core.provider.FontRequest */
+typealias e_2 = androidx.core.provider.FontRequest

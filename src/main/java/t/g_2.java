@@ -1,0 +1,23 @@
+package t;
+
+import O.ComposeBridge;
+import O.U0_2;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+
+/** Merged statics (R8) of compose animation-core; each member forwards to its own function. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /**
+     * animateFloatAsState(targetValue, animationSpec, label) with R8's mask: bit 1 spec, bit 2 visibilityThreshold,
+     * bit 4 finishedListener take the library's defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static U0_2 b(float targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {
+        return new U0_2(AnimateAsStateKt.animateFloatAsState(targetValue,
+                (AnimationSpec<Float>) ComposeBridge.real(animationSpec), 0.01f, label, null,
+                ComposeBridge.composer(composer), changed, defaults));
+    }
+}
