@@ -6,7 +6,7 @@ import app.support.BaseDecoder;
  * Stateless page marker. All instances compare equal and share one hash, so a new AnalysisPage(13)
  * matches INSTANCE.
  */
-public final class AnalysisPage extends BaseDecoder {
+public final class AnalysisPage extends SubscriptionPage {
    public static final AnalysisPage INSTANCE;
 
    static {

@@ -6,7 +6,7 @@ import app.support.BaseDecoder;
  * Stateless page marker and the initial activePage. Every instance equals INSTANCE and hashes to
  * the same constant.
  */
-public final class NonePage extends BaseDecoder {
+public final class NonePage extends SubscriptionPage {
    public static final NonePage INSTANCE;
 
    static {

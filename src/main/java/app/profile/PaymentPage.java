@@ -6,7 +6,7 @@ import app.support.BaseDecoder;
  * Stateless page marker. Equality is by type alone, so any PaymentPage instance matches INSTANCE
  * in state comparisons.
  */
-public final class PaymentPage extends BaseDecoder {
+public final class PaymentPage extends SubscriptionPage {
    public static final PaymentPage INSTANCE;
 
    static {

@@ -6,7 +6,7 @@ import app.support.BaseDecoder;
  * Stateless page marker set by ShowQuestions. Equality is by type alone, so any instance matches
  * INSTANCE.
  */
-public final class QuestionsPage extends BaseDecoder {
+public final class QuestionsPage extends SubscriptionPage {
    public static final QuestionsPage INSTANCE;
 
    static {

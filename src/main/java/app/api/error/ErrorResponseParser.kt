@@ -1,9 +1,11 @@
 package app.api.error
 
-import app.ui.samples.ConfigDispatcher
+import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.json.Json
 import c2.u_2
 import ma.C_2
 import ma.f_2
+import ma.m
 import ma.n_2
 import ma.o_2
 import ma.p_2
@@ -11,11 +13,11 @@ import ma.v_2
 import ma.y_2
 
 object ErrorResponseParser {
-    val json = u_2.b(ConfigDispatcher(1))
+    val json = ma.r_2(Json { ignoreUnknownKeys = true; isLenient = true })
 
     suspend fun parseResponse(response: P7.c_2): ErrorResponse {
-        val statusCode = response.e().m
-        val errorBody = a.a_2.p(response, K9.a_2.a)
+        val statusCode = response.status.value
+        val errorBody = response.bodyAsText(Charsets.UTF_8)
         // A body that fails to parse, or is not an n_2, becomes null, so parseError falls back to
         // the status message.
         val node = runCatching { json.a(p_2.a, errorBody) as n_2 }.getOrNull()
