@@ -3,7 +3,7 @@ package a0;
 import O.ComposeBridge;
 
 /** androidx.compose.ui.Alignment under its minified name: a wrapper of the real alignment. */
-public final class g_2 implements ComposeBridge.Real {
+public final class g_2 implements ComposeBridge.Real, c_2 {
     public final androidx.compose.ui.Alignment alignment;
 
     g_2(androidx.compose.ui.Alignment alignment) {

@@ -4,7 +4,6 @@ import kotlin.reflect.jvm.internal.impl.storage.StorageManager
 import kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.LazyWrappedType
-import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution
@@ -30,9 +29,3 @@ typealias S_2 = TypeSubstitution
 
 /** kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution */
 typealias t_2 = IndexedParametersSubstitution
-
-/** kotlin.reflect.jvm.internal.impl.types.TypeAttributes's statics: o is Empty. */
-object G_2 {
-    @JvmField
-    val o: TypeAttributes = TypeAttributes.Companion.getEmpty()
-}

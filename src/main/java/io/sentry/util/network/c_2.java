@@ -5,7 +5,7 @@ import java.lang.reflect.Field;
 
 /**
  * io.sentry.util.network.NetworkBodyParser.SaferJsonParser.Result under its minified name: a is hitMaxDepth, b is
- * errored. parse runs the library's parser (package-private, so reached from this package) and copies its result.
+ * errored. parse runs the library's parser (a private class, reached through reflection) and copies its result.
  */
 public final class c_2 {
     public final Object data;
@@ -20,7 +20,15 @@ public final class c_2 {
 
     /** SaferJsonParser.parse(reader) */
     public static c_2 parse(JsonReader reader) {
-        Object result = NetworkBodyParser.SaferJsonParser.parse(reader);
+        Object result;
+        try {
+            java.lang.reflect.Method parse = Class.forName("io.sentry.util.network.NetworkBodyParser$SaferJsonParser")
+                    .getMethod("parse", JsonReader.class);
+            parse.setAccessible(true);
+            result = parse.invoke(null, reader);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return new c_2(field(result, "data"), (Boolean) field(result, "hitMaxDepth"), (Boolean) field(result, "errored"));
     }
 

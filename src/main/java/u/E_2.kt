@@ -1,0 +1,4 @@
+package u
+
+/** androidx.compose.foundation.Indication */
+typealias E_2 = androidx.compose.foundation.Indication
