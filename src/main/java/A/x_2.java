@@ -51,4 +51,9 @@ public final class x_2 {
         composer.b0(requester);
         return requester;
     }
+
+    /** String concatenation outline: prefix + value + suffix */
+    public static String o(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

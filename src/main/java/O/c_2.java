@@ -23,4 +23,9 @@ public final class c_2 {
         module.real.indexPrimaryType(factory.real);
         return factory;
     }
+
+    /** The same spacer outline as A.x_2.r: Spacer(modifier.height(percent % of the screen)) */
+    public static void B(int percent, Object composer, Object modifier, Object composer2) {
+        A.x_2.r(percent, composer, modifier, composer2);
+    }
 }

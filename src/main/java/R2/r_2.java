@@ -1,7 +1,7 @@
 package R2;
 
 /** An R8 lambda group (kind picks the lambda). Kind 22: kotlin-reflect's `{ projection.type }` of a star projection. */
-public final class r_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class r_2 implements kotlin.jvm.functions.Function0<kotlin.reflect.jvm.internal.impl.types.KotlinType> {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +11,7 @@ public final class r_2 implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public kotlin.reflect.jvm.internal.impl.types.KotlinType invoke() {
         return ((kotlin.reflect.jvm.internal.impl.types.TypeProjection) captured).getType();
     }
 }

@@ -9,4 +9,16 @@ public final class q_2 {
     public static void J(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** InteractionSource.collectIsFocusedAsState() */
+    public static O.U0_2 p(Object interactionSource, Object composer) {
+        return new O.U0_2(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(
+                (androidx.compose.foundation.interaction.InteractionSource) O.ComposeBridge.real(interactionSource),
+                O.ComposeBridge.composer(composer), 0));
+    }
+
+    /** The screen width in dp (R8's function; read as widthPercent(100) of the app's size helpers) */
+    public static float D(Object composer) {
+        return O.ComposeFns.widthPercent(100f, O.ComposeBridge.composer(composer), 0);
+    }
 }

@@ -14,4 +14,14 @@ public final class p_2 {
     public static long d(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Color.toArgb() */
+    public static int F(long color) {
+        return GraphicsCalls.toArgb(color);
+    }
+
+    /** BlendMode.toPorterDuffMode() */
+    public static android.graphics.PorterDuff.Mode I(int blendMode) {
+        return GraphicsCalls.toPorterDuffMode(blendMode);
+    }
 }

@@ -1,46 +1,42 @@
 package pager
 
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import paging.PagingConfig
-import scope.PagerScope
-import states.initialPagingState
+import loadstate.LoadState
+import paging.PagerConfig
 
 /**
  * Paging engine that owns pagination state and coordinates
  * background loading.
  */
 abstract class BasePageCache(
-    private val context: PagerScope,
-    val config: PagingConfig,
+    scope: CoroutineScope,
+    @JvmField val config: PagerConfig,
 ) {
+    /** The scope every load runs in (CollectStatesAction and ErrorRetryAction read it). */
+    @JvmField val context: E1.a_2 = E1.a_2.of(scope)
 
-    var appendJob: Job? = null
-    var prependJob: Job? = null
-    var initialJob: Job? = null
+    // The collectors of the current snapshot's signals (CollectStatesAction swaps them).
+    @JvmField var prefetchJob: N9.l0_2? = null
+    @JvmField var trimJob: N9.l0_2? = null
+    @JvmField var refreshJob: N9.l0_2? = null
 
     private var started = false
     private val stateLock = Any()
-    private val appendLock = Any()
-    private val prependLock = Any()
-    private val emitLock = Any()
-
-    private val state = MutableStateFlow(
-        initialPagingState(context, config.pageSize, config.pageSize)
-    )
-
     private val startLock = Any()
 
+    @JvmField val pageFlow = Q9.c0_2(MutableStateFlow<Any?>(paging.PagingItemsFactory.create(context, 0, 0, 0)))
+
+    /** The current snapshot. */
+    val state: MutableStateFlow<Any?> get() = pageFlow
+
     init {
-        // Collection starts at construction, so every state value reaches StateCollector even
-        // before getPageFlow is called.
-        state.onEach(StateCollector(this)).launchIn(context)
+        // Collection starts at construction: each new snapshot gets its signals' collectors.
+        Q9.S_2.q(H5.d_2(pageFlow, CollectStatesAction(this, null)), context)
     }
 
-    fun getPageFlow(): MutableStateFlow<PagingState> {
+    fun getPageFlow(): Q9.c0_2 {
         // The first call launches setEnabled(true) once, and the inner check stops a second caller
         // that passed the outer check.
         if (!started) {
@@ -51,70 +47,66 @@ abstract class BasePageCache(
                 }
             }
         }
-        return state
+        return pageFlow
     }
 
     abstract suspend fun loadAppend()
 
     abstract suspend fun loadInitial()
 
-    /** Triggers loading when [index] is within a fixed distance of either end of the items. */
+    /** Triggers loading when [index] is within a fixed distance of the end of the items. */
     suspend fun loadPage(index: Int) {
         val prefetchDistance = 20
-        // With prefetchDistance 20, index 5 calls prefetchNext, and with 100 items index 85 leaves
-        // 15 and calls refresh.
-        if (state.value.prepend is Idle && index < prefetchDistance) {
-            prefetchNext()
-        }
-        if (state.value.append is Idle && (state.value.items.size - index) < prefetchDistance) {
+        // With prefetchDistance 20 and 100 items, index 85 leaves 15 and calls refresh.
+        if (current().items.size - index < prefetchDistance) {
             refresh()
         }
     }
 
     suspend fun setEnabled(enabled: Boolean) {
-        synchronized(emitLock) {
-            context.launch { loadInitial() }
-        }
+        context.launch { loadInitial() }
     }
 
     suspend fun refresh() {
-        synchronized(appendLock) {
-            val append = state.value.append
-            // An ended, Loading or LoadError append launches nothing, so a failed append stays
-            // stopped until the state changes.
-            if (!append.endReached && append !is Loading && append !is LoadError) {
-                context.launch { loadAppend() }
-            }
+        val append = current().appendLoadState
+        // An ended, Loading or LoadError append launches nothing, so a failed append stays
+        // stopped until the state changes.
+        if (!append.endOfPaginationReached && append !is LoadStateLoading && append !is LoadStateError) {
+            context.launch { loadAppend() }
         }
     }
 
     suspend fun prefetchNext() {
-        synchronized(prependLock) {
-            val prepend = state.value.prepend
-            if (!prepend.endReached && prepend !is Loading && prepend !is LoadError) {
-                context.launch { endPrepend() }
-            }
+        val prepend = current().prependLoadState
+        if (!prepend.endOfPaginationReached && prepend !is LoadStateLoading && prepend !is LoadStateError) {
+            context.launch { endPrepend() }
         }
     }
 
     /**
-     * Marks prepend as ended, after which prefetchNext launches nothing.
+     * Marks prepend as ended (pages start at 1: nothing comes before), after which prefetchNext launches nothing.
      */
-    private suspend fun endPrepend() = updateState(
-        state.value.copy(
-            prepend = Idle(true)
-        )
-    )
+    private fun endPrepend() = updateState(current().copy(prependLoadState = LoadStateNotLoading(true)))
 
-    fun endAppend() = updateState(
-            state.value.copy(
-                append = Idle(true)
-            )
-        )
+    fun endAppend() = updateState(current().copy(appendLoadState = LoadStateNotLoading(true)))
 
-    private fun updateState(state: PagingState) {
+    /** A page key that is gone: no request is made and the append state is Invalid. */
+    fun invalidate() = updateState(current().copy(appendLoadState = LoadStateInvalid.INVALID))
+
+    fun current(): LazyPagingItems = pageFlow.value as LazyPagingItems
+
+    fun updateState(state: LazyPagingItems) {
         synchronized(stateLock) {
-            this.state.value = state
+            this.pageFlow.value = state
         }
     }
 }
+
+/** A new snapshot of the same scope with the given fields (the Java class's copy takes a mask). */
+fun LazyPagingItems.copy(
+    items: List<Any?> = this.items as List<Any?>,
+    appendLoadState: LoadState = this.appendLoadState,
+    prependLoadState: LoadState = this.prependLoadState,
+    placeHoldersBefore: Int = this.placeHoldersBefore,
+    placeHoldersAfter: Int = this.placeHoldersAfter,
+) = LazyPagingItems(scope, items, totalItems, appendLoadState, prependLoadState, placeHoldersBefore, placeHoldersAfter)

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * feeds DisableLoadingJob into trimJob, and refreshFlow feeds ErrorRetryAction into refreshJob,
  * all on context.
  */
-public final class CollectStatesAction extends SuspendLambda implements Function2 {
+public final class CollectStatesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pagingItems;
     public final BasePageCache owner;
 

@@ -1,10 +1,10 @@
 package pager
 
-class EmitUnitJob(private val state: PagingState) {
+class EmitUnitJob(private val state: LazyPagingItems, completion: Any?) : suspend (Any?) -> Unit {
     /**
      * Sends a bare Unit, because the refresh signal carries no payload.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: Any?) {
         state.refreshSignal.emit(Unit)
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Runs for each refresh signal. It hands a RefreshJob to context when append is in error and a
  * PrefetchJob when prepend is; both can happen in one pass.
  */
-public final class ErrorRetryAction extends SuspendLambda implements Function2 {
+public final class ErrorRetryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BasePageCache owner;
 
     public ErrorRetryAction(BasePageCache basePageCache, Continuation completion) {

@@ -1,10 +1,10 @@
 package pager
 
-class PrefetchJob(private val cache: BasePageCache) {
+class PrefetchJob(private val cache: BasePageCache, completion: Any?) : suspend (Any?) -> Unit {
     /**
      * Launches nothing when prepend is ended, loading or failed.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: Any?) {
         cache.prefetchNext()
     }
 }

@@ -1,10 +1,10 @@
 package pager
 
-class RefreshJob(private val cache: BasePageCache) {
+class RefreshJob(private val cache: BasePageCache, completion: Any?) : suspend (Any?) -> Unit {
     /**
      * Launches nothing when append is ended, loading or failed.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: Any?) {
         cache.refresh()
     }
 }

@@ -1,4 +1,4 @@
 package y9
 
 /** kotlin-reflect's kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue */
-typealias l_2<T> = kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue<T>
+typealias l_2 = kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue<*>

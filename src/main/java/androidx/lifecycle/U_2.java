@@ -35,4 +35,12 @@ public final class U_2 {
     public static void G(kotlin.reflect.KClass type, kotlin.reflect.KType kType, io.ktor.client.request.HttpRequestBuilder builder) {
         builder.setBodyType(new io.ktor.util.reflect.TypeInfo(type, kType));
     }
+
+    /** Outline of remember { MutableInteractionSource() } for an empty slot: a new source, stored in the slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource C(O.q_2 composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.b0(source);
+        return source;
+    }
 }

@@ -2,16 +2,18 @@ package app.classdetail
 
 class ChangeEmitter(
     val viewModel: ClassDetailViewModel,
-    val holder: ScreenAction
-) {
+    val holder: ScreenAction,
+    completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = emit()
 
     /**
-     * holder must be a LiveAction; any other action throws ClassCastException.
+     * holder must be a NavigateToLivePlayer; any other action throws ClassCastException.
      */
     suspend fun emit() {
         viewModel.eventChannel.emit(
             OpenLivePlayer(
-                (holder as LiveAction).streamModel
+                (holder as NavigateToLivePlayer).streamModel
             )
         )
     }

@@ -2,16 +2,18 @@ package app.classdetail
 
 class StateEmitter(
     val viewModel: ClassDetailViewModel,
-    val holder: ScreenAction
-) {
+    val holder: ScreenAction,
+    completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = emit()
 
     /**
-     * holder must be a PlayAction; any other action throws ClassCastException.
+     * holder must be a NavigateToPlayer; any other action throws ClassCastException.
      */
     suspend fun emit() {
         viewModel.eventChannel.emit(
             OpenPlayer(
-                (holder as PlayAction).sessionId
+                (holder as NavigateToPlayer).sessionId
             )
         )
     }

@@ -4,8 +4,10 @@ import app.collectors.StreamCollector
 
 class StreamLoader(
     val viewModel: ClassDetailViewModel,
-    val streamId: String
-) {
+    val streamId: String,
+    completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = load()
 
     /**
      * Suspends until the store's stream flow completes.

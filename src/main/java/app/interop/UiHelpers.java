@@ -1021,11 +1021,11 @@ public abstract class UiHelpers {
         if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            O.e_2.a(I0_2.l.a(V0.k_2.Ltr), W.b_2.c(453014579, new n6.a_2(content, 0), composer), composer, 56);
+            O.e_2.a(I0_2.l.a(androidx.compose.ui.unit.LayoutDirection.Ltr), W.b_2.c(453014579, new n6.a_2(content, 0), composer), composer, 56);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m6.h_2(content, changed, 2);
+            scope.d = new ui.theme.ThemeContentLambda(content, changed, 2);
         }
     }
 
@@ -1352,11 +1352,11 @@ public abstract class UiHelpers {
         if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            O.e_2.a(I0_2.l.a(V0.k_2.Rtl), W.b_2.c(-1584119889, new n6.a_2(content, 1), composer), composer, 56);
+            O.e_2.a(I0_2.l.a(androidx.compose.ui.unit.LayoutDirection.Rtl), W.b_2.c(-1584119889, new n6.a_2(content, 1), composer), composer, 56);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m6.h_2(content, changed, 1);
+            scope.d = new ui.theme.ThemeContentLambda(content, changed, 1);
         }
     }
 

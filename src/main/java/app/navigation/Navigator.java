@@ -34,4 +34,13 @@ public final class Navigator {
     public final void navigate(String route) {
         navigateTo(this, navController, route);
     }
+
+    /** Opens the Subscription route for classId (MultiActionLambda case 7): the route text with the model's JSON. */
+    public final void openSubscription(String classId) {
+        app.subscription.SubscriptionScreenModel model = new app.subscription.SubscriptionScreenModel(classId, app.subscription.SubscriptionType.Goal);
+        @SuppressWarnings("unchecked")
+        kotlinx.serialization.KSerializer<Object> serializer = (kotlinx.serialization.KSerializer<Object>) (Object) app.subscription.SubscriptionScreenModel.Companion.serializer();
+        navigate(app.route.SubscriptionRoute.SUBSCRIPTION.route.replace("{SubscriptionScreenModel}", "")
+                + kotlinx.serialization.json.Json.Default.encodeToString(serializer, model));
+    }
 }

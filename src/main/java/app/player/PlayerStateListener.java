@@ -10,7 +10,7 @@ import app.library.model.AlbumModel;
 import app.ui.util2.LivePlayerHolder;
 import app.ui.util2.QualityModel;
 
-import audio.AudioPlayer;
+import app.player.AudioPlayer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import java.util.Set;
 
 import k8.m_2;
 
-import preview.PreviewPlayer;
+import app.preview.PreviewPlayer;
 
 /**
  * Listens to player events for one of four owners, chosen by kind. In j, kind 0 casts target to
@@ -659,7 +659,7 @@ public final class PlayerStateListener implements F1.N {
                             // playFrom has already run at this point. If _exoPlayer is missing,
                             // the exception comes after the new album is loaded but before e1 is
                             // called.
-                            C1.b_2 exoPlayer = (P1.D_2) audioPlayer.exoPlayer;
+                            C1.b_2 exoPlayer = P1.D_2.of(audioPlayer.exoPlayer);
                             if(exoPlayer == null) {
                                 x8.l_2.i("_exoPlayer");
                                 throw null;
@@ -670,7 +670,7 @@ public final class PlayerStateListener implements F1.N {
                         // The index is advanced before the null check below. A missing _exoPlayer
                         // therefore throws with the selection already moved on.
                         audioPlayer.setSelectedIndex(((O.f0_2) audioPlayer.selectedIndex).k() + 1);
-                        C1.b_2 exoPlayer = (P1.D_2) audioPlayer.exoPlayer;
+                        C1.b_2 exoPlayer = P1.D_2.of(audioPlayer.exoPlayer);
                         if(exoPlayer == null) {
                             x8.l_2.i("_exoPlayer");
                             throw null;

@@ -38,7 +38,7 @@ public final class FlagDispatcher extends p8.i implements n_2 {
 
     @Override
     public final Object u(Object obj) {
-        Object coroutine = o8.a_2.COROUTINE_SUSPENDED;
+        Object coroutine = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b9.q_2.J(obj);
         UserStatusModel status = (UserStatusModel) this.value;
        j8.B_2 unit = j8.B_2.a;

@@ -1,37 +1,30 @@
 package app.profile
 
+import app.localized.Notice
+import app.localized.NoticeBase
+import app.localized.ObjectNotice
+import goal.RecommendationAnswerResultModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import message.MessageKind
-import message.showMessage
-import recommendation.RecommendationAnswer
-import resource.Resource
+import messages.MessageStyle
+import messages.Messenger
 
-val handle: suspend ProfileViewModel.(Resource<*>) -> Unit = { notice ->
-    when (notice) {
-        is Resource.Success -> {
-            // Throws if the payload is null or not a RecommendationAnswer.
-            val boolRecommendation = notice.payload!! as RecommendationAnswer
-            uiStateFlow.update {
-                // NonePage is set first so the switch to AnalysisPage happens 400 ms later.
-                uiState.copy(
-                    activePage      = NonePage,
-                    recommendationAnswerModel = boolRecommendation,
-                )
-            }
+/** The answers' submission (RecommendationMutation): the analysis the server computed, shown on AnalysisPage. */
+class ImageLoadHandler(private val owner: SubscriptionViewModel, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) {
+        val notice = value as Notice
+        if (notice is ObjectNotice) {
+            // Throws if the payload is null or not a RecommendationAnswerResultModel.
+            val recommendation = notice.payload!! as RecommendationAnswerResultModel
+            // NonePage is set first so the switch to AnalysisPage happens 400 ms later.
+            owner.state.update { SubscriptionViewState.copy(owner.getState(), NonePage.INSTANCE, false, null, 0, 0, false, null, null, null, null, null, null, null, 0, null, null, recommendation, null, null, null, null, 0xFFFFFF and 0x10001.inv()) }
             delay(400)
-            uiStateFlow.update { uiState.copy(activePage = AnalysisPage) }
+            owner.state.update { owner.getState().withActivePage(AnalysisPage.INSTANCE) }
         }
-        is Resource.Error -> {
-            // An Error must carry a fallback, or this throws.
-            val fallback = notice.fallback!!
-            showMessage(
-                messenger,
-                MessageKind(0),
-                fallback.resolve(),
-            )
+        if (notice is NoticeBase) {
+            // An error must carry a fallback, or this throws.
+            Messenger.show(owner.messenger, MessageStyle(0), notice.fallback!!.resolve())
         }
-        else -> {}
+        owner.state.update { SubscriptionViewState.copy(owner.getState(), null, false, null, 0, 0, false, null, null, null, null, null, null, null, 0, null, notice, null, null, null, null, null, 0xFFFFFF and 0x8000.inv()) }
     }
-    uiStateFlow.update { uiState.copy(notice = notice) }
 }

@@ -1,10 +1,6 @@
 package app.profile
 
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.update
-
-internal val increment: suspend ProfileViewModel.() -> Unit = {
-    delay(300)
-    uiStateFlow.update { uiState.copy(currentPage = uiState.currentPage + 1) }
-    uiStateFlow.update { uiState.copy(showPage = true) }
+/** ShowRecommender: the next page (the first question), 300 ms later. */
+class IncrementAfterDelay(private val owner: SubscriptionViewModel, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = owner.movePage(300) { it.currentPage + 1 }
 }

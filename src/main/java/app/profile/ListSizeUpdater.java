@@ -36,7 +36,7 @@ public final class ListSizeUpdater extends p8.i implements n_2 {
 
     @Override
     public final Object u(Object obj) {
-        Object coroutine = o8.a_2.COROUTINE_SUSPENDED;
+        Object coroutine = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b9.q_2.J(obj);
         List list = (List) this.value;
         // The size is the list length plus 5, or 8 + 5 = 13 when the list is null. Example: a

@@ -7,9 +7,12 @@ import editprofile.EditProfileType;
  */
 public final class NavigateToEditProfile extends ProfileEvent {
     public final EditProfileType type;
+    /** The edit-profile route for the type: its {type} is the type's ordinal (ErrorTypeEffect builds the same route). */
+    public final navigation.Destination destination;
 
     public NavigateToEditProfile(EditProfileType type) {
         this.type = type;
+        this.destination = new navigation.Destination(app.route.EditProfileRoute.EDIT_PROFILE.route.replace("{type}", String.valueOf(type.ordinal())));
     }
 
     @Override

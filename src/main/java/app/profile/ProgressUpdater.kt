@@ -1,10 +1,6 @@
 package app.profile
 
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.update
-
-internal val updateProgress: suspend ProfileViewModel.(ProfileAction) -> Unit = { action ->
-    delay(300)
-    uiStateFlow.update { uiState.copy(currentPage = (action as GoToPage).page) }
-    uiStateFlow.update { uiState.copy(showPage = true) }
+/** ChangePage: the event's page, 300 ms later. */
+class ProgressUpdater(private val owner: SubscriptionViewModel, private val event: ProfileEvent, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = owner.movePage(300) { (event as ChangePage).page }
 }

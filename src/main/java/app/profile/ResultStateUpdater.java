@@ -37,7 +37,7 @@ public final class ResultStateUpdater extends p8.i implements w8.n_2 {
         c0_2 right;
         Object value;
         Object value2;
-        o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b9.q_2.J(obj);
         Notice notice = (Notice) this.result;
         // Both conditions must hold; any other notice, or an unchecked flag, goes straight to

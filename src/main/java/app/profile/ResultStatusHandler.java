@@ -46,7 +46,7 @@ public final class ResultStatusHandler extends p8.i implements n_2 {
 
     @Override
     public final Object u(Object obj) {
-        Object coroutine = o8.a_2.COROUTINE_SUSPENDED;
+        Object coroutine = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b9.q_2.J(obj);
         Notice notice = (Notice) this.value;
         if (notice instanceof ObjectNotice) {

@@ -1,10 +1,6 @@
 package app.profile
 
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.update
-
-val acceptRetry: suspend ProfileViewModel.() -> Unit = {
-    delay(300)
-    uiStateFlow.update { uiState.copy(currentPage = uiState.currentPage + 1) }
-    uiStateFlow.update { uiState.copy(showPage = true) }
+/** After the questions load on ShowRecommender: the next page, 300 ms later. */
+class RetryIncrement(private val owner: SubscriptionViewModel, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = owner.movePage(300) { it.currentPage + 1 }
 }

@@ -37,7 +37,7 @@ public final class SelectionUpdater extends p8.i implements n_2 {
 
     @Override
     public final Object u(Object obj) {
-        Object coroutine = o8.a_2.COROUTINE_SUSPENDED;
+        Object coroutine = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b9.q_2.J(obj);
         ProfileModel profile = (ProfileModel) this.value;
         c0_2 flow;

@@ -37,7 +37,7 @@ public final class SubscriptionPlanUrlUpdater extends p8.i implements w8.n_2 {
         c0_2 right;
         Object value;
         SubscriptionViewState current;
-        o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b9.q_2.J(obj);
         User user = (User) this.input;
         // A missing user or id falls back to an empty string, so the encoding always gets a value.

@@ -2,7 +2,7 @@ package app.profile;
 
 import androidx.lifecycle.M;
 import androidx.lifecycle.SavedStateHandle;
-import app.core.SwitchLambda;
+import O0.z_2;
 import app.localized.EmptyNotice;
 import profile.Gender;
 import profile.PersonalInfoModel;
@@ -42,7 +42,6 @@ import sessiondata.SessionSource;
 import states.StateFactory;
 import statusflow.StatusHolder;
 import storage.FileStore;
-import textinput.TextValue;
 import textutil.TextChecks;
 import usecase.ActiveGoalsTask;
 import usecase.GoalsTask;
@@ -67,6 +66,10 @@ public final class SubscriptionViewModel extends AppViewModel {
     public final StateCell state;
     public final SharedStream events;
     public final PageController pageController;
+    /** The session's repository: its refreshRequests have the account's profile loaded again (the handlers use it). */
+    public final SessionManager.Repository repository;
+    /** The signed-in session (SubscriptionPlanUrlUpdater reads it). */
+    public final SessionManager dataManager;
 
     public SubscriptionViewModel(SavedStateHandle savedStateHandle, DispatcherProvider dispatcherProvider,
             AppEvents eventBus, SessionManager sessionManager, UseCases useCases, Messenger messenger,
@@ -77,12 +80,14 @@ public final class SubscriptionViewModel extends AppViewModel {
         this.messenger = messenger;
         this.requestManager = requestManager;
         this.userStatusManager = userStatusManager;
+        this.repository = sessionManager.repository;
+        this.dataManager = sessionManager;
         Debouncer debouncer = new Debouncer(M.i(this), dispatcherProvider.dispatcher);
         EmptyItems emptyList = EmptyItems.INSTANCE;
         // The screen starts on NonePage with checkDisease true, pageCount 8, currentPage 1,
         // showPage true and countRecommenderPage 0. List fields get the shared empty list rather
         // than null, because SubscriptionViewState.hashCode dereferences them.
-        this.state = Flows.stateOf(new SubscriptionViewState(NonePage.INSTANCE, true, null, 8, 1, true, null, null, emptyList, emptyList, StateFactory.of(new TextValue("", 0L, 6)), null, emptyList, 0, new RecommendationAnswerInputModel(-1, "", null, "", null, emptyList), null, null, "", null, "", null, null, false, null));
+        this.state = Flows.stateOf(new SubscriptionViewState(NonePage.INSTANCE, true, null, 8, 1, true, null, null, emptyList, emptyList, StateFactory.of(new z_2("", 0L, 6)), null, emptyList, 0, new RecommendationAnswerInputModel(-1, "", null, "", null, emptyList), null, null, "", null, "", null, null, false, null));
         this.events = Flows.asShared(SharedStreams.create(0, 7, null));
         // PageController gets this same state cell, so its page moves and the copies made here act
         // on one shared value.
@@ -97,7 +102,7 @@ public final class SubscriptionViewModel extends AppViewModel {
         // The block below runs only when isSam is false after the reset above. It restores the
         // saved screen model and starts every collector.
         if(!getState().isSam) {
-            String saved = (String)savedStateHandle.b("SubscriptionScreenModel");
+            String saved = (String)savedStateHandle.get("SubscriptionScreenModel");
             // When the handle holds no entry, the text of a default model's toString is decoded
             // instead, so that text must be JSON the decoder accepts.
             String json = saved == null ? new SubscriptionScreenModel(null, 3).toString() : saved;
@@ -105,21 +110,21 @@ public final class SubscriptionViewModel extends AppViewModel {
             SubscriptionScreenModel subscriptionScreenModel = (SubscriptionScreenModel)format.decode(Serializers.find(format.module, Types.typeOf(SubscriptionScreenModel.class)), json);
             // The restored model is applied through a 100 ms debounce, not directly in the
             // constructor.
-            debouncer.debounce(100L, new SwitchLambda(subscriptionScreenModel, 15, this));
+            debouncer.debounce(100L, new SubscriptionActions(subscriptionScreenModel, 15, this));
             SessionSource sessionSource = sessionManager.repository.source;
-            SessionCollector sessionCollector = new SessionCollector(this, null);
+            SubscriptionPlanUrlUpdater sessionCollector = new SubscriptionPlanUrlUpdater(this, null);
             Flows.launchIn(new OnEachFlow(sessionSource.updates, sessionCollector), M.i(this));
             StatusHolder statusHolder = (StatusHolder)userStatusManager.store.status;
-            UserStatusCollector userStatusCollector = new UserStatusCollector(this, null);
+            FlagDispatcher userStatusCollector = new FlagDispatcher(this, null);
             Flows.launchIn(new OnEachFlow(statusHolder.flow, userStatusCollector), M.i(this));
             StateCell recommenderState = (StateCell)useCases.recommender.state;
-            RecommenderStateCollector recommenderStateCollector = new RecommenderStateCollector(this, null);
+            ListSizeUpdater recommenderStateCollector = new ListSizeUpdater(this, null);
             Flows.launchIn(new OnEachFlow(recommenderState, recommenderStateCollector), M.i(this));
             // The first plan load does not force a refresh. ShowRecommender calls loadPlans(true)
             // when the question list is still empty.
             loadPlans(false);
             FileSource fileSource = fileStore.source;
-            FileStoreCollector fileStoreCollector = new FileStoreCollector(this, null);
+            SelectionUpdater fileStoreCollector = new SelectionUpdater(this, null);
             Flows.launchIn(new OnEachFlow(fileSource.changes, fileStoreCollector), M.i(this));
         }
     }
@@ -132,7 +137,7 @@ public final class SubscriptionViewModel extends AppViewModel {
         RecommenderRepository recommender = this.useCases.recommender;
         RecommenderQuestionsTask task = new RecommenderQuestionsTask(recommender, null);
         BlockFlow flow = new BlockFlow(task);
-        PlansLoadHandler handler = new PlansLoadHandler(forceRefresh, this, null);
+        ResultStateUpdater handler = new ResultStateUpdater(forceRefresh, this, null);
         Flows.launchIn(new OnEachFlow(flow, handler), M.i(this));
     }
 
@@ -177,7 +182,7 @@ public final class SubscriptionViewModel extends AppViewModel {
             this.eventBus.destinations.send(destination);
             return;
         }
-        if(profileEvent instanceof SwitchPage) {
+        if(profileEvent instanceof ChangePage) {
             Object current;
             do {
                 current = stateCell.getValue();
@@ -197,12 +202,12 @@ public final class SubscriptionViewModel extends AppViewModel {
                     Gender gender;
                     // Gender falls back to WOMAN when the profile, its personal info or its gender
                     // is null.
-                    if(profileModel == null || (personalInfo = profileModel.personalInfo) == null || (gender = personalInfo.gender) == null) {
+                    if(profileModel == null || (personalInfo = profileModel.profile) == null || (gender = personalInfo.gender) == null) {
                         gender = Gender.WOMAN;
                     }
                     GoalsTask task = new GoalsTask(goals, gender, null, null);
                     BlockFlow flow = new BlockFlow(task);
-                    GoalsHandler handler = new GoalsHandler(this, null);
+                    ResultListUpdater handler = new ResultListUpdater(this, null);
                     Flows.launchIn(new OnEachFlow(flow, handler), M.i(this));
                 }
             }
@@ -220,24 +225,24 @@ public final class SubscriptionViewModel extends AppViewModel {
                 ProfileModel profileModel = getState().profileModel;
                 PersonalInfoModel personalInfo;
                 Gender gender;
-                if(profileModel == null || (personalInfo = profileModel.personalInfo) == null || (gender = personalInfo.gender) == null) {
+                if(profileModel == null || (personalInfo = profileModel.profile) == null || (gender = personalInfo.gender) == null) {
                     gender = Gender.WOMAN;
                 }
-                GoalsTask task = new GoalsTask(goals, gender, getSubGoals.goal, null);
+                GoalsTask task = new GoalsTask(goals, gender, getSubGoals.parentId, null);
                 BlockFlow flow = new BlockFlow(task);
-                SubGoalsHandler handler = new SubGoalsHandler(this, null);
+                ResultCompletionHandler handler = new ResultCompletionHandler(this, null);
                 Flows.launchIn(new OnEachFlow(flow, handler), M.i(this));
             }
             return;
         }
         if(profileEvent instanceof WeightChange) {
-            TextValue weightValue = ((WeightChange)profileEvent).value;
+            z_2 weightValue = ((WeightChange)profileEvent).weight;
             // Accepts at most three characters, all digits: "72" and "180" update the state, while
             // "1800" or "7a" leave it unchanged.
-            if(weightValue.annotated.text.length() < 4 && TextChecks.isDigits(weightValue.annotated.text)) {
+            if(weightValue.getText().length() < 4 && TextChecks.isDigits(weightValue.getText())) {
                 // The replacement state comes from this function and is computed again on each
                 // retry of the loop below.
-                Func0 update = new SwitchLambda(this, 16, profileEvent);
+                Func0 update = new SubscriptionActions(this, 16, profileEvent);
                 StateCell weightState;
                 Object current;
                 do {
@@ -278,11 +283,11 @@ public final class SubscriptionViewModel extends AppViewModel {
                     SubmissionService answers = this.useCases.answers;
                     SubmitAnswersTask task = new SubmitAnswersTask(answers, recommendationAnswerInputModel, null);
                     BlockFlow flow = new BlockFlow(task);
-                    SubmitAnswersHandler handler = new SubmitAnswersHandler(this, null);
+                    ImageLoadHandler handler = new ImageLoadHandler(this, null);
                     Flows.launchIn(new OnEachFlow(flow, handler), M.i(this));
                     return;
                 }
-                if(profileEvent instanceof ShowRangeError) {
+                if(profileEvent instanceof ShowToast) {
                     Messenger.show(this.messenger, new MessageStyle(0), "\u0639\u062f\u062f\u06cc \u0628\u06cc\u0646 \u06f3\u06f0 \u062a\u0627 \u06f1\u06f8\u06f0  \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f");
                     return;
                 }
@@ -290,7 +295,7 @@ public final class SubscriptionViewModel extends AppViewModel {
                     SubmissionService activeGoals = this.useCases.activeGoals;
                     ActiveGoalsTask task = new ActiveGoalsTask(activeGoals, null);
                     BlockFlow flow = new BlockFlow(task);
-                    ActiveGoalsHandler handler = new ActiveGoalsHandler(this, null);
+                    ErrorResultHandler handler = new ErrorResultHandler(this, null);
                     Flows.launchIn(new OnEachFlow(flow, handler), M.i(this));
                     return;
                 }
@@ -305,7 +310,7 @@ public final class SubscriptionViewModel extends AppViewModel {
                 RequestSender sender = this.requestManager.sender;
                 SendRequestTask task = new SendRequestTask(sender, null);
                 BlockFlow flow = new BlockFlow(task);
-                SendRequestHandler handler = new SendRequestHandler(this, null);
+                ResultStatusHandler handler = new ResultStatusHandler(this, null);
                 Flows.launchIn(new OnEachFlow(flow, handler), M.i(this));
                 return;
             }

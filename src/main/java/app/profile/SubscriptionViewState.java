@@ -104,6 +104,11 @@ public final class SubscriptionViewState {
       return new SubscriptionViewState(newActivePage, newCheckDisease, newProfileModel, newPageCount, newCurrentPage, newShowPage, newGetGoalsResult, newGetSubGoalsResult, newGoalsList, newSubGoalsList, newWeight, newRecommenderQuestionResult, newGetRecommenderQuestion, newCountRecommenderPage, newRecommendationAnswerInputModel, newSubmitRecommenderAnswersResult, newRecommendationAnswerModel, newClassId, newSendActiveGoalsResult, newQrcodeContent, newSendPaymentLinkResult, newUserStatus, newIsSam, newSendSmsModelResult);
    }
 
+   /** The name the handlers call copy by. */
+   public static SubscriptionViewState copy$default(SubscriptionViewState state, BaseDecoder activePage, boolean checkDisease, ProfileModel profileModel, int pageCount, int currentPage, boolean showPage, Notice getGoalsResult, Notice getSubGoalsResult, List goalsList, List subGoalsList, InputState weight, Notice recommenderQuestionResult, List getRecommenderQuestion, int countRecommenderPage, RecommendationAnswerInputModel recommendationAnswerInputModel, Notice submitRecommenderAnswersResult, RecommendationAnswerResultModel recommendationAnswerModel, Notice sendActiveGoalsResult, String qrcodeContent, Notice sendPaymentLinkResult, Notice sendSmsModelResult, int mask) {
+      return copy(state, activePage, checkDisease, profileModel, pageCount, currentPage, showPage, getGoalsResult, getSubGoalsResult, goalsList, subGoalsList, weight, recommenderQuestionResult, getRecommenderQuestion, countRecommenderPage, recommendationAnswerInputModel, submitRecommenderAnswersResult, recommendationAnswerModel, sendActiveGoalsResult, qrcodeContent, sendPaymentLinkResult, sendSmsModelResult, mask);
+   }
+
    public final SubscriptionViewState withActivePage(BaseDecoder activePage) {
       // Mask 16777214 = 0xFFFFFE clears only bit 1, so only activePage changes and isSam is kept.
       return SubscriptionViewState.copy(this, activePage, false, null, 0, 0, false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, 16777214);

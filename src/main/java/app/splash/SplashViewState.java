@@ -1,7 +1,6 @@
 package app.splash;
 
 import app.config.model.AppConfigModel;
-import app.interop.UiUtilsKt;
 import app.localized.Notice;
 
 import x8.l_2;
@@ -48,6 +47,11 @@ public final class SplashViewState {
         // constructor.
         l_2.f(newActivePage, "activePage");
         return new SplashViewState(newActivePage, newProfileResult, newUpdateUsernameResult, newShowSetTimeError, newVersionResult, newAppConfigModel, newShowNewVersionDialog);
+    }
+
+    /** DispatchLambda's name for copy$default. */
+    public static SplashViewState copy(SplashViewState splashViewState, SplashPage page, Notice profileResult, boolean showSetTimeError, Notice versionResult, AppConfigModel appConfigModel, boolean showNewVersionDialog, int mask) {
+        return copy$default(splashViewState, page, profileResult, showSetTimeError, versionResult, appConfigModel, showNewVersionDialog, mask);
     }
 
     public final boolean equals(Object obj) {

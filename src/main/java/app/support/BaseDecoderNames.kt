@@ -41,9 +41,10 @@ internal val SentryException.q: SentryStackTrace? get() = stacktrace
 /** SentryThread.getStacktrace() */
 internal val SentryThread.u: SentryStackTrace? get() = stacktrace
 /** SentryStackTrace frames */
-internal var SentryStackTrace.m: List<SentryStackFrame>?
+@Suppress("UNCHECKED_CAST")
+internal var SentryStackTrace.m: List<Any?>?
     get() = frames
-    set(value) { frames = value }
+    set(value) { frames = value as List<SentryStackFrame>? }
 /** ILogger.log(level, message, args) */
 internal fun ILogger.n(level: SentryLevel, message: String, vararg args: Any?) = log(level, message, *args)
 /** ILogger.log(level, throwable, message, args) */
@@ -100,6 +101,16 @@ internal val PointerInputChange.d: Boolean get() = pressed
 internal suspend fun AwaitPointerEventScope.a(pass: PointerEventPass): PointerEvent = awaitPointerEvent(pass)
 /** PointerInputScope.awaitPointerEventScope(block) */
 internal suspend fun <R> PointerInputScope.q0(block: suspend AwaitPointerEventScope.() -> R): R = awaitPointerEventScope(block)
+
+// Lifecycle and navigation
+/** ViewModelStoreOwner.getViewModelStore() */
+internal fun androidx.lifecycle.ViewModelStoreOwner.e(): androidx.lifecycle.ViewModelStore = viewModelStore
+/** NavBackStackEntry.getDestination() */
+internal val androidx.navigation.NavBackStackEntry.n: androidx.navigation.NavDestination get() = destination
+
+// slf4j
+/** ILoggerFactory.getLogger(name) */
+internal fun org.slf4j.ILoggerFactory.a(name: String): org.slf4j.Logger = getLogger(name)
 
 // DataStore
 /** InitializerApi.updateData(transform) */

@@ -3,17 +3,23 @@
 
 package app.support
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.foundation.pager.PagerDefaults
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.BlendMode
-import androidx.compose.ui.graphics.BlendModeColorFilter
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.graphics.toPorterDuffMode
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -35,19 +41,9 @@ val imageMeasurePolicy: MeasurePolicy = MeasurePolicy { _, constraints ->
     layout(constraints.minWidth, constraints.minHeight) {}
 }
 
-/** BlendModeColorFilter(color, blendMode, nativeColorFilter) */
-fun blendModeColorFilter(color: Long, blendMode: Int, native: android.graphics.ColorFilter): ColorFilter =
-    BlendModeColorFilter(Color(color.toULong()), BlendMode(blendMode), native)
 
-/** BlendModeColorFilterHelper.BlendModeColorFilter(color, blendMode): the platform filter (API 29) */
-fun platformBlendModeFilter(color: Long, blendMode: Int): android.graphics.BlendModeColorFilter =
-    BlendModeColorFilterHelper.BlendModeColorFilter(Color(color.toULong()), BlendMode(blendMode))
 
-/** Color.toArgb() */
-fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 
-/** BlendMode.toPorterDuffMode() */
-fun toPorterDuffMode(blendMode: Int): android.graphics.PorterDuff.Mode = BlendMode(blendMode).toPorterDuffMode()
 
 /**
  * graphicsLayer with R8's kept parameters and the library's mask: bits 0 scaleX, 1 scaleY, 2 alpha, 8 rotationZ,
@@ -62,4 +58,20 @@ fun graphicsLayer(
     rotationZ = if (mask and 0x100 != 0) 0f else rotationZ,
     shape = if (mask and 0x800 != 0) RectangleShape else shape!!,
     clip = if (mask and 0x1000 != 0) false else clip,
+)
+
+
+/** HorizontalPager; a null argument takes the library's default. */
+@Composable
+fun horizontalPager(
+    state: PagerState, modifier: Modifier?, contentPadding: PaddingValues?, pageSize: PageSize?, beyondViewportPageCount: Int,
+    pageSpacing: Float, verticalAlignment: Alignment.Vertical?, flingBehavior: TargetedFlingBehavior?, userScrollEnabled: Boolean,
+    reverseLayout: Boolean, key: ((Int) -> Any)?, pageNestedScrollConnection: NestedScrollConnection?, snapPosition: SnapPosition?,
+    pageContent: @Composable PagerScope.(Int) -> Unit,
+) = HorizontalPager(
+    state, modifier ?: Modifier, contentPadding ?: PaddingValues(0.dp), pageSize ?: PageSize.Fill, beyondViewportPageCount,
+    pageSpacing.dp, verticalAlignment ?: Alignment.CenterVertically, flingBehavior ?: PagerDefaults.flingBehavior(state),
+    userScrollEnabled, reverseLayout, key,
+    pageNestedScrollConnection ?: PagerDefaults.pageNestedScrollConnection(state, Orientation.Horizontal),
+    snapPosition ?: SnapPosition.Start, pageContent,
 )

@@ -41,7 +41,6 @@ public final class LivePlayerHolder {
     // Builds an HLS media item for the given address; no address gives an item without a source
     public static F1.B_2 buildMediaItem(final String str) {
         C.a_2 itemBuilder = new C.a_2();
-        new io.sentry.hints.j_2();
         List emptyList = Collections.emptyList();
         a0_2 emptyImmutableList = a0_2.q;
         F1.z_2 metadata = F1.z_2.a;
@@ -59,13 +58,13 @@ public final class LivePlayerHolder {
     }
 
     /**
-     * Plays alternateUrl when useAlternate is set, otherwise streamUrl. The media item is set
+     * Plays archiveHlsUrl when the stream is archived, otherwise hlsUrl. The media item is set
      * before Q1 and e1 run.
      */
     public final void playStream(StreamModel streamModel) {
         x8.l_2.f(streamModel, "streamModel");
         // When the chosen address is null, the item has no source.
-        F1.B_2 mediaItem = streamModel.useAlternate ? buildMediaItem(streamModel.alternateUrl) : buildMediaItem(streamModel.streamUrl);
+        F1.B_2 mediaItem = streamModel.archived ? buildMediaItem(streamModel.archiveHlsUrl) : buildMediaItem(streamModel.hlsUrl);
         C1.b_2 exoPlayer = this.exoPlayer;
         if (exoPlayer == null) {
             x8.l_2.i("_exoPlayer");
@@ -85,5 +84,22 @@ public final class LivePlayerHolder {
             x8.l_2.i("_exoPlayer");
             throw null;
         }
+    }
+
+    /** The activity's (Kotlin) names: _exoPlayer is the real player behind exoPlayer; playbackState is what the listener stores in qualityIndex. */
+    public final androidx.media3.exoplayer.ExoPlayer get_exoPlayer() {
+        if (exoPlayer == null) {
+            x8.l_2.i("_exoPlayer");
+            throw null;
+        }
+        return (androidx.media3.exoplayer.ExoPlayer) exoPlayer.real;
+    }
+
+    public final void set_exoPlayer(androidx.media3.exoplayer.ExoPlayer player) {
+        this.exoPlayer = new P1.D_2(player);
+    }
+
+    public final int getPlaybackState() {
+        return getQualityIndex();
     }
 }
