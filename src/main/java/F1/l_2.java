@@ -3,8 +3,10 @@ package F1;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
+
 /** An R8-merged Parcelable.Creator (kind picks the class); kind 21: pager.PlaceholderIndex. */
-public final class l_2 implements Parcelable.Creator<Object> {
+public final class l_2 implements Parcelable.Creator {
     public final int kind;
 
     public l_2(int kind) {

@@ -8,6 +8,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** MutableStateFlow (StateFlowImpl) under its minified name; h is compareAndSet, j sets the value. Open: flows.StateCell is the same flow under the view models' name. */
 open class c0_2(val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
+    /** setValue(value) (the club feed's jobs). */
+    fun i(value: Any?) {
+        real.value = value
+    }
+
     fun h(expect: Any?, update: Any?): Boolean = real.compareAndSet(expect, update)
 
     fun j(value: Any?) {

@@ -1,99 +1,62 @@
 package app.loader
 
 import app.api.request.ApiRepository
-import app.interop.AppHelpers
-import app.localized.MessageNotice
-import app.localized.MessageOnlyNotice
-import app.localized.ObjectNotice
-import app.localized.ValueNotice
-import app.store.ItemStore
+import app.dto.ClassDto
 import app.dto.ClassListResponseDto
-import dispatch.DispatcherProvider
-import network.safeApiCall
+import app.ui.util2.UiUtils
 import pager.BasePageCache
 import pager.LoadStateError
-import pager.LoadStateInvalid
 import pager.LoadStateLoading
 import pager.LoadStateNotLoading
+import pager.copy
 import paging.PagerConfig
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 
 class CategoryPagerController(
     private val categoryId: String,
     scope: CoroutineScope,
     config: PagerConfig,
-    private val repository: ApiRepository,
-    private val cache: ItemStore,
-    private val dispatcher: DispatcherProvider
-) : BasePageCache<app.model.Category>(scope, config) {
+    private val repository: ApiRepository
+) : BasePageCache(scope, config) {
 
-    init {
-        val scope = scope
-        scope.launch {
-            observeCategory(scope, dispatcher)
-        }
-    }
+    /** The next page of this category to request; null once has_more_pages is false. */
+    private var nextKey: Long? = 1L
 
-    override suspend fun loadInitial() {
-        // The page key comes from the store's pending flow for this category; when none exists, a
-        // new flow starting at page 1 is created and the store is asked to load the category into
-        // it.
-        val page0 = cache.pendingLoads.flows[categoryId] ?: MutableStateFlow<Long?>(1L).also {
-            GlobalScope.launch { cache.loadCategory(categoryId, it) }
-        }
+    override suspend fun loadInitial() = load()
+
+    override suspend fun loadAppend() = load()
+
+    private suspend fun load() {
         // A null key means no page is left to request, so the cache is invalidated instead.
-        val page = page0.first() ?: run {
+        val page = nextKey ?: run {
             invalidate()
             return
         }
-        updateState(pageFlow.value.copy(appendLoadState = LoadStateLoading.LOADING))
-        val result = safeApiCall(dispatcher) {
+        updateState(current().copy(appendLoadState = LoadStateLoading.LOADING))
+        val data: ClassListResponseDto = try {
             repository.getClassesByCategory(categoryId, page, config.pageSize)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A failed request becomes an error state; ErrorRetryAction retries it on a refresh signal.
+            updateState(current().copy(appendLoadState = LoadStateError(e)))
+            return
         }
-        when (result) {
-            is ObjectNotice -> {
-                val data = result.payload!! as ClassListResponseDto
-                val paging = data.data.page
-                val items = paging.data?.map(AppHelpers::mapToDomainCategory)
-                cache.storeItems(categoryId, items ?: emptyList())
-                // The next key is page + 1 while more pages remain, else null, which makes the
-                // following load invalidate rather than fetch.
-                val nextKey = if (paging.hasMorePages) page + 1 else null
-                val nextPage = cache.pendingLoads.flows[categoryId] ?: MutableStateFlow<Long?>(1L).also {
-                    GlobalScope.launch { cache.loadCategory(categoryId, it) }
-                }
-                nextPage.value = nextKey
-                // With lastPage 5, currentPage 2 and perPage 20, this gives (5 - 2) * 20 = 60
-                // placeholders.
-                updateState(
-                    state.value.copy(
-                        appendLoadState = LoadStateNotLoading(endOfPaginationReached = !paging.hasMorePages),
-                        // items still expected on the remaining pages
-                        placeHoldersBefore = (paging.lastPage - paging.currentPage) * paging.perPage
-                    )
-                )
-            }
-            is ValueNotice -> {
-                // A value notice becomes an error state carrying the resolved fallback text;
-                // message notices only mark the load invalid.
-                updateState(state.value.copy(appendLoadState = LoadStateError(Exception(result.fallback!!.resolve()))))
-            }
-            is MessageOnlyNotice, is MessageNotice -> {
-                updateState(state.value.copy(appendLoadState = LoadStateInvalid.INVALID))
-            }
-            else -> {}
-        }
-    }
-
-    override suspend fun loadAppend() {
-        // Appending proceeds only while no items are loaded, retrying and then loading from the
-        // stored key.
-        if (pageFlow.value.items.size > 0) return
-        retry()
-        loadInitial()
+        val paging = data.data.classQuery
+        val items = paging.data?.map { UiUtils.toDomainModel(it as ClassDto) } ?: emptyList()
+        // The next key is page + 1 while more pages remain, else null, which makes the
+        // following load invalidate rather than fetch.
+        nextKey = if (paging.hasMorePages) page + 1 else null
+        // With lastPage 5, currentPage 2 and perPage 20, this gives (5 - 2) * 20 = 60
+        // placeholders.
+        updateState(
+            current().copy(
+                items = current().items + items,
+                appendLoadState = LoadStateNotLoading(!paging.hasMorePages),
+                // items still expected on the remaining pages
+                placeHoldersAfter = (paging.lastPage - paging.currentPage) * paging.perPage
+            )
+        )
     }
 }

@@ -1,0 +1,22 @@
+package app.club
+
+import app.api.request.ApiRepository
+import app.dto.SelectedClassesDto
+import app.model.selectedclass.SelectedClassModel
+import app.ui.util2.UiUtils
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+
+/** The club's selected (featured) items (SelectedItemQuery). */
+class ClubRepository(private val api: ApiRepository) {
+    /** The loaded selected items; empty until [loadSelected] has answered. */
+    @JvmField val selected = Q9.c0_2(MutableStateFlow<Any?>(emptyList<SelectedClassModel>()))
+
+    /** Loads the selected items, stores them in [selected] and emits the outcome (null when it failed). */
+    fun loadSelected(): Flow<Any?> = flow {
+        val result = runCatching { api.getSelectedClasses().data.selectedItemQuery.map { UiUtils.toDomainModel(it as SelectedClassesDto) } }
+        result.getOrNull()?.let { selected.value = it }
+        emit(result.exceptionOrNull())
+    }
+}
