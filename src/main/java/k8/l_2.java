@@ -14,4 +14,9 @@ public final class l_2 {
     public static Object N0(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** toMutableList(collection) */
+    public static java.util.ArrayList T0(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }

@@ -34,4 +34,10 @@ class SessionRepository(private val api: ApiRepository) {
         WorkoutTypeEnum.entries.firstOrNull { it.name.equals(workoutType, ignoreCase = true) }, videoPath,
         ArrayList(tools.orEmpty().map { (it as ToolDto).let { t -> ToolModel(t.createdAt, t.id, t.label, t.name, t.updatedAt) } }),
         ArrayList(muscles.orEmpty().map { (it as MuscleDto).let { m -> MuscleModel(m.createdAt, m.id, m.label, m.name, m.updatedAt) } }))
+
+    /** Logs minute minutes watched of the stream streamId (type "stream"); the server's answer as for a workout. */
+    suspend fun submitStreamLog(streamId: String, minute: Double): ActivityLogModel {
+        val answer = api.postStreamActivity(streamId, minute)
+        return ActivityLogModel(answer.data.calorie, answer.data.score, answer.data.minute)
+    }
 }

@@ -1,6 +1,10 @@
 package app.catalog
 
 import app.api.request.ApiRepository
+import app.localized.Notice
+import app.localized.ObjectNotice
+import app.localized.UniformText
+import app.localized.ValueNotice
 import app.loader.CategoryPagerController
 import app.model.CategoryModel
 import app.ui.util2.UiUtils
@@ -20,11 +24,11 @@ class CatalogRepository(private val api: ApiRepository, private val config: Page
     /** Each category's pages: getBy(id, scope) starts a pager in scope and gives its LazyPagingItems flow. */
     @JvmField val dataSource = CategoryPages()
 
-    /** Loads the categories once, stores them in [categories] and emits the outcome (null when it failed). */
-    fun loadCategories(): Flow<Any?> = flow {
+    /** Loads the categories once, stores them in [categories] and emits the outcome as a Notice. */
+    fun loadCategories(): Flow<Notice> = flow {
         val result = runCatching { api.getCategories().data?.categoryQuery.orEmpty().map(UiUtils::toDomainModel) }
         result.getOrNull()?.let { categories.value = it }
-        emit(result.exceptionOrNull())
+        emit(result.fold({ ObjectNotice(it) }, { ValueNotice(null, null, UniformText(it.message ?: it.toString())) }))
     }
 
     inner class CategoryPages {

@@ -1,6 +1,10 @@
 package app.club
 
 import app.api.request.ApiRepository
+import app.localized.Notice
+import app.localized.ObjectNotice
+import app.localized.UniformText
+import app.localized.ValueNotice
 import app.dto.SelectedClassesDto
 import app.model.selectedclass.SelectedClassModel
 import app.ui.util2.UiUtils
@@ -13,10 +17,10 @@ class ClubRepository(private val api: ApiRepository) {
     /** The loaded selected items; empty until [loadSelected] has answered. */
     @JvmField val selected = Q9.c0_2(MutableStateFlow<Any?>(emptyList<SelectedClassModel>()))
 
-    /** Loads the selected items, stores them in [selected] and emits the outcome (null when it failed). */
-    fun loadSelected(): Flow<Any?> = flow {
+    /** Loads the selected items, stores them in [selected] and emits the outcome as a Notice. */
+    fun loadSelected(): Flow<Notice> = flow {
         val result = runCatching { api.getSelectedClasses().data.selectedItemQuery.map { UiUtils.toDomainModel(it as SelectedClassesDto) } }
         result.getOrNull()?.let { selected.value = it }
-        emit(result.exceptionOrNull())
+        emit(result.fold({ ObjectNotice(it) }, { ValueNotice(null, null, UniformText(it.message ?: it.toString())) }))
     }
 }

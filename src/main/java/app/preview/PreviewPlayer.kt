@@ -31,4 +31,6 @@ class PreviewPlayer(@JvmField val id: Int = 0) {
     fun start() = _exoPlayer.play()
 
     fun release() = _exoPlayer.release()
+
+    fun stop() = _exoPlayer.stop()
 }

@@ -24,7 +24,7 @@ import paging.PagingItemsFactory;
  * Fills settingsState with one entry per category, each starting with an empty paging state, then
  * starts one collector per entry.
  */
-public final class AddCategoriesJob extends SuspendLambda implements Function2 {
+public final class AddCategoriesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object categories;
     public final MainViewModel viewModel;
 

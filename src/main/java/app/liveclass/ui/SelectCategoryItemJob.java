@@ -12,12 +12,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import pager.PagingItems;
+import pager.LazyPagingItems;
 
 /**
  * Receives pages for a single category and hands them to that category's entry in settingsState.
  */
-public final class SelectCategoryItemJob extends SuspendLambda implements Function2 {
+public final class SelectCategoryItemJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final MainViewModel viewModel;
     public final CategoryModel category;
@@ -39,14 +39,14 @@ public final class SelectCategoryItemJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectCategoryItemJob) create((PagingItems) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectCategoryItemJob) create((LazyPagingItems) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        PagingItems it = (PagingItems) this.items;
+        LazyPagingItems it = (LazyPagingItems) this.items;
         // Finds the entry of this job's category.
         Iterator iterator = ((Iterable) this.viewModel.settingsState.getValue()).iterator();
         Object candidate;

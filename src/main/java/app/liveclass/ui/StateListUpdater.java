@@ -38,7 +38,7 @@ public final class StateListUpdater extends p8.i implements w8.n_2 {
 
     @Override
     public final Object u(Object $result) {
-        final o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b9.q_2.J($result);
         final List list = (List) this.L$0;
         MainViewModel viewModel;
@@ -59,7 +59,7 @@ public final class StateListUpdater extends p8.i implements w8.n_2 {
                 second = viewModel.uiState;
                 value2 = second.getValue();
             } while (!second.h(value2,
-                    MainUiState.copy(viewModel.currentState(), null, false, null, null, null, null, null, (T4.d_2) list.get(0), null, null, false, 1919)));
+                    MainUiState.copy(viewModel.currentState(), null, false, null, null, null, null, null, (app.model.selectedclass.SelectedClassModel) list.get(0), null, null, false, 1919)));
         }
         return j8.B_2.a;
     }

@@ -7,13 +7,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import pager.PagingItems;
+import pager.LazyPagingItems;
 
 /**
- * Passes each received PagingItems to the view model's syncState. Nothing is read back, and the
+ * Passes each received LazyPagingItems to the view model's syncState. Nothing is read back, and the
  * body never suspends.
  */
-public final class SubmitCategoryListJob extends SuspendLambda implements Function2 {
+public final class SubmitCategoryListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final MainViewModel viewModel;
 
@@ -33,14 +33,14 @@ public final class SubmitCategoryListJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubmitCategoryListJob) create((PagingItems) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmitCategoryListJob) create((LazyPagingItems) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        this.viewModel.syncState.i((PagingItems) this.items);
+        this.viewModel.syncState.i((LazyPagingItems) this.items);
         return Unit.INSTANCE;
     }
 }

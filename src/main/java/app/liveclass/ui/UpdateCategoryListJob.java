@@ -7,9 +7,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import pager.PagingItems;
+import pager.LazyPagingItems;
 
-public final class UpdateCategoryListJob extends SuspendLambda implements Function2 {
+public final class UpdateCategoryListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final MainViewModel viewModel;
 
@@ -27,14 +27,14 @@ public final class UpdateCategoryListJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateCategoryListJob) create((PagingItems) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateCategoryListJob) create((LazyPagingItems) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        this.viewModel.categoryState.i((PagingItems) this.items);
+        this.viewModel.categoryState.i((LazyPagingItems) this.items);
         return Unit.INSTANCE;
     }
 }

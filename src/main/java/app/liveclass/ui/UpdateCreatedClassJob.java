@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Puts the received stats into the sixth argument of the UI state copy. A null value is replaced
  * by a new DailyStatModel, so that argument is never null.
  */
-public final class UpdateCreatedClassJob extends SuspendLambda implements Function2 {
+public final class UpdateCreatedClassJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object classInfo;
     public final MainViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Puts the received notice into the fifth argument of the UI state copy. The body has no
  * suspension point, so each run ends in one pass.
  */
-public final class UpdateLiveClassItemsJob extends SuspendLambda implements Function2 {
+public final class UpdateLiveClassItemsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final MainViewModel viewModel;
 

@@ -13,7 +13,7 @@ import profile.ProfileModel;
  * Puts the received profile into the third argument of the UI state copy. The body has no
  * suspension point, so each run ends in one pass.
  */
-public final class UpdateSelectedFilterJob extends SuspendLambda implements Function2 {
+public final class UpdateSelectedFilterJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object filter;
     public final MainViewModel viewModel;
 

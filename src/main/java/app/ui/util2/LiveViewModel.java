@@ -18,12 +18,12 @@ import app.di.SessionSource;
 import app.domain.live.StreamModel;
 import app.events.EventBus;
 import app.preview.PreviewPlayer;
-import app.tracking.PlaybackTracker;
-import app.tracking.TrackerDeps;
+import analytics.Analytics;
+import analytics.AppSettings;
 import app.viewmodel.AppViewModel;
 import app.workout.SendStatsAction;
 import app.workout.StatsStore;
-import app.workout.WorkoutRepository;
+import repository.WorkoutRepository;
 
 import androidx.lifecycle.M;
 
@@ -39,17 +39,17 @@ public final class LiveViewModel extends AppViewModel {
     public final WorkoutRepository statsRepository;
     public final ServiceHolder sessionStore;
     public final EventBus eventBus;
-    public final PlaybackTracker playbackTracker;
+    public final Analytics playbackTracker;
 
     public final c0_2 stateFlow;
     public final P9.e_2 eventChannel;
     public final Q9.b_2 events;
 
-    public LiveViewModel(final TrackerDeps trackerDeps, ServiceHolder serviceHolder, WorkoutRepository workoutRepository, EventBus eventBus) {
+    public LiveViewModel(final AppSettings trackerDeps, ServiceHolder serviceHolder, WorkoutRepository workoutRepository, EventBus eventBus) {
         this.statsRepository = workoutRepository;
         this.sessionStore = serviceHolder;
         this.eventBus = eventBus;
-        this.playbackTracker = new PlaybackTracker(M.i(this), trackerDeps.scope);
+        this.playbackTracker = new Analytics(M.i(this), trackerDeps.analyticsId);
         // The screen starts on IntroPage with no stream selected.
         this.stateFlow = S_2.c(new LiveViewState(IntroPage.INSTANCE, 6, null, false, 0, false, false, null));
         this.eventChannel = P9.l_2.a(0, 7, null);
@@ -80,7 +80,7 @@ public final class LiveViewModel extends AppViewModel {
     public final void observeSession() {
         // Cancel the previous collector first, so repeated RetryEvents never leave two collectors
         // running.
-        l0_2 job = this.collectJob;
+        s0_2 job = this.collectJob;
         if (job != null) {
             job.i(null);
         }
