@@ -22,17 +22,17 @@ import app.account2.AccountChange;
 import app.account2.AccountViewModel;
 import app.account2.AuthViewState;
 import app.account2.ChangeItem;
-import app.account2.CodeChanged;
-import app.account2.DelayedStateLambda;
-import app.account2.EmailCodeCollector;
-import app.account2.EmailInputChanged;
+import app.account2.VerifyCodeChange;
+import app.account2.ResendTimerAction;
+import app.account2.CodeEventHandler;
+import app.account2.EmailChange;
 import app.account2.GoToInput;
 import app.account2.GoToMethod;
-import app.account2.InputStep;
+import app.account2.Intro;
 import app.account2.KeyboardEvent;
-import app.account2.MethodStep;
-import app.account2.MobileCodeCollector;
-import app.account2.MobileInputChanged;
+import app.account2.Login;
+import app.account2.PhoneCodeEventHandler;
+import app.account2.PhoneChange;
 import app.account2.SubmitCredentials;
 import app.account2.VerifyCode;
 import app.auth.AuthUseCases;
@@ -904,42 +904,42 @@ public final class MultiActionLambda implements w8.k_2 {
                     x8.l_2.f(change, "it");
                     AccountViewModel accountViewModel = (AccountViewModel) receiver;
                     boolean goToInput = change instanceof GoToInput;
-                    c0_2 state = accountViewModel.state;
+                    c0_2 state = accountViewModel.stateFlow;
                     if (goToInput) {
                         Object current;
                         do {
                             current = state.getValue();
                             AuthViewState previous = (AuthViewState) current;
-                        } while (!state.h(current, accountViewModel.getState().withStep(InputStep.INSTANCE)));
-                    } else if (change instanceof MobileInputChanged) {
+                        } while (!state.h(current, accountViewModel.getState().withActivePage(Intro.INSTANCE)));
+                    } else if (change instanceof PhoneChange) {
                         // Mobile input of 12 or more characters is dropped. An 11-character value
                         // is taken, and a 12th keystroke leaves the previous text in place.
-                        if (((MobileInputChanged) change).value.a.m.length() < 12) {
-                            accountViewModel.updateState(new ChangeItem(accountViewModel, change, 0));
+                        if (((PhoneChange) change).phone.a.m.length() < 12) {
+                            accountViewModel.updateState(new ApplyChangeAction(accountViewModel, change, 0));
                         }
-                    } else if (change instanceof EmailInputChanged) {
+                    } else if (change instanceof EmailChange) {
                         // Email input is passed on with no length limit here.
-                        accountViewModel.updateState(new ChangeItem(accountViewModel, change, 1));
+                        accountViewModel.updateState(new ApplyChangeAction(accountViewModel, change, 1));
                     } else if (change instanceof GoToMethod) {
                         Object current;
                         do {
                             current = state.getValue();
                             AuthViewState previous = (AuthViewState) current;
-                        } while (!state.h(current, accountViewModel.getState().withStep(MethodStep.INSTANCE)));
+                        } while (!state.h(current, accountViewModel.getState().withActivePage(Login.INSTANCE)));
                         // After the switch to the method step, a callback is posted to the
                         // debouncer to run after a delay of 300.
                         Long delay = 300L;
-                        DelayedStateLambda callback = new DelayedStateLambda(accountViewModel, 1);
-                        accountViewModel.debouncer.post(delay, callback);
+                        ResendTimerAction callback = new ResendTimerAction(accountViewModel, 1);
+                        accountViewModel.resendTimer.schedule(delay, callback);
                     } else if (change instanceof SubmitCredentials) {
-                        boolean isMobile = accountViewModel.getState().isMobile;
-                        AuthUseCases authUseCases = accountViewModel.authUseCases;
+                        boolean isMobile = accountViewModel.getState().isPhone;
+                        AuthUseCases authUseCases = accountViewModel.repository;
                         if (isMobile) {
                             // The mobile text is read here, before the results are cleared and
                             // validation runs. This same string is later sent with the code
                             // request.
-                            String mobile = accountViewModel.getState().mobile.getText();
-                            List results = ((AuthViewState) state.getValue()).results;
+                            String mobile = accountViewModel.getState().phone.e();
+                            List results = ((AuthViewState) state.getValue()).loginResults;
                             // Ignore the submit while a previous result is still loading.
                             pending: {
                                 // An empty results list falls through to validation. Otherwise the
@@ -951,11 +951,11 @@ public final class MultiActionLambda implements w8.k_2 {
                                         if (!iterator.hasNext()) {
                                             break pending;
                                         }
-                                    } while (!((ValidationResult) iterator.next() instanceof LoadingResult));
+                                    } while (!((Notice) iterator.next() instanceof EmptyNotice));
                                     return unit;
                                 }
                             }
-                            state.j(null, accountViewModel.getState().clearResults());
+                            state.j(null, accountViewModel.getState().clearLoginResult());
                             AuthViewState current = accountViewModel.getState();
                             ValidationResult result = current.mobile.validate(null, null);
                             List checked = b9.m_2.K(result);
@@ -1010,12 +1010,12 @@ public final class MultiActionLambda implements w8.k_2 {
                                 x8.l_2.f(mobile, "mobile");
                                 SendMobileCodeBlock block = new SendMobileCodeBlock(sendMobileCode, mobile, null);
                                 Q9.j_2 flow = new Q9.j_2(block);
-                                MobileCodeCollector collector = new MobileCodeCollector(accountViewModel, null);
-                                Q9.S_2.q(new ResultFlow(flow, collector), androidx.lifecycle.M.i(accountViewModel));
+                                PhoneCodeEventHandler collector = new PhoneCodeEventHandler(accountViewModel, null);
+                                Q9.S_2.q(new H5.d_2(flow, collector), androidx.lifecycle.M.i(accountViewModel));
                             }
                         } else {
-                            String email = accountViewModel.getState().email.getText();
-                            List results = ((AuthViewState) state.getValue()).results;
+                            String email = accountViewModel.getState().email.e();
+                            List results = ((AuthViewState) state.getValue()).loginResults;
                             pending: {
                                 // The email path repeats the mobile rules: no submit while a
                                 // LoadingResult is present, and an empty list lets it through.
@@ -1025,11 +1025,11 @@ public final class MultiActionLambda implements w8.k_2 {
                                         if (!iterator.hasNext()) {
                                             break pending;
                                         }
-                                    } while (!((ValidationResult) iterator.next() instanceof LoadingResult));
+                                    } while (!((Notice) iterator.next() instanceof EmptyNotice));
                                     return unit;
                                 }
                             }
-                            state.j(null, accountViewModel.getState().clearResults());
+                            state.j(null, accountViewModel.getState().clearLoginResult());
                             AuthViewState current = accountViewModel.getState();
                             ValidationResult result = current.email.validate(null, null);
                             List checked = b9.m_2.K(result);
@@ -1078,22 +1078,22 @@ public final class MultiActionLambda implements w8.k_2 {
                                 x8.l_2.f(email, "email");
                                 SendEmailCodeBlock block = new SendEmailCodeBlock(sendEmailCode, email, null);
                                 Q9.j_2 flow = new Q9.j_2(block);
-                                EmailCodeCollector collector = new EmailCodeCollector(accountViewModel, null);
-                                Q9.S_2.q(new ResultFlow(flow, collector), androidx.lifecycle.M.i(accountViewModel));
+                                CodeEventHandler collector = new CodeEventHandler(accountViewModel, null);
+                                Q9.S_2.q(new H5.d_2(flow, collector), androidx.lifecycle.M.i(accountViewModel));
                             }
                         }
-                    } else if (change instanceof CodeChanged) {
-                        accountViewModel.updateState(new ChangeItem(accountViewModel, change, 2));
+                    } else if (change instanceof VerifyCodeChange) {
+                        accountViewModel.updateState(new ApplyChangeAction(accountViewModel, change, 2));
                         // Verify as soon as the full four-digit code is entered.
-                        if (accountViewModel.getState().code.a.m.length() == 4) {
-                            CodeChanged codeChanged = (CodeChanged) change;
+                        if (accountViewModel.getState().verifyCode.a.m.length() == 4) {
+                            VerifyCodeChange codeChanged = (VerifyCodeChange) change;
                             accountViewModel.clearFocus();
-                            boolean isMobile = accountViewModel.getState().isMobile;
+                            boolean isMobile = accountViewModel.getState().isPhone;
                             // The code sent for verification is taken from the event, not read
                             // back from state after the update.
-                            z_2 code = codeChanged.value;
+                            z_2 code = codeChanged.code;
                             if (isMobile) {
-                                accountViewModel.verifyMobile(code.a.m);
+                                accountViewModel.verifyPhone(code.a.m);
                             } else {
                                 accountViewModel.verifyEmail(code.a.m);
                             }
@@ -1104,10 +1104,10 @@ public final class MultiActionLambda implements w8.k_2 {
                         }
                         // A manual verify reads the code from state and does no length check, so a
                         // partial code is sent as is.
-                        if (accountViewModel.getState().isMobile) {
-                            accountViewModel.verifyMobile(accountViewModel.getState().code.a.m);
+                        if (accountViewModel.getState().isPhone) {
+                            accountViewModel.verifyPhone(accountViewModel.getState().verifyCode.a.m);
                         } else {
-                            accountViewModel.verifyEmail(accountViewModel.getState().code.a.m);
+                            accountViewModel.verifyEmail(accountViewModel.getState().verifyCode.a.m);
                         }
                     }
                     return unit;

@@ -22,9 +22,7 @@ import app.theme.AppColors;
 import app.theme.AppShapes;
 
 import app.platform.AppPlatform;
-import app.catalog.CatalogRepository;
 import app.lives.LiveRepository;
-import app.classes.ClassRepository;
 import app.home.HomeScreenModel;
 import app.club.ClubRepository;
 import app.diet.DietPlanRepository;
@@ -205,23 +203,15 @@ public final class SwitchFunction implements Function1 {
                 if (trackSingletons) {
                     module.c.add(platformEntry);
                 }
-                Qa.d_2 catalogEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(CatalogRepository.class), null, new ModuleDefinitions(15), singleton), module);
-                if (trackSingletons) {
-                    module.c.add(catalogEntry);
-                }
-                Qa.d_2 liveEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(LiveRepository.class), null, new ModuleDefinitions(20), singleton), module);
+                Qa.d_2 liveEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(LiveRepository.class), null, new modules.DefinitionFactory(30), singleton), module);
                 if (trackSingletons) {
                     module.c.add(liveEntry);
-                }
-                Qa.d_2 classEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(ClassRepository.class), null, new ModuleDefinitions(21), singleton), module);
-                if (trackSingletons) {
-                    module.c.add(classEntry);
                 }
                 // This is registered as a Factory, not a Singleton. That is why it skips the
                 // module.c bookkeeping that the singletons above and below get.
                 Oa.a_2 homeFactory = new Oa.a_2(Va.a_2.c, reflection.b(HomeScreenModel.class), null, new ModuleDefinitions(22), Oa.b_2.Factory);
                 module.a(new Qa.a_2(homeFactory));
-                Qa.d_2 clubEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(ClubRepository.class), null, new ModuleDefinitions(24), singleton), module);
+                Qa.d_2 clubEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(ClubRepository.class), null, new modules.DefinitionFactory(31), singleton), module);
                 if (trackSingletons) {
                     module.c.add(clubEntry);
                 }

@@ -47,14 +47,14 @@ public final class VersionCheckCollector extends p8.i implements w8.n_2 {
         b9.q_2.J(obj);
         AppConfigModel appConfigModel = (AppConfigModel) this.value;
         SplashViewModel splashViewModel = this.viewModel;
-        // A null config, data or version, or an empty versionName, skips the comparison. The state
+        // A null config, data or version, or an empty latestVersion, skips the comparison. The state
         // is still updated below.
         if (appConfigModel != null) {
             AppConfigDataModel data = appConfigModel.data;
             if (data != null) {
-                AppVersionModel version = data.version;
+                AppVersionModel version = data.appVersion;
                 if (version != null) {
-                    String remoteVersion = version.versionName;
+                    String remoteVersion = version.latestVersion;
                     if (remoteVersion != null && remoteVersion.length() > 0) {
                         // Compare the bundled version with the remote one, part by part; missing parts count as 0
                         Iterable localParts = K9.m_2.Q0("1.5.8", new String[]{"."}, 0, 6);

@@ -11,11 +11,10 @@ import app.showmore.ShowMoreViewModel;
 import app.ui.samples.ScreenViewModel;
 import ui.progress.SwitchConfigurationBlock;
 
-import catalog.CatalogRepository;
+import app.catalog.CatalogRepository;
 
-import classes.ClassRepository;
+import app.classes.ClassRepository;
 
-import classset.ClassSetRepository;
 
 import D7.Z_2;
 import D7.p_2;
@@ -27,11 +26,8 @@ import androidx.lifecycle.U_2;
 
 import c2.u_2;
 
-import database.AppDatabase;
 
-import favorites.FavoritesRepository;
 
-import history.HistoryRepository;
 
 import j8.Unit;
 
@@ -42,11 +38,9 @@ import modules.DefinitionFactory;
 
 import netlog.KtorLogger;
 
-import plans.PlanRepository;
 
 import goal.dto.question.AnswerModel;
 
-import recommender.RepositoryFactory;
 
 import s.A_2;
 import s.m_2;
@@ -54,12 +48,8 @@ import s.m_2;
 import dietplan.ui.DietPlanViewModel;
 import ui.myactivities.MyActivitiesViewModel;
 
-import usage.UsageRepository;
 
-import user.UserPreferencesRepository;
-import user.UserRepository;
 
-import video.VideoRepository;
 
 import w8.Function1;
 
@@ -175,37 +165,37 @@ public final class ClientPluginConfigurator implements Function1 {
                     moduleDefinition.c.add(merged3);
                 }
                 DefinitionFactory builder4 = new DefinitionFactory(15);
-                B8.c_2 type4 = reflectionFactory.b(FavoritesRepository.class);
+                B8.c_2 type4 = reflectionFactory.b(repository.SessionRepository.class);
                 Qa.d_2 merged4 = O.c_2.r(new Oa.a_2(qualifier, type4, null, builder4, kind), moduleDefinition);
                 if (eagerCreate) {
                     moduleDefinition.c.add(merged4);
                 }
                 DefinitionFactory builder5 = new DefinitionFactory(16);
-                B8.c_2 type5 = reflectionFactory.b(HistoryRepository.class);
+                B8.c_2 type5 = reflectionFactory.b(repository.WorkoutRepository.class);
                 Qa.d_2 merged5 = O.c_2.r(new Oa.a_2(qualifier, type5, null, builder5, kind), moduleDefinition);
                 if (eagerCreate) {
                     moduleDefinition.c.add(merged5);
                 }
                 DefinitionFactory builder6 = new DefinitionFactory(17);
-                B8.c_2 type6 = reflectionFactory.b(PlanRepository.class);
+                B8.c_2 type6 = reflectionFactory.b(app.continuation.ProfileRepository.class);
                 Qa.d_2 merged6 = O.c_2.r(new Oa.a_2(qualifier, type6, null, builder6, kind), moduleDefinition);
                 if (eagerCreate) {
                     moduleDefinition.c.add(merged6);
                 }
                 DefinitionFactory builder7 = new DefinitionFactory(18);
-                B8.c_2 type7 = reflectionFactory.b(UserRepository.class);
+                B8.c_2 type7 = reflectionFactory.b(app.profile.ProfileRepository.class);
                 Qa.d_2 merged7 = O.c_2.r(new Oa.a_2(qualifier, type7, null, builder7, kind), moduleDefinition);
                 if (eagerCreate) {
                     moduleDefinition.c.add(merged7);
                 }
                 DefinitionFactory builder8 = new DefinitionFactory(19);
-                B8.c_2 type8 = reflectionFactory.b(UserPreferencesRepository.class);
+                B8.c_2 type8 = reflectionFactory.b(app.auth.AuthRepository.class);
                 Qa.d_2 merged8 = O.c_2.r(new Oa.a_2(qualifier, type8, null, builder8, kind), moduleDefinition);
                 if (eagerCreate) {
                     moduleDefinition.c.add(merged8);
                 }
                 DefinitionFactory builder9 = new DefinitionFactory(20);
-                B8.c_2 type9 = reflectionFactory.b(VideoRepository.class);
+                B8.c_2 type9 = reflectionFactory.b(app.sync.Syncer.class);
                 Qa.d_2 merged9 = O.c_2.r(new Oa.a_2(qualifier, type9, null, builder9, kind), moduleDefinition);
                 if (eagerCreate) {
                     moduleDefinition.c.add(merged9);
@@ -302,19 +292,13 @@ public final class ClientPluginConfigurator implements Function1 {
                 definition.a(new Qa.a_2(screenVmDefinition));
 
                 DefinitionFactory builder8 = new DefinitionFactory(29);
-                B8.c_2 usageRepoType = reflection.b(UsageRepository.class);
+                B8.c_2 usageRepoType = reflection.b(app.usecase.ClassUseCases.class);
                 Oa.a_2 usageRepoDefinition = new Oa.a_2(qualifier, usageRepoType, null, builder8, factoryLifecycle);
                 definition.a(new Qa.a_2(usageRepoDefinition));
 
-                // ClassSetRepository is built by RepositoryFactory 0, not by a DefinitionFactory.
-                RepositoryFactory classSetRepositoryBuilder = new RepositoryFactory(0);
-                B8.c_2 classSetRepoType = reflection.b(ClassSetRepository.class);
-                Oa.a_2 classSetRepoDefinition = new Oa.a_2(qualifier, classSetRepoType, null, classSetRepositoryBuilder, factoryLifecycle);
-                definition.a(new Qa.a_2(classSetRepoDefinition));
-
                 DefinitionFactory builder9 = new DefinitionFactory(21);
-                B8.c_2 appDatabaseType = reflection.b(AppDatabase.class);
-                // AppDatabase is the only singleton in this module and is built by
+                B8.c_2 appDatabaseType = reflection.b(app.account.local.AccountStore.class);
+                // The account store is the only singleton in this module and is built by
                 // DefinitionFactory 21.
                 Qa.d_2 appDatabaseMerged = O.c_2.r(new Oa.a_2(qualifier, appDatabaseType, null, builder9, Oa.b_2.Singleton), definition);
                 // As in case 6, it is added to c only when flag a of the module is set.

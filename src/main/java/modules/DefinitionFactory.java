@@ -1,0 +1,117 @@
+package modules;
+
+import android.content.Context;
+
+import java.io.File;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.account.AccountRepository;
+import app.account.local.AccountStore;
+import app.account.local.LocalPreferences;
+import app.account.remote.AccountRemote;
+import app.action.HomeViewModel;
+import app.api.request.ApiRepository;
+import app.catalog.CatalogRepository;
+import app.classdetail.ClassDetailViewModel;
+import app.classes.ClassRepository;
+import app.club.ClubRepository;
+import app.liveclass.ui.MainViewModel;
+import app.lives.LiveRepository;
+import app.navigation.Navigator;
+import app.showmore.ShowMoreViewModel;
+import app.sync.Syncer;
+import app.ui.samples.ScreenViewModel;
+import app.usecase.ClassUseCases;
+
+import dietplan.ui.DietPlanViewModel;
+
+import io.ktor.client.HttpClient;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import repository.SessionRepository;
+import repository.WorkoutRepository;
+
+import ui.myactivities.MyActivitiesViewModel;
+
+/**
+ * Koin definition lambdas of ClientPluginConfigurator (R8 group): 12-20 the repositories of case 6 (singletons),
+ * 21 the account store, 22-29 the Home screens' view models and use cases of its default case (factories); 30 and 31
+ * the live and club repositories, which SwitchFunction case 8 registers.
+ */
+public final class DefinitionFactory implements Function2<Object, Object, Object> {
+    public final int kind;
+
+    public DefinitionFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object parameters) {
+        koinscope.Scope scope = (koinscope.Scope) obj;
+        switch (kind) {
+            case 12:
+                return new AccountRepository(new AccountRemote((HttpClient) get(scope, HttpClient.class)), (AccountStore) get(scope, AccountStore.class),
+                        (Syncer) get(scope, Syncer.class), (app.continuation.ProfileRepository) get(scope, app.continuation.ProfileRepository.class));
+            case 13:
+                return new CatalogRepository((ApiRepository) get(scope, ApiRepository.class));
+            case 14:
+                return new ClassRepository((ApiRepository) get(scope, ApiRepository.class));
+            case 15:
+                return new SessionRepository((ApiRepository) get(scope, ApiRepository.class));
+            case 16:
+                return new WorkoutRepository((SessionRepository) get(scope, SessionRepository.class));
+            case 17:
+                return new app.continuation.ProfileRepository((HttpClient) get(scope, HttpClient.class));
+            case 18:
+                return new app.profile.ProfileRepository((AccountRepository) get(scope, AccountRepository.class));
+            case 19:
+                return new app.auth.AuthRepository((AccountRepository) get(scope, AccountRepository.class));
+            case 20:
+                return new Syncer();
+            case 21:
+                return new AccountStore(new LocalPreferences(new File(((Context) get(scope, Context.class)).getFilesDir(), "account.preferences_pb")));
+            case 22:
+                return new ClassDetailViewModel((SavedStateHandle) get(scope, SavedStateHandle.class), (ClassRepository) get(scope, ClassRepository.class),
+                        (ClassUseCases) get(scope, ClassUseCases.class), (Navigator) get(scope, Navigator.class),
+                        (app.continuation.ProfileRepository) get(scope, app.continuation.ProfileRepository.class));
+            case 23:
+                return new ShowMoreViewModel((androidx.lifecycle.K_2) get(scope, androidx.lifecycle.K_2.class),
+                        (app.scheduling.DispatcherProvider) get(scope, app.scheduling.DispatcherProvider.class),
+                        (app.repository.ShowMoreRepository) get(scope, app.repository.ShowMoreRepository.class),
+                        (app.workout.WorkoutRepository) get(scope, app.workout.WorkoutRepository.class));
+            case 24:
+                return new MainViewModel((CatalogRepository) get(scope, CatalogRepository.class), (LiveRepository) get(scope, LiveRepository.class),
+                        (ClubRepository) get(scope, ClubRepository.class));
+            case 25:
+                return new HomeViewModel((app.dispatch.DispatcherProvider) get(scope, app.dispatch.DispatcherProvider.class), (Navigator) get(scope, Navigator.class),
+                        (app.events.ActionBus) get(scope, app.events.ActionBus.class), (app.session.SessionSender) get(scope, app.session.SessionSender.class),
+                        (app.settings.SettingsHelper) get(scope, app.settings.SettingsHelper.class), (app.prefs.Preferences) get(scope, app.prefs.Preferences.class),
+                        (app.settings.model.DataSource) get(scope, app.settings.model.DataSource.class));
+            case 26:
+                return new MyActivitiesViewModel((scheduling.ScopeHolder) get(scope, scheduling.ScopeHolder.class),
+                        (settings.AppPreferences) get(scope, settings.AppPreferences.class), (WorkoutRepository) get(scope, WorkoutRepository.class),
+                        (goals.GoalRepository) get(scope, goals.GoalRepository.class), (di.AppComponent) get(scope, di.AppComponent.class));
+            case 27:
+                return new DietPlanViewModel((app.scheduling.SchedulerConfig) get(scope, app.scheduling.SchedulerConfig.class),
+                        (app.repository.ProfileRepository) get(scope, app.repository.ProfileRepository.class),
+                        (app.profiledata.ProfileInteractor) get(scope, app.profiledata.ProfileInteractor.class),
+                        (app.statusdata.UserStatusInteractor) get(scope, app.statusdata.UserStatusInteractor.class));
+            case 28:
+                return new ScreenViewModel((app.env.Environment) get(scope, app.env.Environment.class), (app.settings.Settings) get(scope, app.settings.Settings.class),
+                        (app.args.ScreenArgs) get(scope, app.args.ScreenArgs.class));
+            case 29:
+                return new ClassUseCases((ClassRepository) get(scope, ClassRepository.class));
+            case 30:
+                return new LiveRepository((ApiRepository) get(scope, ApiRepository.class));
+            default:
+                return new ClubRepository((ApiRepository) get(scope, ApiRepository.class));
+        }
+    }
+
+    private static Object get(koinscope.Scope scope, Class<?> type) {
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null);
+    }
+}
