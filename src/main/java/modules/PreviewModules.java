@@ -22,11 +22,22 @@ public abstract class PreviewModules {
         single(module, AuthManager.class, (scope, parameters) -> new AuthManager());
         single(module, Navigator.class, (scope, parameters) -> new Navigator());
         factory(module, RootScreen.class, (scope, parameters) -> new RootScreen());
+        // What the auth screen's view model (app.factories.DefinitionLambda 6) resolves and no module of the tree registers:
+        // one MessageManager, so that every toast reaches the one host, and the resend timer's context.
+        single(module, app.message.MessageManager.class, (scope, parameters) -> new app.message.MessageManager());
+        single(module, app.notifier.AppNotifier.class, (scope, parameters) -> new app.notifier.AppNotifier((app.message.MessageManager) get(scope, app.message.MessageManager.class)));
+        factory(module, app.timer.SchedulerConfig.class, (scope, parameters) -> new app.timer.SchedulerConfig(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
+        single(module, app.session.SessionComponent.class, (scope, parameters) -> new app.session.SessionComponent(
+                new app.session.SessionComponent.UserStore((app.profile.ProfileRepository) get(scope, app.profile.ProfileRepository.class))));
         previewModule = module;
     }
 
     static void single(Sa.a_2 module, Class<?> type, Function2<Object, Object, Object> definition) {
         O.c_2.r(new Oa.a_2(Va.a_2.c, Reflection.getOrCreateKotlinClass(type), null, definition, Oa.b_2.Singleton), module);
+    }
+
+    static Object get(Object scope, Class<?> type) {
+        return ((koinscope.Scope) scope).get(Reflection.getOrCreateKotlinClass(type), null);
     }
 
     static void factory(Sa.a_2 module, Class<?> type, Function2<Object, Object, Object> definition) {

@@ -21,7 +21,7 @@ import androidx.media3.ui.PlayerView;
 import app.account2.AccountChange;
 import app.account2.AccountViewModel;
 import app.account2.AuthViewState;
-import app.account2.ChangeItem;
+import app.account2.ApplyChangeAction;
 import app.account2.VerifyCodeChange;
 import app.account2.ResendTimerAction;
 import app.account2.CodeEventHandler;
@@ -72,6 +72,8 @@ import app.explore.ExploreNavigate;
 import app.explore.ExploreRetry;
 import app.explore.ExploreViewModel;
 import app.flow.ResultFlow;
+import app.localized.EmptyNotice;
+import app.localized.Notice;
 import app.lambda.ViewModelLambda;
 import app.liveclasses.ContextModuleLambda;
 import app.liveclasses.LiveClassesEvent;
@@ -1011,7 +1013,7 @@ public final class MultiActionLambda implements w8.k_2 {
                                 SendMobileCodeBlock block = new SendMobileCodeBlock(sendMobileCode, mobile, null);
                                 Q9.j_2 flow = new Q9.j_2(block);
                                 PhoneCodeEventHandler collector = new PhoneCodeEventHandler(accountViewModel, null);
-                                Q9.S_2.q(new H5.d_2(flow, collector), androidx.lifecycle.M.i(accountViewModel));
+                                Q9.S_2.q(new ResultFlow(flow, collector), androidx.lifecycle.M.i(accountViewModel));
                             }
                         } else {
                             String email = accountViewModel.getState().email.e();
@@ -1079,7 +1081,7 @@ public final class MultiActionLambda implements w8.k_2 {
                                 SendEmailCodeBlock block = new SendEmailCodeBlock(sendEmailCode, email, null);
                                 Q9.j_2 flow = new Q9.j_2(block);
                                 CodeEventHandler collector = new CodeEventHandler(accountViewModel, null);
-                                Q9.S_2.q(new H5.d_2(flow, collector), androidx.lifecycle.M.i(accountViewModel));
+                                Q9.S_2.q(new ResultFlow(flow, collector), androidx.lifecycle.M.i(accountViewModel));
                             }
                         }
                     } else if (change instanceof VerifyCodeChange) {

@@ -249,7 +249,7 @@ public final class ClientPluginConfigurator implements Function1 {
                 return result;
             default: {
                 Sa.a_2 definition = (Sa.a_2) input;
-                // The view models and UsageRepository are factories, so Koin builds a new instance
+                // The view models and ClassUseCases are factories, so Koin builds a new instance
                 // on every lookup.
                 Intrinsics.checkNotNullParameter(definition, "$this$module");
                 DefinitionFactory factory = new DefinitionFactory(22);
