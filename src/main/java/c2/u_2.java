@@ -12,4 +12,10 @@ public final class u_2 {
     public static ha.a_2 r(KSerializer serializer) {
         return new la.SerializerJoin(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** io.sentry's ViewHierarchyNode.Companion.fromView(view, parent, distance, options) */
+    public static io.sentry.android.replay.viewhierarchy.ViewHierarchyNode p(android.view.View view,
+            io.sentry.android.replay.viewhierarchy.ViewHierarchyNode parent, int distance, io.sentry.SentryMaskingOptions options) {
+        return io.sentry.android.replay.viewhierarchy.ViewHierarchyNode.Companion.fromView(view, parent, distance, options);
+    }
 }

@@ -24,4 +24,28 @@ public final class i {
     public static long E(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+     * flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent) in
+     * R8's order; a null argument takes the library's default.
+     */
+    @SuppressWarnings("unchecked")
+    public static void h(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object state,
+            Object modifier, Object composer, Object pageContent, Object contentPadding, Object pageSize,
+            Object verticalAlignment, Object flingBehavior, Object key, Object pageNestedScrollConnection,
+            Object snapPosition, boolean userScrollEnabled, boolean reverseLayout) {
+        app.support.ComposeCalls.horizontalPager(
+                (androidx.compose.foundation.pager.PagerState) O.ComposeBridge.real(state),
+                modifier == null ? null : O.ComposeBridge.mod(modifier),
+                (androidx.compose.foundation.layout.PaddingValues) O.ComposeBridge.real(contentPadding),
+                (androidx.compose.foundation.pager.PageSize) O.ComposeBridge.real(pageSize), beyondViewportPageCount,
+                pageSpacing, (androidx.compose.ui.Alignment.Vertical) O.ComposeBridge.real(verticalAlignment),
+                (androidx.compose.foundation.gestures.TargetedFlingBehavior) O.ComposeBridge.real(flingBehavior),
+                userScrollEnabled, reverseLayout, (kotlin.jvm.functions.Function1<Integer, Object>) O.ComposeBridge.fn(key),
+                (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) O.ComposeBridge.real(pageNestedScrollConnection),
+                (androidx.compose.foundation.gestures.snapping.SnapPosition) O.ComposeBridge.real(snapPosition),
+                (kotlin.jvm.functions.Function4) O.ComposeBridge.fn(pageContent), O.ComposeBridge.composer(composer), changed,
+                changed1);
+    }
 }

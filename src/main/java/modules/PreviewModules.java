@@ -29,6 +29,8 @@ public abstract class PreviewModules {
         factory(module, app.timer.SchedulerConfig.class, (scope, parameters) -> new app.timer.SchedulerConfig(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
         single(module, app.session.SessionComponent.class, (scope, parameters) -> new app.session.SessionComponent(
                 new app.session.SessionComponent.UserStore((app.profile.ProfileRepository) get(scope, app.profile.ProfileRepository.class))));
+        single(module, scaffold.MainScaffold.class, (scope, parameters) -> new scaffold.MainScaffold((Navigator) get(scope, Navigator.class)));
+        factory(module, viewmodels.MainViewModel.class, (scope, parameters) -> new viewmodels.MainViewModel());
         previewModule = module;
     }
 

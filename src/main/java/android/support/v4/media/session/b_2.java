@@ -15,4 +15,10 @@ public class b_2 {
                 (androidx.tv.material3.Typography) ComposeBridge.real(typography), ComposeBridge.fn(content),
                 ComposeBridge.composer(composer), 0);
     }
+
+    /** painterResource(id) */
+    public static m0.a_2 V(int id, Object composer, int changed) {
+        return new m0.a_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id,
+                O.ComposeBridge.composer(composer), changed));
+    }
 }
