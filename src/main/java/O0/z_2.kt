@@ -1,5 +1,6 @@
 package O0
 
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
@@ -14,9 +15,17 @@ class z_2(@JvmField val real: TextFieldValue) {
     /** The text. */
     val text: String get() = real.text
 
+    /** annotatedString (the code reads its text as a.m). */
+    @JvmField val a: AnnotatedText = AnnotatedText(real.annotatedString)
+
     override fun equals(other: Any?): Boolean = other is z_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
 
     override fun toString(): String = real.toString()
+}
+
+/** androidx.compose.ui.text.AnnotatedString as TextFieldValue.a hands it over: m is the text. */
+class AnnotatedText(@JvmField val real: AnnotatedString) {
+    @JvmField val m: String = real.text
 }

@@ -18,4 +18,9 @@ public final class u_2 {
             io.sentry.android.replay.viewhierarchy.ViewHierarchyNode parent, int distance, io.sentry.SentryMaskingOptions options) {
         return io.sentry.android.replay.viewhierarchy.ViewHierarchyNode.Companion.fromView(view, parent, distance, options);
     }
+
+    /** serializer(module, type): the serializer of a type, looked up in a module. */
+    public static ha.a_2 E(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
+        return new la.SerializerJoin(kotlinx.serialization.SerializersKt.serializer(module, type));
+    }
 }

@@ -19,4 +19,9 @@ public final class l_2 {
     public static java.util.ArrayList T0(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    /** plus(collection, elements): a new list of the collection's items, then the elements' */
+    public static java.util.ArrayList H0(java.util.Collection collection, Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }

@@ -34,7 +34,7 @@ public abstract class PreviewModules {
         previewModule = module;
     }
 
-    static void single(Sa.a_2 module, Class<?> type, Function2<Object, Object, Object> definition) {
+    public static void single(Sa.a_2 module, Class<?> type, Function2<Object, Object, Object> definition) {
         O.c_2.r(new Oa.a_2(Va.a_2.c, Reflection.getOrCreateKotlinClass(type), null, definition, Oa.b_2.Singleton), module);
     }
 
@@ -42,7 +42,7 @@ public abstract class PreviewModules {
         return ((koinscope.Scope) scope).get(Reflection.getOrCreateKotlinClass(type), null);
     }
 
-    static void factory(Sa.a_2 module, Class<?> type, Function2<Object, Object, Object> definition) {
+    public static void factory(Sa.a_2 module, Class<?> type, Function2<Object, Object, Object> definition) {
         module.a(new Qa.a_2(new Oa.a_2(Va.a_2.c, Reflection.getOrCreateKotlinClass(type), null, definition, Oa.b_2.Factory)));
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin module of the definitions DefinitionDispatcher writes and no other module registers: the splash view model
- * (25), the session manager (28), the account flow loader (24), the shared event flows (15) and the platform
- * service (default case).
+ * (25), the session manager (28) and the shared event flows (15). The account flow loader (24) and the platform
+ * service (default case) are not registered: they have no class and nothing resolves them.
  */
 public abstract class RecommenderModules {
     public static final Sa.a_2 recommenderModule;
@@ -16,10 +16,7 @@ public abstract class RecommenderModules {
         Sa.a_2 module = new Sa.a_2(false);
         factory(module, app.splash.SplashViewModel.class, 25);
         single(module, session.SessionManager.class, 28);
-        factory(module, loader.FlowLoader.class, 24);
         single(module, app.events.SharedEventFlowHolder.class, 15);
-        // 29: past DefinitionDispatcher's last numbered case, so its default case runs
-        single(module, platform.PlatformService.class, 29);
         recommenderModule = module;
     }
 

@@ -13,7 +13,7 @@ import app.model2.WorkoutTypeEnum
 import app.session.model.SessionModel
 
 /** A class day (SessionQuery) with its workouts in order, and the minutes of a workout logged as type "class". */
-class SessionRepository(private val api: ApiRepository) {
+class SessionRepository(@JvmField val api: ApiRepository) {
     /** The session of id, or null when the server knows none. */
     suspend fun getSession(id: String): SessionModel? =
         (api.getSessionById(id).data?.sessionQuery?.firstOrNull() as SessionDto?)?.toModel()

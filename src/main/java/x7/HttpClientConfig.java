@@ -23,7 +23,11 @@ public final class HttpClientConfig {
     /** install(plugin) { block(config) } */
     public void a(Object plugin, Function1 block) {
         real.install((HttpClientPlugin<Object, ?>) plugin, config -> {
-            block.invoke(wrap(config));
+            Object wrapped = wrap(config);
+            block.invoke(wrapped);
+            if (wrapped instanceof PluginConfig) {
+                ((PluginConfig) wrapped).apply();
+            }
             return Unit.INSTANCE;
         });
     }
@@ -38,6 +42,26 @@ public final class HttpClientConfig {
         if (config instanceof AuthConfig) {
             return new io.ktor.client.plugins.auth.b_2((AuthConfig) config);
         }
+        if (config instanceof io.ktor.client.plugins.logging.LoggingConfig) {
+            return new K7.i((io.ktor.client.plugins.logging.LoggingConfig) config);
+        }
+        if (config instanceof io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) {
+            return new I7.b_2((io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) config);
+        }
+        if (config instanceof io.ktor.client.plugins.HttpTimeoutConfig) {
+            return new D7.Z_2((io.ktor.client.plugins.HttpTimeoutConfig) config);
+        }
+        if (config instanceof io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) {
+            return new D7.h_2((io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) config);
+        }
+        if (config instanceof io.ktor.client.plugins.HttpCallValidatorConfig) {
+            return new D7.w_2((io.ktor.client.plugins.HttpCallValidatorConfig) config);
+        }
         return config;
+    }
+
+    /** A wrapper whose fields the code sets: apply() hands them to the real config once the block has run. */
+    public interface PluginConfig {
+        void apply();
     }
 }

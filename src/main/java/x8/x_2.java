@@ -6,4 +6,9 @@ public final class x_2 {
 
     private x_2() {
     }
+
+    /** typeOf(javaClass): the KType of a class without type arguments. */
+    public static kotlin.reflect.KType a(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.typeOf(javaClass);
+    }
 }

@@ -84,7 +84,7 @@ import extras.ExtraKey;
 
 import feature.player.presentation.preview.PreviewPlayerActivity;
 
-import flow.AtomicStateFlow;
+import Q9.c0_2;
 
 import functions.Producer;
 
@@ -185,7 +185,7 @@ public final class DispatchLambda implements Producer {
                     break;
                 case 6:
                     {
-                        AtomicStateFlow state;
+                        c0_2 state;
                         Object expected;
                         DietPlanViewState updated;
                         // Compare-and-set loop: if the state changed between the read and the
@@ -202,7 +202,7 @@ public final class DispatchLambda implements Producer {
                     }
                 case 7:
                     {
-                        AtomicStateFlow state;
+                        c0_2 state;
                         Object expected;
                         MyActivitiesViewState updated;
                         do {
@@ -217,7 +217,7 @@ public final class DispatchLambda implements Producer {
                     }
                 case 8:
                     {
-                        AtomicStateFlow state;
+                        c0_2 state;
                         Object expected;
                         ContentViewState updated;
                         do {
@@ -231,7 +231,7 @@ public final class DispatchLambda implements Producer {
                     }
                 case 9:
                     {
-                        AtomicStateFlow stateFlow;
+                        c0_2 stateFlow;
                         Object expected;
                         SamplesViewState updated;
                         do {
@@ -275,7 +275,7 @@ public final class DispatchLambda implements Producer {
                 case 13:
                     {
                         LiveViewModel liveViewModel = (LiveViewModel) target;
-                        AtomicStateFlow stateFlow = liveViewModel.stateFlow;
+                        c0_2 stateFlow = liveViewModel.stateFlow;
                         Object expected;
                         LiveViewState current;
                         int resendCountDown;
@@ -690,7 +690,7 @@ public final class DispatchLambda implements Producer {
                     }
                 case 21:
                     {
-                        AtomicStateFlow state;
+                        c0_2 state;
                         Object expected;
                         SplashViewState updated;
                         do {
@@ -741,7 +741,7 @@ public final class DispatchLambda implements Producer {
                 default:
                     {
                         InAppPurchaseViewModel viewModel;
-                        AtomicStateFlow state;
+                        c0_2 state;
                         Object expected;
                         do {
                             viewModel = (InAppPurchaseViewModel) target;

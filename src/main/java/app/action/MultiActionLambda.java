@@ -47,7 +47,7 @@ import app.classdetail.CancelLiveResultCollector;
 import app.classdetail.ChangeEmitter;
 import app.classdetail.ClassAttendanceContinuation;
 import app.classdetail.DetailClassSelection;
-import app.classdetail.DetailClassViewModel;
+import app.classdetail.ClassDetailViewModel;
 import app.classdetail.DetailClassViewState;
 import app.classdetail.EventEmitter;
 import app.classdetail.GetCurrentIndex;
@@ -59,7 +59,8 @@ import app.classdetail.NavigateToPreviewPlayer;
 import app.liveclass.ui.NavigateToShowMore;
 import app.classdetail.NavigateToSubscription;
 import app.classdetail.PreviewResultCollector;
-import app.classdetail.RetryFetchDetail;
+import app.classdetail.RetryFetchDetailClass;
+import app.classdetail.StateEmitter;
 import app.classdetail.ScreenAction;
 import app.classdetail.StreamLoader;
 import app.classdetail.SubscribeClick;
@@ -90,8 +91,8 @@ import app.message.MessageHost;
 import app.model.ClassModel;
 import app.navigation.Navigator;
 import app.network.client.AppModules;
-import app.plan.SubscriptionTarget;
-import app.plan.SubscriptionTargetType;
+import app.subscription.SubscriptionScreenModel;
+import app.subscription.SubscriptionType;
 import app.plans.PlansEvent;
 import app.plans.PlansViewModel;
 import app.ui.util2.LivePlayerHolder;
@@ -109,12 +110,12 @@ import app.profilemenu.ProfileMenuEvent;
 import app.profilemenu.ProfileMenuViewModel;
 import app.profilemenu.SubscriptionClick;
 import app.question.ProfileField;
-import app.route.ClassType;
+import app.screen.classes.DetailClassType;
 import app.route.DetailClassRoute;
 import app.route.ShowMoreParams;
 import app.screen.EditFieldDestination;
 import app.screen.ShowMoreDestination;
-import app.session.LiveSession;
+import profile.ProfileModel;
 import app.showmore.ShowMoreEvent;
 import app.showmore.ShowMoreNavigate;
 import app.showmore.ShowMoreViewModel;
@@ -130,7 +131,6 @@ import app.splash.SplashEvent;
 import app.splash.SplashViewModel;
 import app.splash.StartDownload;
 import app.splash.UpdateCheckCollector;
-import app.status.SubscriptionStatus;
 import app.update.VersionCheckUseCase;
 import app.update.VersionFlowBlock;
 import app.usecase.CancelLiveFlowBlock;
@@ -229,7 +229,7 @@ public final class MultiActionLambda implements w8.k_2 {
                         if (openDetail) {
                             Object routeCompanion = DetailClassRoute.Companion;
                             OpenDetailClass openDetailClass = (OpenDetailClass) event;
-                            ClassType classType = openDetailClass.classType;
+                            DetailClassType classType = openDetailClass.classType;
                             String classId = openDetailClass.classId;
                             navigator.navigate(new DetailClassRoute(classId, classType, 4));
                         } else if (event instanceof OpenShowMore) {
@@ -358,29 +358,29 @@ public final class MultiActionLambda implements w8.k_2 {
                 {
                     ScreenAction action = (ScreenAction) arg;
                     x8.l_2.f(action, "it");
-                    DetailClassViewModel viewModel = (DetailClassViewModel) receiver;
+                    ClassDetailViewModel viewModel = (ClassDetailViewModel) receiver;
                     boolean toSubscription = action instanceof NavigateToSubscription;
                     Navigator navigator = viewModel.navigator;
                     if (toSubscription) {
                         // Goal targets open the subscription screen with the id. Every other
                         // target type opens the plans screen.
-                        SubscriptionTarget subscriptionTarget = ((NavigateToSubscription) action).target;
-                        SubscriptionTargetType goal = SubscriptionTargetType.Goal;
-                        SubscriptionTargetType type = subscriptionTarget.type;
-                        String id = subscriptionTarget.id;
+                        SubscriptionScreenModel subscriptionTarget = ((NavigateToSubscription) action).model;
+                        SubscriptionType goal = SubscriptionType.Goal;
+                        SubscriptionType type = subscriptionTarget.type;
+                        String id = subscriptionTarget.classId;
                         if (type == goal) {
                             navigator.openSubscription(id);
                         } else {
                             navigator.openPlans(id);
                         }
-                    } else if (action instanceof RetryFetchDetail) {
+                    } else if (action instanceof RetryFetchDetailClass) {
                         // NORMAL classes load through a StreamLoader coroutine in the view model's
                         // scope. Other types reload the detail by the same id.
-                        if (viewModel.getState().classKey.type == ClassType.NORMAL) {
-                            String id = viewModel.getState().classKey.id;
+                        if (viewModel.getState().detailClassScreenModel.type == DetailClassType.NORMAL) {
+                            String id = viewModel.getState().detailClassScreenModel.classId;
                             D_2.x(androidx.lifecycle.M.i(viewModel), null, null, new StreamLoader(viewModel, id, null), 3);
                         } else {
-                            viewModel.loadDetail(viewModel.getState().classKey.id);
+                            viewModel.loadDetail(viewModel.getState().detailClassScreenModel.classId);
                         }
                     } else {
                         boolean weeks = action instanceof WeeksClick;
@@ -391,21 +391,21 @@ public final class MultiActionLambda implements w8.k_2 {
                                 current = state.getValue();
                                 DetailClassViewState previous = (DetailClassViewState) current;
                             } while (!state.h(current,
-                                    DetailClassViewState.copy(viewModel.getState(), null, null, null, null, null,
-                                    ((WeeksClick) action).selectedWeek, 0L, null, null, null, null, null, null, null, null,
+                                    DetailClassViewState.copy$default(viewModel.getState(), null, null, null, null, null,
+                                    ((WeeksClick) action).week, 0L, null, null, null, null, null, null, null, null,
                                     null, null, false, null, null, 1048543)));
                         } else if (action instanceof NavigateToPlayer) {
-                            D_2.x(androidx.lifecycle.M.i(viewModel), null, null, new EventEmitter(viewModel, action, null), 3);
+                            D_2.x(androidx.lifecycle.M.i(viewModel), null, null, new StateEmitter(viewModel, action, null), 3);
                         } else if (action instanceof NavigateToLivePlayer) {
                             // A null subscription counts as allowed here and goes straight on.
                             // Only a known inactive one shows the subscription dialog.
-                            SubscriptionStatus subscription = ((DetailClassViewState) state.getValue()).subscription;
-                            if (subscription != null && !subscription.active) {
+                            ProfileModel subscription = ((DetailClassViewState) state.getValue()).profile;
+                            if (subscription != null && !subscription.subscribed) {
                                 Object current;
                                 do {
                                     current = state.getValue();
                                     DetailClassViewState previous = (DetailClassViewState) current;
-                                } while (!state.h(current, viewModel.getState().withDialog(SubscriptionSelection.INSTANCE)));
+                                } while (!state.h(current, viewModel.getState().withActivePage(SubscriptionSelection.INSTANCE)));
                             } else {
                                 D_2.x(androidx.lifecycle.M.i(viewModel), null, null, new ChangeEmitter(viewModel, action, null),
                                         3);
@@ -416,10 +416,10 @@ public final class MultiActionLambda implements w8.k_2 {
                             if (preview) {
                                 // For a preview, a null subscription counts as inactive and opens
                                 // the subscription screen.
-                                SubscriptionStatus subscription = viewModel.getState().subscription;
-                                if (subscription != null && subscription.active) {
+                                ProfileModel subscription = viewModel.getState().profile;
+                                if (subscription != null && subscription.subscribed) {
                                     ClassActionUseCase previewAction = useCases.preview;
-                                    ClassModel classModel = viewModel.getState().classModel;
+                                    ClassModel classModel = viewModel.getState().detailClass;
                                     if (classModel != null) {
                                         String id = classModel.id;
                                         if (id != null) {
@@ -434,7 +434,7 @@ public final class MultiActionLambda implements w8.k_2 {
                                     PreviewResultCollector collector = new PreviewResultCollector(viewModel, null);
                                     Q9.S_2.q(new ResultFlow(flow, collector), androidx.lifecycle.M.i(viewModel));
                                 } else {
-                                    ClassModel classModel = viewModel.getState().classModel;
+                                    ClassModel classModel = viewModel.getState().detailClass;
                                     if (classModel != null) {
                                         String id = classModel.id;
                                         if (id != null) {
@@ -459,13 +459,13 @@ public final class MultiActionLambda implements w8.k_2 {
                                 do {
                                     current = state.getValue();
                                     DetailClassViewState previous = (DetailClassViewState) current;
-                                } while (!state.h(current, viewModel.getState().withDialog(DetailClassSelection.INSTANCE)));
+                                } while (!state.h(current, viewModel.getState().withActivePage(DetailClassSelection.INSTANCE)));
                             } else if (action instanceof AttendClick) {
                                 D_2.x(androidx.lifecycle.M.i(viewModel), null, null,
                                         new ClassAttendanceContinuation(viewModel, action, null), 3);
                             } else if (action instanceof SubscribeClick) {
                                 ClassActionUseCase subscribeAction = useCases.subscribe;
-                                ClassModel classModel = viewModel.getState().classModel;
+                                ClassModel classModel = viewModel.getState().detailClass;
                                 if (classModel != null) {
                                     String id = classModel.id;
                                     if (id != null) {
@@ -478,13 +478,13 @@ public final class MultiActionLambda implements w8.k_2 {
                                 SubscribeResultCollector collector = new SubscribeResultCollector(viewModel, null);
                                 Q9.S_2.q(new ResultFlow(flow, collector), androidx.lifecycle.M.i(viewModel));
                             } else if (action instanceof LiveClick) {
-                                SubscriptionStatus subscription = viewModel.getState().subscription;
+                                ProfileModel subscription = viewModel.getState().profile;
                                 // Live reservation has the same split: an active subscription runs
                                 // the reserve flow, anything else opens the subscription screen
                                 // with the session id.
-                                if (subscription != null && subscription.active) {
+                                if (subscription != null && subscription.subscribed) {
                                     LiveActionUseCase reserveLive = useCases.reserveLive;
-                                    LiveSession liveSession = viewModel.getState().liveSession;
+                                    LiveClassModel liveSession = viewModel.getState().detailLive;
                                     if (liveSession != null) {
                                         String id = liveSession.id;
                                         if (id != null) {
@@ -497,7 +497,7 @@ public final class MultiActionLambda implements w8.k_2 {
                                     LiveResultCollector collector = new LiveResultCollector(viewModel, null);
                                     Q9.S_2.q(new ResultFlow(flow, collector), androidx.lifecycle.M.i(viewModel));
                                 } else {
-                                    LiveSession liveSession = viewModel.getState().liveSession;
+                                    LiveClassModel liveSession = viewModel.getState().detailLive;
                                     if (liveSession != null) {
                                         String id = liveSession.id;
                                         if (id != null) {
@@ -513,7 +513,7 @@ public final class MultiActionLambda implements w8.k_2 {
                                 }
                                 // Cancelling a live session has no subscription check.
                                 LiveActionUseCase cancelLive = useCases.cancelLive;
-                                LiveSession liveSession = viewModel.getState().liveSession;
+                                LiveClassModel liveSession = viewModel.getState().detailLive;
                                 if (liveSession != null) {
                                     String id = liveSession.id;
                                     if (id != null) {

@@ -236,7 +236,7 @@ public final class PluginConfigLambda implements w8.k_2 {
                     ModuleDefinitions serviceDefinition = new ModuleDefinitions(0);
                     Oa.b_2 singleton = Oa.b_2.Singleton;
                     x8.y_2 reflection = x8.x_2.a;
-                    B8.c_2 serviceClass = reflection.b(AppConfigService.class);
+                    kotlin.reflect.KClass serviceClass = reflection.b(AppConfigService.class);
                     Ua.a_2 rootScope = Va.a_2.c;
                     Qa.d_2 serviceFactory = O.c_2.r(new Oa.a_2(rootScope, serviceClass, null, serviceDefinition, singleton), module);
                     boolean createdAtStart = module.a;
@@ -246,13 +246,13 @@ public final class PluginConfigLambda implements w8.k_2 {
                         module.c.add(serviceFactory);
                     }
                     ModuleDefinitions repositoryDefinition = new ModuleDefinitions(1);
-                    B8.c_2 repositoryClass = reflection.b(ConfigRepository.class);
+                    kotlin.reflect.KClass repositoryClass = reflection.b(ConfigRepository.class);
                     Qa.d_2 repositoryFactory = O.c_2.r(new Oa.a_2(rootScope, repositoryClass, null, repositoryDefinition, singleton), module);
                     if (createdAtStart) {
                         module.c.add(repositoryFactory);
                     }
                     ModuleDefinitions interactorDefinition = new ModuleDefinitions(2);
-                    B8.c_2 interactorClass = reflection.b(ConfigInteractor.class);
+                    kotlin.reflect.KClass interactorClass = reflection.b(ConfigInteractor.class);
                     Qa.d_2 interactorFactory = O.c_2.r(new Oa.a_2(rootScope, interactorClass, null, interactorDefinition, singleton), module);
                     if (createdAtStart) {
                         module.c.add(interactorFactory);
@@ -261,7 +261,7 @@ public final class PluginConfigLambda implements w8.k_2 {
                     // The view model uses Factory rather than Singleton and is never added to
                     // module.c.
                     Oa.b_2 factory = Oa.b_2.Factory;
-                    B8.c_2 viewModelClass = reflection.b(ConfigViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = reflection.b(ConfigViewModel.class);
                     Oa.a_2 viewModelBean = new Oa.a_2(rootScope, viewModelClass, null, viewModelDefinition, factory);
                     module.a(new Qa.a_2(viewModelBean));
                     return B_2.a;
@@ -316,7 +316,7 @@ public final class PluginConfigLambda implements w8.k_2 {
                     ModuleDefinitions preferencesDefinition = new ModuleDefinitions(4);
                     Oa.b_2 singleton = Oa.b_2.Singleton;
                     x8.y_2 reflection = x8.x_2.a;
-                    B8.c_2 preferencesClass = reflection.b(PreferenceRepository.class);
+                    kotlin.reflect.KClass preferencesClass = reflection.b(PreferenceRepository.class);
                     Ua.a_2 rootScope = Va.a_2.c;
                     Qa.d_2 preferencesFactory = O.c_2.r(new Oa.a_2(rootScope, preferencesClass, null, preferencesDefinition, singleton), module);
                     boolean createdAtStart = module.a;
@@ -324,44 +324,44 @@ public final class PluginConfigLambda implements w8.k_2 {
                         module.c.add(preferencesFactory);
                     }
                     ModuleDefinitions settingsDefinition = new ModuleDefinitions(5);
-                    B8.c_2 settingsClass = reflection.b(UserSettingsStore.class);
+                    kotlin.reflect.KClass settingsClass = reflection.b(UserSettingsStore.class);
                     Qa.d_2 settingsFactory = O.c_2.r(new Oa.a_2(rootScope, settingsClass, null, settingsDefinition, singleton), module);
                     if (createdAtStart) {
                         module.c.add(settingsFactory);
                     }
                     ModuleDefinitions sessionDefinition = new ModuleDefinitions(6);
-                    B8.c_2 sessionClass = reflection.b(SessionStore.class);
+                    kotlin.reflect.KClass sessionClass = reflection.b(SessionStore.class);
                     Qa.d_2 sessionFactory = O.c_2.r(new Oa.a_2(rootScope, sessionClass, null, sessionDefinition, singleton), module);
                     if (createdAtStart) {
                         module.c.add(sessionFactory);
                     }
                     ModuleDefinitions localeDefinition = new ModuleDefinitions(7);
-                    B8.c_2 localeClass = reflection.b(LocaleHolder.class);
+                    kotlin.reflect.KClass localeClass = reflection.b(LocaleHolder.class);
                     Qa.d_2 localeFactory = O.c_2.r(new Oa.a_2(rootScope, localeClass, null, localeDefinition, singleton), module);
                     if (createdAtStart) {
                         module.c.add(localeFactory);
                     }
                     ModuleDefinitions analyticsDefinition = new ModuleDefinitions(8);
-                    B8.c_2 analyticsClass = reflection.b(AnalyticsStore.class);
+                    kotlin.reflect.KClass analyticsClass = reflection.b(AnalyticsStore.class);
                     Qa.d_2 analyticsFactory = O.c_2.r(new Oa.a_2(rootScope, analyticsClass, null, analyticsDefinition, singleton), module);
                     if (createdAtStart) {
                         module.c.add(analyticsFactory);
                     }
                     ModuleDefinitions callbackDefinition = new ModuleDefinitions(9);
-                    B8.c_2 callbackClass = reflection.b(ProfileInstallerCallback.class);
+                    kotlin.reflect.KClass callbackClass = reflection.b(ProfileInstallerCallback.class);
                     Qa.d_2 callbackFactory = O.c_2.r(new Oa.a_2(rootScope, callbackClass, null, callbackDefinition, singleton), module);
                     if (createdAtStart) {
                         module.c.add(callbackFactory);
                     }
                     ModuleDefinitions cacheDefinition = new ModuleDefinitions(10);
-                    B8.c_2 cacheClass = reflection.b(CacheStore.class);
+                    kotlin.reflect.KClass cacheClass = reflection.b(CacheStore.class);
                     Qa.d_2 cacheFactory = O.c_2.r(new Oa.a_2(rootScope, cacheClass, null, cacheDefinition, singleton), module);
                     if (createdAtStart) {
                         module.c.add(cacheFactory);
                     }
                     ModuleDefinitions dataSourceDefinition = new ModuleDefinitions(11);
                     Oa.b_2 factory = Oa.b_2.Factory;
-                    B8.c_2 dataSourceClass = reflection.b(DataSource.class);
+                    kotlin.reflect.KClass dataSourceClass = reflection.b(DataSource.class);
                     Oa.a_2 dataSourceBean = new Oa.a_2(rootScope, dataSourceClass, null, dataSourceDefinition, factory);
                     module.a(new Qa.a_2(dataSourceBean));
                     return B_2.a;

@@ -304,7 +304,7 @@ public final class SwitchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(null, "it");
                 return unit;
             case 13:
-                B8.c_2 kClass = (B8.c_2) it;
+                kotlin.reflect.KClass kClass = (B8.c_2) it;
                 Intrinsics.checkNotNullParameter(kClass, "it");
                 return Xa.a_2.a(kClass);
             case 14:

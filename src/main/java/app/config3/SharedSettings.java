@@ -12,7 +12,7 @@ public abstract class SharedSettings {
         SwitchFunction declaration = new SwitchFunction(28);
         Sa.a_2 module = new Sa.a_2(false);
         // Let the declaration fill the freshly created instance before publishing it
-        declaration.a(module);
+        declaration.invoke(module);
         settings = module;
     }
 }

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.modules.definitions.DefinitionDispatcher;
 
-import B8.c_2;
+import kotlin.reflect.KClass;
 
 import Oa.b_2;
 
@@ -21,7 +21,7 @@ public abstract class AppModuleHolder
         final Sa.a_2 module = new Sa.a_2(false);
         final DefinitionDispatcher definitionDispatcher = new DefinitionDispatcher(11);
         final b_2 singleton = b_2.Singleton;
-        final c_2 type = x_2.a.b(qa.a_2.class);
+        final KClass type = x_2.a.b(qa.a_2.class);
         final Ua.a_2 c = Va.a_2.c;
         // Declares qa.a_2 as a singleton whose instance comes from DefinitionDispatcher(11). The
         // definition goes to module.b only when module.a is true.

@@ -16,7 +16,7 @@ public abstract class AppModules {
         DefinitionLambda viewModelDef = new DefinitionLambda(6);
         Oa.b_2 dtoKind = Oa.b_2.Factory;
         y_2 registry = x_2.a;
-        B8.c_2 accountType = registry.b(AccountViewModel.class);
+        kotlin.reflect.KClass accountType = registry.b(AccountViewModel.class);
         Ua.a_2 kotlinScope = Va.a_2.c;
         // Both definitions share the Factory kind, the scope from Va.a_2.c and a null third
         // argument. Only the type and the DefinitionLambda number differ.
@@ -24,7 +24,7 @@ public abstract class AppModules {
         module.a(new Qa.a_2(definition));
 
         DefinitionLambda mapDef = new DefinitionLambda(7);
-        B8.c_2 mapType = registry.b(RegisterViewModel.class);
+        kotlin.reflect.KClass mapType = registry.b(RegisterViewModel.class);
         Oa.a_2 def2 = new Oa.a_2(kotlinScope, mapType, null, mapDef, dtoKind);
         module.a(new Qa.a_2(def2));
 

@@ -7,4 +7,8 @@ import kotlinx.coroutines.flow.Flow
 class ProfileRepository(accounts: AccountRepository) {
     @JvmField
     val profileFlow: Flow<Any?> = accounts.profile
+
+    /** The account repository behind it (token, MeQuery). */
+    @JvmField
+    val accounts: AccountRepository = accounts
 }

@@ -4,7 +4,7 @@ import app.interop.q_2;
 
 import j8.B_2;
 
-import o8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import w8.n_2;
 
@@ -16,13 +16,13 @@ public final class LiveStateCollector extends p8.i implements n_2 {
     public final ShowMoreViewModel this$0;
 
     public LiveStateCollector(ShowMoreViewModel showMoreViewModel, n8.c_2 continuation) {
-        this.this$0 = showMoreViewModel;
         super(2, continuation);
+        this.this$0 = showMoreViewModel;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        LiveStateCollector liveStateCollector = (LiveStateCollector) r((pa.c_2) obj, (n8.c_2) obj2);
+        LiveStateCollector liveStateCollector = (LiveStateCollector) r((pager.LazyPagingItems) obj, (n8.c_2) obj2);
         B_2 unit = B_2.a;
         liveStateCollector.u(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class LiveStateCollector extends p8.i implements n_2 {
     public final Object u(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         q_2.J(obj);
-        pa.c_2 pagingData = (pa.c_2) this.L$0;
+        pager.LazyPagingItems pagingData = (pager.LazyPagingItems) this.L$0;
         // The value bound in r is what gets stored.
         this.this$0.liveState.i(pagingData);
         return B_2.a;

@@ -3,15 +3,14 @@ package app.showmore;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.M;
 
-import app.core.SwitchLambda;
 import app.flow.adapter.FlowAdapter;
 import app.repository.ShowMoreRepository;
-import app.scheduling.DelayedRunner;
-import app.scheduling.DispatcherProvider;
+import app.coroutine.DelayedRunner;
+import scheduling.DispatcherProvider;
 import app.screen.classes.ShowMoreScreenModel;
-import app.screen.classes.ShowMoreType;
+import app.screen.classes.ShowMoreClassType;
 import app.viewmodel.AppViewModel;
-import app.workout.WorkoutRepository;
+import repository.WorkoutRepository;
 
 import P9.l_2;
 
@@ -50,14 +49,14 @@ public final class ShowMoreViewModel extends AppViewModel {
         String json = savedModel == null ? new ShowMoreScreenModel().toString() : savedModel;
         ma.d_2 jsonFormat = ma.d_2.d;
         ShowMoreScreenModel screenModel = (ShowMoreScreenModel) jsonFormat.a(u_2.E(jsonFormat.b, x_2.a(ShowMoreScreenModel.class)), json);
-        ShowMoreType type = screenModel.type;
+        ShowMoreClassType type = screenModel.type;
         // Collect the paging source that matches the requested list type
-        if (type == ShowMoreType.LIVE) {
+        if (type == ShowMoreClassType.LIVE) {
             E1.a_2 scope = M.i(this);
             c0_2 videos = workoutRepository.liveVideos.load(scope);
             LiveStateCollector liveStateCollector = new LiveStateCollector(this, null);
             S_2.q(new FlowAdapter(videos, liveStateCollector), M.i(this));
-        } else if (type == ShowMoreType.NORMAL) {
+        } else if (type == ShowMoreClassType.NORMAL) {
             E1.a_2 scope = M.i(this);
             // Only the NORMAL list uses categoryId from the decoded model.
             c0_2 videos = workoutRepository.recommendedVideos.load(screenModel.categoryId, scope);
@@ -71,6 +70,6 @@ public final class ShowMoreViewModel extends AppViewModel {
         }
         // Runs after a delay of 100, so the switch happens after the constructor has returned and
         // collection has started.
-        delayedRunner.runAfter(100L, new SwitchLambda(this, 2, screenModel));
+        delayedRunner.runAfter(100L, new ShowScreenModel(this, screenModel));
     }
 }

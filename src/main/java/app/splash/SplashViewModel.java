@@ -17,11 +17,11 @@ import app.device.DeviceRepository;
 import app.flow.adapter.FlowAdapter;
 import app.navigation.Navigator;
 import app.profile.ProfileRepository;
-import app.settings.SettingsRepository;
-import app.settings.SettingsStore;
+import app.storage.PreferenceRepository;
+import app.flow.adapter.UserSettingsStore;
 import app.store.StoreLinkRepository;
-import app.timer.Ticker;
-import app.timer.TickerSettings;
+import app.timer.TaskScheduler;
+import app.timer.SchedulerConfig;
 import app.tracking.Tracker;
 import app.viewmodel.AppViewModel;
 
@@ -45,15 +45,17 @@ public final class SplashViewModel extends AppViewModel {
     public final c0_2 pendingDownloadFlow = pendingDownload;
     public final Tracker tracker = new Tracker();
 
-    public final SettingsRepository settingsRepository;
+    public final PreferenceRepository settingsRepository;
+    public final DeviceRepository deviceRepository;
 
-    public SplashViewModel(TickerSettings tickerSettings, Navigator navigator, ProfileRepository profileRepository, SettingsRepository settingsRepository, SettingsStore settingsStore, AppConfigRepository appConfigRepository, StoreLinkRepository storeLinkRepository, DeviceRepository deviceRepository) {
+    public SplashViewModel(SchedulerConfig tickerSettings, Navigator navigator, ProfileRepository profileRepository, PreferenceRepository settingsRepository, UserSettingsStore settingsStore, AppConfigRepository appConfigRepository, StoreLinkRepository storeLinkRepository, DeviceRepository deviceRepository) {
         this.appUpdater = navigator;
         this.profileRepository = profileRepository;
         this.settingsRepository = settingsRepository;
         this.networkRepository = appConfigRepository;
         this.linkStore = storeLinkRepository;
-        Ticker ticker = new Ticker(M.i(this), tickerSettings.context);
+        this.deviceRepository = deviceRepository;
+        TaskScheduler ticker = new TaskScheduler(M.i(this), tickerSettings.context);
         // state is assigned before the ticker starts and before SplashStartJob launches, so
         // neither of them can read an unset state.
         this.state = S_2.c(new SplashViewState(InitialPage.INSTANCE, null, null, false, null, null, false));
@@ -80,5 +82,10 @@ public final class SplashViewModel extends AppViewModel {
         Q9.j_2 resultFlow = new Q9.j_2(fetchBlock);
         ResultStateCollector resultStateCollector = new ResultStateCollector(this, null);
         S_2.q(new FlowAdapter(resultFlow, resultStateCollector), M.i(this));
+    }
+
+    /** Goes on past the update dialog (Proceed): the startup after the version check. */
+    public final void proceed() {
+        D_2.x(M.i(this), null, null, new ContinueStartupJob(this, null), 3);
     }
 }

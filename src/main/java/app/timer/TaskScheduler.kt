@@ -20,4 +20,16 @@ class TaskScheduler(private val scope: CoroutineScope, private val context: Coro
             action.f()
         }
     }
+
+    /** schedule for any Function0 action (the dispatch lambdas). */
+    fun schedule(delayMillis: Long, action: Function0<*>) {
+        pending?.cancel()
+        pending = scope.launch(context) {
+            delay(delayMillis)
+            action.invoke()
+        }
+    }
+
+    /** The splash ticker's name for schedule. */
+    fun start(delayMillis: Long, action: Function0<*>) = schedule(delayMillis, action)
 }

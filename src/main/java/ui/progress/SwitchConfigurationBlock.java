@@ -110,7 +110,7 @@ public final class SwitchConfigurationBlock implements Function1 {
                 Intrinsics.checkNotNullParameter((SemanticsConfiguration)arg, "$this$semantics");
                 return unit;
             case 5: {
-                B8.c_2 kClass = (B8.c_2)arg;
+                kotlin.reflect.KClass kClass = (B8.c_2)arg;
                 Intrinsics.checkNotNullParameter(kClass, "it");
                 ha.a_2 found = u_2.F(kClass);
                 // When u_2.F finds nothing, a new ha.d_2 is returned only if b0_2.h accepts the
@@ -118,7 +118,7 @@ public final class SwitchConfigurationBlock implements Function1 {
                 return found == null ? b0_2.h(kClass) ? new ha.d_2(kClass) : noSerializer : found;
             }
             case 6: {
-                B8.c_2 kClass = (B8.c_2)arg;
+                kotlin.reflect.KClass kClass = (B8.c_2)arg;
                 Intrinsics.checkNotNullParameter(kClass, "it");
                 ha.a_2 found = u_2.F(kClass);
                 if(found == null) {
@@ -153,7 +153,7 @@ public final class SwitchConfigurationBlock implements Function1 {
                 // under the key the other can read.
                 a8.c_2 tokenVersions = new a8.c_2();
                 y_2 reflectionFactory = x_2.a;
-                B8.c_2 mapClass = reflectionFactory.b(Map.class);
+                kotlin.reflect.KClass mapClass = reflectionFactory.b(Map.class);
                 v_2 mapType = null;
                 // If building the Map type throws, mapType stays null and the type info carries
                 // the class alone.
@@ -224,7 +224,7 @@ public final class SwitchConfigurationBlock implements Function1 {
                 ServiceFactory primaryDefinition = new ServiceFactory(28);
                 Oa.b_2 singletonKind = Oa.b_2.Singleton;
                 y_2 reflectionFactory = x_2.a;
-                B8.c_2 primaryClass = reflectionFactory.b(PrimaryService.class);
+                kotlin.reflect.KClass primaryClass = reflectionFactory.b(PrimaryService.class);
                 Ua.a_2 rootQualifier = Va.a_2.c;
                 // Each definition is registered through O.c_2.r. When module.a is true, the
                 // returned instance is also added to module.c. The same pattern repeats for every
@@ -235,13 +235,13 @@ public final class SwitchConfigurationBlock implements Function1 {
                     module.c.add(primaryInstance);
                 }
                 ServiceFactory secondaryDefinition = new ServiceFactory(29);
-                B8.c_2 secondaryClass = reflectionFactory.b(SecondaryService.class);
+                kotlin.reflect.KClass secondaryClass = reflectionFactory.b(SecondaryService.class);
                 Qa.d_2 secondaryInstance = O.c_2.r(new Oa.a_2(rootQualifier, secondaryClass, null, secondaryDefinition, singletonKind), module);
                 if(createdAtStart) {
                     module.c.add(secondaryInstance);
                 }
                 DefinitionDispatcher sharedDefinition = new DefinitionDispatcher(0);
-                B8.c_2 sharedClass = reflectionFactory.b(SharedService.class);
+                kotlin.reflect.KClass sharedClass = reflectionFactory.b(SharedService.class);
                 Qa.d_2 sharedInstance = O.c_2.r(new Oa.a_2(rootQualifier, sharedClass, null, sharedDefinition, singletonKind), module);
                 if(createdAtStart) {
                     module.c.add(sharedInstance);
@@ -250,7 +250,7 @@ public final class SwitchConfigurationBlock implements Function1 {
                 // ScreenModel uses the Factory kind and is added through module.a instead of
                 // O.c_2.r, so it is never added to module.c here.
                 Oa.b_2 factoryKind = Oa.b_2.Factory;
-                B8.c_2 screenClass = reflectionFactory.b(ScreenModel.class);
+                kotlin.reflect.KClass screenClass = reflectionFactory.b(ScreenModel.class);
                 Oa.a_2 screenBean = new Oa.a_2(rootQualifier, screenClass, null, screenDefinition, factoryKind);
                 module.a(new Qa.a_2(screenBean));
                 return unit;
@@ -337,7 +337,7 @@ public final class SwitchConfigurationBlock implements Function1 {
                 DefinitionDispatcher versionNameDefinition = new DefinitionDispatcher(8);
                 Oa.b_2 singletonKind = Oa.b_2.Singleton;
                 y_2 reflectionFactory = x_2.a;
-                B8.c_2 stringClass = reflectionFactory.b(String.class);
+                kotlin.reflect.KClass stringClass = reflectionFactory.b(String.class);
                 Ua.a_2 rootQualifier = Va.a_2.c;
                 Qa.d_2 versionNameInstance = O.c_2.r(new Oa.a_2(rootQualifier, stringClass, versionNameQualifier, versionNameDefinition, singletonKind), module);
                 boolean createdAtStart = module.a;
@@ -346,7 +346,7 @@ public final class SwitchConfigurationBlock implements Function1 {
                 }
                 Ua.a_2 versionCodeQualifier = new Ua.a_2("appVersionCode");
                 DefinitionDispatcher versionCodeDefinition = new DefinitionDispatcher(9);
-                B8.c_2 integerClass = reflectionFactory.b(Integer.class);
+                kotlin.reflect.KClass integerClass = reflectionFactory.b(Integer.class);
                 Qa.d_2 versionCodeInstance = O.c_2.r(new Oa.a_2(rootQualifier, integerClass, versionCodeQualifier, versionCodeDefinition, singletonKind), module);
                 if(createdAtStart) {
                     module.c.add(versionCodeInstance);
@@ -361,7 +361,7 @@ public final class SwitchConfigurationBlock implements Function1 {
                 y_2 reflectionFactory = x_2.a;
                 // AccessTokenManager and x7.b_2 are each registered as a singleton with no named
                 // qualifier.
-                B8.c_2 managerClass = reflectionFactory.b(AccessTokenManager.class);
+                kotlin.reflect.KClass managerClass = reflectionFactory.b(AccessTokenManager.class);
                 Ua.a_2 rootQualifier = Va.a_2.c;
                 Qa.d_2 managerInstance = O.c_2.r(new Oa.a_2(rootQualifier, managerClass, null, managerDefinition, singletonKind), module);
                 boolean createdAtStart = module.a;
@@ -369,7 +369,7 @@ public final class SwitchConfigurationBlock implements Function1 {
                     module.c.add(managerInstance);
                 }
                 DefinitionDispatcher clientDefinition = new DefinitionDispatcher(11);
-                B8.c_2 clientClass = reflectionFactory.b(x7.b_2.class);
+                kotlin.reflect.KClass clientClass = reflectionFactory.b(x7.b_2.class);
                 Qa.d_2 clientInstance = O.c_2.r(new Oa.a_2(rootQualifier, clientClass, null, clientDefinition, singletonKind), module);
                 if(createdAtStart) {
                     module.c.add(clientInstance);

@@ -144,7 +144,7 @@ public final class ClientPluginConfigurator implements Function1 {
                 DefinitionFactory builder = new DefinitionFactory(12);
                 Oa.b_2 kind = Oa.b_2.Singleton;
                 y_2 reflectionFactory = x_2.a;
-                B8.c_2 type = reflectionFactory.b(AccountRepository.class);
+                kotlin.reflect.KClass type = reflectionFactory.b(AccountRepository.class);
                 Ua.a_2 qualifier = Va.a_2.c;
                 Qa.d_2 merged = O.c_2.r(new Oa.a_2(qualifier, type, null, builder, kind), moduleDefinition);
                 // Only when flag a is set is each singleton also added to c.
@@ -153,49 +153,49 @@ public final class ClientPluginConfigurator implements Function1 {
                     moduleDefinition.c.add(merged);
                 }
                 DefinitionFactory builder2 = new DefinitionFactory(13);
-                B8.c_2 type2 = reflectionFactory.b(CatalogRepository.class);
+                kotlin.reflect.KClass type2 = reflectionFactory.b(CatalogRepository.class);
                 Qa.d_2 merged2 = O.c_2.r(new Oa.a_2(qualifier, type2, null, builder2, kind), moduleDefinition);
                 if (eagerCreate) {
                     moduleDefinition.c.add(merged2);
                 }
                 DefinitionFactory builder3 = new DefinitionFactory(14);
-                B8.c_2 type3 = reflectionFactory.b(ClassRepository.class);
+                kotlin.reflect.KClass type3 = reflectionFactory.b(ClassRepository.class);
                 Qa.d_2 merged3 = O.c_2.r(new Oa.a_2(qualifier, type3, null, builder3, kind), moduleDefinition);
                 if (eagerCreate) {
                     moduleDefinition.c.add(merged3);
                 }
                 DefinitionFactory builder4 = new DefinitionFactory(15);
-                B8.c_2 type4 = reflectionFactory.b(repository.SessionRepository.class);
+                kotlin.reflect.KClass type4 = reflectionFactory.b(repository.SessionRepository.class);
                 Qa.d_2 merged4 = O.c_2.r(new Oa.a_2(qualifier, type4, null, builder4, kind), moduleDefinition);
                 if (eagerCreate) {
                     moduleDefinition.c.add(merged4);
                 }
                 DefinitionFactory builder5 = new DefinitionFactory(16);
-                B8.c_2 type5 = reflectionFactory.b(repository.WorkoutRepository.class);
+                kotlin.reflect.KClass type5 = reflectionFactory.b(repository.WorkoutRepository.class);
                 Qa.d_2 merged5 = O.c_2.r(new Oa.a_2(qualifier, type5, null, builder5, kind), moduleDefinition);
                 if (eagerCreate) {
                     moduleDefinition.c.add(merged5);
                 }
                 DefinitionFactory builder6 = new DefinitionFactory(17);
-                B8.c_2 type6 = reflectionFactory.b(app.continuation.ProfileRepository.class);
+                kotlin.reflect.KClass type6 = reflectionFactory.b(app.continuation.ProfileRepository.class);
                 Qa.d_2 merged6 = O.c_2.r(new Oa.a_2(qualifier, type6, null, builder6, kind), moduleDefinition);
                 if (eagerCreate) {
                     moduleDefinition.c.add(merged6);
                 }
                 DefinitionFactory builder7 = new DefinitionFactory(18);
-                B8.c_2 type7 = reflectionFactory.b(app.profile.ProfileRepository.class);
+                kotlin.reflect.KClass type7 = reflectionFactory.b(app.profile.ProfileRepository.class);
                 Qa.d_2 merged7 = O.c_2.r(new Oa.a_2(qualifier, type7, null, builder7, kind), moduleDefinition);
                 if (eagerCreate) {
                     moduleDefinition.c.add(merged7);
                 }
                 DefinitionFactory builder8 = new DefinitionFactory(19);
-                B8.c_2 type8 = reflectionFactory.b(app.auth.AuthRepository.class);
+                kotlin.reflect.KClass type8 = reflectionFactory.b(app.auth.AuthRepository.class);
                 Qa.d_2 merged8 = O.c_2.r(new Oa.a_2(qualifier, type8, null, builder8, kind), moduleDefinition);
                 if (eagerCreate) {
                     moduleDefinition.c.add(merged8);
                 }
                 DefinitionFactory builder9 = new DefinitionFactory(20);
-                B8.c_2 type9 = reflectionFactory.b(app.sync.Syncer.class);
+                kotlin.reflect.KClass type9 = reflectionFactory.b(app.sync.Syncer.class);
                 Qa.d_2 merged9 = O.c_2.r(new Oa.a_2(qualifier, type9, null, builder9, kind), moduleDefinition);
                 if (eagerCreate) {
                     moduleDefinition.c.add(merged9);
@@ -255,49 +255,49 @@ public final class ClientPluginConfigurator implements Function1 {
                 DefinitionFactory factory = new DefinitionFactory(22);
                 Oa.b_2 factoryLifecycle = Oa.b_2.Factory;
                 y_2 reflection = x_2.a;
-                B8.c_2 classDetailvm = reflection.b(ClassDetailViewModel.class);
+                kotlin.reflect.KClass classDetailvm = reflection.b(ClassDetailViewModel.class);
                 Ua.a_2 qualifier = Va.a_2.c;
                 Oa.a_2 definitionClassDetailvm = new Oa.a_2(qualifier, classDetailvm, null, factory, factoryLifecycle);
                 // Factory definitions are always added through definition.a.
                 definition.a(new Qa.a_2(definitionClassDetailvm));
 
                 DefinitionFactory builder2 = new DefinitionFactory(23);
-                B8.c_2 showMoreVmType = reflection.b(ShowMoreViewModel.class);
+                kotlin.reflect.KClass showMoreVmType = reflection.b(ShowMoreViewModel.class);
                 Oa.a_2 showMoreVmDefinition = new Oa.a_2(qualifier, showMoreVmType, null, builder2, factoryLifecycle);
                 definition.a(new Qa.a_2(showMoreVmDefinition));
 
                 DefinitionFactory builder3 = new DefinitionFactory(24);
-                B8.c_2 mainVmType = reflection.b(MainViewModel.class);
+                kotlin.reflect.KClass mainVmType = reflection.b(MainViewModel.class);
                 Oa.a_2 mainVmDefinition = new Oa.a_2(qualifier, mainVmType, null, builder3, factoryLifecycle);
                 definition.a(new Qa.a_2(mainVmDefinition));
 
                 DefinitionFactory builder4 = new DefinitionFactory(25);
-                B8.c_2 homeVmType = reflection.b(HomeViewModel.class);
+                kotlin.reflect.KClass homeVmType = reflection.b(HomeViewModel.class);
                 Oa.a_2 homeVmDefinition = new Oa.a_2(qualifier, homeVmType, null, builder4, factoryLifecycle);
                 definition.a(new Qa.a_2(homeVmDefinition));
 
                 DefinitionFactory builder5 = new DefinitionFactory(26);
-                B8.c_2 myactivitiesVmType = reflection.b(MyActivitiesViewModel.class);
+                kotlin.reflect.KClass myactivitiesVmType = reflection.b(MyActivitiesViewModel.class);
                 Oa.a_2 myactivitiesVmDefinition = new Oa.a_2(qualifier, myactivitiesVmType, null, builder5, factoryLifecycle);
                 definition.a(new Qa.a_2(myactivitiesVmDefinition));
 
                 DefinitionFactory builder6 = new DefinitionFactory(27);
-                B8.c_2 dietplanVmType = reflection.b(DietPlanViewModel.class);
+                kotlin.reflect.KClass dietplanVmType = reflection.b(DietPlanViewModel.class);
                 Oa.a_2 dietplanVmDefinition = new Oa.a_2(qualifier, dietplanVmType, null, builder6, factoryLifecycle);
                 definition.a(new Qa.a_2(dietplanVmDefinition));
 
                 DefinitionFactory builder7 = new DefinitionFactory(28);
-                B8.c_2 screenVmType = reflection.b(ScreenViewModel.class);
+                kotlin.reflect.KClass screenVmType = reflection.b(ScreenViewModel.class);
                 Oa.a_2 screenVmDefinition = new Oa.a_2(qualifier, screenVmType, null, builder7, factoryLifecycle);
                 definition.a(new Qa.a_2(screenVmDefinition));
 
                 DefinitionFactory builder8 = new DefinitionFactory(29);
-                B8.c_2 usageRepoType = reflection.b(app.usecase.ClassUseCases.class);
+                kotlin.reflect.KClass usageRepoType = reflection.b(app.usecase.ClassUseCases.class);
                 Oa.a_2 usageRepoDefinition = new Oa.a_2(qualifier, usageRepoType, null, builder8, factoryLifecycle);
                 definition.a(new Qa.a_2(usageRepoDefinition));
 
                 DefinitionFactory builder9 = new DefinitionFactory(21);
-                B8.c_2 appDatabaseType = reflection.b(app.account.local.AccountStore.class);
+                kotlin.reflect.KClass appDatabaseType = reflection.b(app.account.local.AccountStore.class);
                 // The account store is the only singleton in this module and is built by
                 // DefinitionFactory 21.
                 Qa.d_2 appDatabaseMerged = O.c_2.r(new Oa.a_2(qualifier, appDatabaseType, null, builder9, Oa.b_2.Singleton), definition);

@@ -1,6 +1,6 @@
 package app.screen.classes;
 
-/** The kind of list a show-more route opens; the code names NORMAL. */
+/** The kind of list a show-more route opens: a category's classes (NORMAL), the live classes (LIVE), the archive (ARCHIVE). */
 public enum ShowMoreClassType {
-    NORMAL
+    NORMAL, LIVE, ARCHIVE
 }

@@ -28,31 +28,31 @@ class UserStatusSyncer(
         val featureFlags = status.data.featureFlags
         // Copies every remote field into local models, keeping the response's feature flag order.
         val data = AppConfigDataModel(
-            appVersion = AppVersionModel(
-                hasUpdate = appVersion.hasUpdate,
-                isForce = appVersion.isForce,
-                latestVersion = appVersion.latestVersion,
-                minSupported = appVersion.minSupported,
-                updateMessage = appVersion.updateMessage,
-                storeUrl = appVersion.storeUrl,
-                changelog = appVersion.changelog,
+            AppVersionModel(
+                appVersion.hasUpdate,
+                appVersion.isForce,
+                appVersion.latestVersion,
+                appVersion.minSupported,
+                appVersion.updateMessage,
+                appVersion.storeUrl,
+                appVersion.changelog,
             ),
-            featureFlags = featureFlags.map {
+            featureFlags.mapTo(ArrayList()) {
                 FeatureFlagModel(
-                    key = it.key,
-                    name = it.name,
-                    isEnabled = it.isEnabled,
-                    metadata = it.metadata,
+                    it.key,
+                    it.name,
+                    it.isEnabled,
+                    it.metadata,
                 )
             },
         )
         val info =
             AppConfigModel(
-                success = status.success,
-                statusCode = status.statusCode,
-                messageCode = status.messageCode,
-                messageText = status.messageText,
-                data = data,
+                status.success,
+                status.statusCode,
+                status.messageCode,
+                status.messageText,
+                data,
             )
         // Replaces the whole cached config; nothing is merged with the previous value.
         localStore.value = info
@@ -64,10 +64,10 @@ class UserStatusSyncer(
     suspend fun fetchStatus(request: InfoDeviceBody): InfoDeviceModel {
         val info = remote.fetchInfo(request)
         return InfoDeviceModel(
-            success = info.success,
-            statusCode = info.statusCode,
-            messageCode = info.messageCode,
-            messageText = info.messageText,
+            info.statusCode,
+            info.messageCode,
+            info.messageText,
+            info.success,
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.util2;
 
-import app.logging.LogLevel;
-import app.logging.Logger;
+import logging.LogLevel;
+import logging.Logger;
 
 /**
  * Kind 0 waits longer after each error. Any other kind always waits 20 s. Both kinds call the

@@ -36,6 +36,8 @@ class LiveActivity : ComponentActivity() {
     val mediaController: PreviewPlayer = PreviewPlayer(8)
     lateinit var wakeLock: PowerManager.WakeLock
     val sessionManager: SessionManager by inject()
+    /** The app's EventBus, as ExitLiveAction reads it (it posts the exit there before finish()). */
+    @JvmField val sessionLazy: j8.h_2 = j8.h_2.of(inject<app.events.EventBus>())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
