@@ -9,4 +9,9 @@ public final class m_2 {
     public static boolean v0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** split(delimiters, ignoreCase = false, limit): the R8 form of split$default without ignoreCase; mask unused. */
+    public static java.util.List Q0(CharSequence text, String[] delimiters, int limit, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
 }

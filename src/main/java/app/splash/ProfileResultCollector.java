@@ -50,7 +50,7 @@ public final class ProfileResultCollector extends p8.i implements w8.n_2 {
         // Only an ObjectNotice leads to navigation. Its data is cast to ProfileModel, so any other
         // payload type throws here.
         if (notice instanceof ObjectNotice) {
-            Object data = ((ObjectNotice) notice).data;
+            Object data = ((ObjectNotice) notice).payload;
             x8.l_2.c(data);
             ProfileModel profileModel = (ProfileModel) data;
             // ProfileLoadedJob is launched in the view model's scope before any navigation.

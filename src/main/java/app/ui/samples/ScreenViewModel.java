@@ -8,21 +8,20 @@ import Q9.c0_2;
 
 import androidx.lifecycle.M;
 
-import app.args.ScreenArgs;
+import app.profile.ProfileRepository;
 
 import app.viewmodel.AppViewModel;
 
 import app.action.DispatchLambda;
 
-import app.env.Environment;
+import app.timer.SchedulerConfig;
 
-import app.env.ScopeHolder;
+import app.timer.TaskScheduler;
 
 import app.flow.adapter.FlowAdapter;
 
-import app.coroutine2.CoroutineRunner;
 
-import app.settings.Settings;
+import app.storage.PreferenceRepository;
 
 public final class ScreenViewModel extends AppViewModel {
 
@@ -31,11 +30,11 @@ public final class ScreenViewModel extends AppViewModel {
 
   /**
    * State starts as ScreenState with NoneState.NONE and null. After a 100 millisecond delay,
-   * DispatchLambda mode 9 runs through scopeHolder, and runner events feed UpdateStateLoop in the
-   * M.i(this) scope.
+   * DispatchLambda mode 9 runs through scopeHolder, and the signed-in profile (MeQuery) feeds UpdateStateLoop
+   * in the M.i(this) scope.
    */
-  public ScreenViewModel(Environment environment, Settings settings, ScreenArgs args) {
-    ScopeHolder scopeHolder = new ScopeHolder(M.i(this), environment.context);
+  public ScreenViewModel(SchedulerConfig environment, PreferenceRepository settings, ProfileRepository args) {
+    TaskScheduler scopeHolder = new TaskScheduler(M.i(this), environment.context);
 
     this.stateFlow = S_2.c(new ScreenState(NoneState.NONE, null));
     this.eventFlow = S_2.r(l_2.a(0, 7, null));
@@ -43,8 +42,7 @@ public final class ScreenViewModel extends AppViewModel {
     long millis = 100L;
     scopeHolder.schedule(millis, new DispatchLambda(9, this));
 
-    CoroutineRunner runner = args.services.runner;
     UpdateStateLoop updateStateLoop = new UpdateStateLoop(this, null);
-    S_2.q(new FlowAdapter(runner.events, updateStateLoop), M.i(this));
+    S_2.q(new FlowAdapter(args.profileFlow, updateStateLoop), M.i(this));
   }
 }

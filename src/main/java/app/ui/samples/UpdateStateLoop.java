@@ -6,21 +6,21 @@ import profile.ProfileModel;
 
 import app.interop.q_2;
 
-import j8.Unit;
+import kotlin.Unit;
 
-import n8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import o8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import p8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import w8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that writes each collected ProfileModel into model.stateFlow. It always returns
  * Unit and never suspends.
  */
-public final class UpdateStateLoop extends SuspendLambda implements Function2 {
+public final class UpdateStateLoop extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object collectedValue;
   public final ScreenViewModel model;
 

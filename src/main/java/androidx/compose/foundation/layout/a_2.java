@@ -34,4 +34,9 @@ public final class a_2 {
         return k(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** aspectRatio(1f): a square (R8 kept no ratio argument) */
+    public static o_2 a(Object modifier) {
+        return new o_2(AspectRatioKt.aspectRatio(ComposeBridge.mod(modifier), 1f, false));
+    }
 }

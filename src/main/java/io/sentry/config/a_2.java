@@ -1,0 +1,14 @@
+package io.sentry.config;
+
+import O.ComposeBridge;
+
+/** Compose statics that R8 merged and repackaged under this name; each member forwards to its own function. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** tv-material3 RadioButtonDefaults.colors(selectedColor) with the other colours at their defaults */
+    public static androidx.tv.material3.RadioButtonColors u(long selectedColor, Object composer) {
+        return app.support.SharedUiCalls.radioColors(selectedColor, ComposeBridge.composer(composer), 0);
+    }
+}
