@@ -20,4 +20,9 @@ public class g_2 implements Iterable<Integer> {
     public f_2 iterator() {
         return new f_2(m, n, step);
     }
+
+    /** contains(value) of the range (the profile forms' range checks). */
+    public boolean a(int value) {
+        return m <= value && value <= n;
+    }
 }

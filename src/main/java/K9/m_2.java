@@ -14,4 +14,14 @@ public final class m_2 {
     public static java.util.List Q0(CharSequence text, String[] delimiters, int limit, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, limit);
     }
+
+    /** take(n) of a String */
+    public static String b1(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** trim() of a CharSequence */
+    public static CharSequence c1(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -14,4 +14,9 @@ public final class m_2 {
     public static int V(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** listOf(vararg elements) (a second R8 name of it) */
+    public static java.util.List Z(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

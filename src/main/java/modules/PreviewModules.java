@@ -31,6 +31,11 @@ public abstract class PreviewModules {
                 new app.session.SessionComponent.UserStore((app.profile.ProfileRepository) get(scope, app.profile.ProfileRepository.class))));
         single(module, scaffold.MainScaffold.class, (scope, parameters) -> new scaffold.MainScaffold((Navigator) get(scope, Navigator.class)));
         factory(module, viewmodels.MainViewModel.class, (scope, parameters) -> new viewmodels.MainViewModel());
+        // What the register screen's view model (app.factories.DefinitionLambda 7) resolves besides the above.
+        single(module, app.messaging.Messenger.class, (scope, parameters) -> new app.messaging.Messenger((app.message.MessageManager) get(scope, app.message.MessageManager.class)));
+        single(module, app.registration.Registrar.class, (scope, parameters) -> new app.registration.Registrar(new app.registration.RegistrationConfig(
+                (app.continuation.ProfileRepository) get(scope, app.continuation.ProfileRepository.class))));
+        single(module, app.preferences.Preferences.class, (scope, parameters) -> new app.preferences.Preferences());
         previewModule = module;
     }
 

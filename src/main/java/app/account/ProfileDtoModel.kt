@@ -3,6 +3,7 @@ package app.account
 import account.Account
 import app.profile.dto.GetProfileResponseDto
 import app.profile.dto.PersonalInfoDto
+import app.profile.dto.ProfileDto
 import app.subscription.plan.PlanModel
 import profile.Gender
 import profile.PersonalInfoModel
@@ -11,10 +12,11 @@ import subscription.ActivePlanDto
 import subscription.ActiveSubscriptionDto
 
 /** The MeQuery answer as the app's profile model; null when the answer holds no profile. */
-fun GetProfileResponseDto.toModel(): ProfileModel? = data?.profile?.let {
-    ProfileModel(it.id ?: 0, it.username ?: "", it.mobile ?: "", it.infoIsComplete ?: false, it.subscribed ?: false,
-        it.score ?: "", it.profile?.toModel(), it.email ?: "", it.activeSubscription?.toModel())
-}
+fun GetProfileResponseDto.toModel(): ProfileModel? = data?.profile?.toModel()
+
+/** A profile answer (MeQuery, UpdateUserProfileMutation) as the app's profile model. */
+fun ProfileDto.toModel(): ProfileModel = ProfileModel(id ?: 0, username ?: "", mobile ?: "", infoIsComplete ?: false,
+    subscribed ?: false, score ?: "", profile?.toModel(), email ?: "", activeSubscription?.toModel())
 
 /** The personal details; none while the sex is unset, because the model requires one. */
 fun PersonalInfoDto.toModel(): PersonalInfoModel? = Gender.entries.firstOrNull { it.name == sex }?.let {

@@ -8,8 +8,6 @@ import app.notifier.AppNotifier;
 import app.preferences.Preferences;
 import app.profile3.RegisterViewModel;
 import app.registration.Registrar;
-import app.repository.ProfileRepository;
-import app.scope.AppScope;
 import app.session.SessionComponent;
 import app.timer.SchedulerConfig;
 
@@ -31,7 +29,7 @@ public final class DefinitionLambda implements kotlin.jvm.functions.Function2<Ob
                     (AuthRepository) get(scope, AuthRepository.class), (AppNotifier) get(scope, AppNotifier.class),
                     (SessionComponent) get(scope, SessionComponent.class));
         }
-        return new RegisterViewModel((AppScope) get(scope, AppScope.class), (ProfileRepository) get(scope, ProfileRepository.class),
+        return new RegisterViewModel((SchedulerConfig) get(scope, SchedulerConfig.class), (Navigator) get(scope, Navigator.class),
                 (Messenger) get(scope, Messenger.class), (Registrar) get(scope, Registrar.class), (Preferences) get(scope, Preferences.class));
     }
 

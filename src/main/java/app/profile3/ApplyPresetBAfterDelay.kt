@@ -1,26 +1,29 @@
 package app.profile3
 
-import O0.TextFieldValue
+import O0.z_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import qa.o
-import u6.PresetThree
+import app.answers.Answers
+import app.question.PresetThree
 
 internal class ApplyPresetBAfterDelay(
     private val viewModel: RegisterViewModel
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: RegisterViewModel, completion: Any?) : this(viewModel)
+
+    /** The launch block: the code starts it with N9.D_2.x. */
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         delay(200)
         viewModel.state.update {
-            viewModel.state.value.resetAnswer()
+            viewModel.getState().resetAnswer()
         }
-        // Applied after resetAnswer(), so both answer and questionItems end up taken from
+        // Applied after resetAnswer(), so both answer and the question end up taken from
         // PresetThree, not the reset.
         viewModel.state.update {
-            viewModel.state.value.copy(
-                answer = TextFieldValue(PresetThree.item.value).o(),
-                questionItems = PresetThree.item
-            )
+            RegisterViewState.`copy$default`(viewModel.getState(), null, Answers.of(z_2(PresetThree.INSTANCE.value, 0L, 6)), false,
+                PresetThree.INSTANCE, null, 53)
         }
     }
 }

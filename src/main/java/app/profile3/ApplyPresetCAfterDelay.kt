@@ -1,28 +1,31 @@
 package app.profile3
 
-import O0.TextFieldValue
+import O0.z_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import qa.o
-import u6.PresetFour
+import app.answers.Answers
+import app.question.PresetFour
 
 internal class ApplyPresetCAfterDelay(
     private val viewModel: RegisterViewModel
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: RegisterViewModel, completion: Any?) : this(viewModel)
+
+    /** The launch block: the code starts it with N9.D_2.x. */
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         delay(200)
         // Reads answer before resetAnswer() runs and writes item 2 in place without a state
         // emission. questionItems needs at least three entries.
-        viewModel.state.value.questionItems[2].value =
-            viewModel.state.value.answer.e()
+        viewModel.getState().questionItems[2].value =
+            viewModel.getState().answer.e()
         viewModel.state.update {
-            viewModel.state.value.resetAnswer()
+            viewModel.getState().resetAnswer()
         }
         viewModel.state.update {
-            viewModel.state.value.copy(
-                answer = TextFieldValue(PresetFour.item.value).o(),
-                questionItems = PresetFour.item
-            )
+            RegisterViewState.`copy$default`(viewModel.getState(), null, Answers.of(z_2(PresetFour.INSTANCE.value, 0L, 6)), false,
+                PresetFour.INSTANCE, null, 53)
         }
     }
 }

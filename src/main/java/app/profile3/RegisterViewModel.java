@@ -6,7 +6,7 @@ import app.flow.adapter.FlowAdapter;
 
 import app.answers.Answers;
 
-import app.stat.ProfileInstallerCallback;
+import app.util.DateUtils;
 
 import app.localized.EmptyNotice;
 import app.localized.Notice;
@@ -28,10 +28,10 @@ import app.registration.Registrar;
 import app.registration.RegistrationConfig;
 import app.registration.RegistrationRequest;
 
-import app.repository.ProfileRepository;
+import app.navigation.Navigator;
 
-import app.scope.AppScope;
-import app.scope.ScopedTimer;
+import app.timer.SchedulerConfig;
+import app.timer.TaskScheduler;
 
 import O0.z_2;
 
@@ -47,19 +47,19 @@ import java.util.List;
 public final class RegisterViewModel extends AppViewModel {
     public final Messenger messenger;
     public final Preferences prefs;
-    public final ProfileRepository profileRepository;
+    public final Navigator profileRepository;
     public final Registrar registrar;
     public final c0_2 state;
     public final Q9.b_2 events;
     public boolean submitted;
     public boolean hasLoaded;
 
-    public RegisterViewModel(AppScope appScope, ProfileRepository profileRepository, Messenger messenger, Registrar registrar, Preferences preferences) {
+    public RegisterViewModel(SchedulerConfig appScope, Navigator profileRepository, Messenger messenger, Registrar registrar, Preferences preferences) {
         this.profileRepository = profileRepository;
         this.messenger = messenger;
         this.registrar = registrar;
         this.prefs = preferences;
-        ScopedTimer timer = new ScopedTimer(ViewModelKt.getViewModelScope(this), appScope.clock);
+        TaskScheduler timer = new TaskScheduler(ViewModelKt.getViewModelScope(this), appScope.context);
         PresetItem firstQuestion;
         // The four presets are listed in order, and submitProfile reads them by position. Index 0
         // is gender, 1 feeds the message text, 2 must parse as an int, 3 as a double.
@@ -98,8 +98,8 @@ public final class RegisterViewModel extends AppViewModel {
         // text.
         int parseInt = Integer.parseInt(getState().questionItems.get(2).value);
         double parseDouble = Double.parseDouble(getState().questionItems.get(3).value);
-        ProfileInstallerCallback callback = this.prefs.callback;
-        String messageText = K9.m_2.b1(10, ProfileInstallerCallback.getMessageText(Integer.parseInt(getState().questionItems.get(1).value)));
+        DateUtils callback = this.prefs.callback;
+        String messageText = K9.m_2.b1(10, DateUtils.birthDateForAge(Integer.parseInt(getState().questionItems.get(1).value)));
         // Any value other than "male", including an empty one, maps to Gender.WOMAN.
         Gender gender = x8.l_2.a(getState().questionItems.get(0).value, "male") ? Gender.MAN : Gender.WOMAN;
         RegistrationRequest request = new RegistrationRequest(config, parseInt, parseDouble, messageText, gender, null);

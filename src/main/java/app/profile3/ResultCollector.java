@@ -8,7 +8,7 @@ import app.localized.ObjectNotice;
 
 import profile.ProfileModel;
 
-import app.repository.ProfileRepository;
+import app.navigation.Navigator;
 
 import app.route.HomeRoute;
 
@@ -47,7 +47,7 @@ public final class ResultCollector extends p8.i implements w8.n_2 {
 
     @Override
     public final Object u(Object obj) {
-        o8.a_2 coroutineSingletons = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Page.throwOnFailure(obj);
         Notice notice = (Notice) this.result;
         RegisterViewModel registerViewModel = this.viewModel;
@@ -59,8 +59,8 @@ public final class ResultCollector extends p8.i implements w8.n_2 {
             // ObjectNotice results arrive.
             if (!registerViewModel.hasLoaded) {
                 registerViewModel.hasLoaded = true;
-                ProfileRepository repository = registerViewModel.profileRepository;
-                ProfileRepository.navigate(repository, repository.navigator, HomeRoute.HOME);
+                Navigator repository = registerViewModel.profileRepository;
+                Navigator.navigate(repository, repository.controller, HomeRoute.HOME);
             }
         }
         // A NoticeBase result clears submitted, so submitProfile can send again.

@@ -10,7 +10,7 @@ import home.UiEventDismiss;
 import home.UiEventRefresh;
 import home.UiEventToggle;
 
-import splash.SplashEventContinue;
+import app.splash.StartDownload;
 
 import profile.ProfileEventBack;
 import profile.ProfileEventDelete;
@@ -97,7 +97,7 @@ public final class ActionInvoker implements w8.a_2 {
         return B_2.a;
       }
       case 10 -> {
-        SplashEventContinue event = SplashEventContinue.INSTANCE;
+        StartDownload event = StartDownload.INSTANCE;
         this.callback.a(event);
         return B_2.a;
       }

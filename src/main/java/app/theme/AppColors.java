@@ -1,0 +1,10 @@
+package app.theme;
+
+/** The app's colours the code reads by name (packed Color values); only the ones the compiled callers read. */
+public final class AppColors {
+    private AppColors() {
+    }
+
+    /** dialog and panel background: the dark scheme's surface */
+    public static final long background = ui.theme.ColorPalette.surfaceDark;
+}
