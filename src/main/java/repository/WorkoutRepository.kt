@@ -29,6 +29,9 @@ class WorkoutRepository @JvmOverloads constructor(@JvmField val sessionRepositor
     /** My classes (J13): the head coach's class (GoalClassSource). */
     @JvmField val goalClassRepository = app.classes.ClassRepository(sessionRepository.api)
 
+    /** My classes (J13): the recommended class's details (UpdateGoalClass observes, SyncGoalClass reads). */
+    @JvmField val activityRepository = ActivityRepository(goalClassRepository)
+
     /** A category's classes, page by page: load(categoryId, scope) gives the pager's LazyPagingItems flow. */
     @JvmField val recommendedVideos = CategoryVideos(CatalogRepository(sessionRepository.api, pageConfig))
 

@@ -13,11 +13,17 @@ class UserStatusManager(repository: UserStatusRepository) {
     @JvmField
     val refresher = Refresher(repository)
 
+    /** The repository itself, for screens that collect its stored status (the diet plan). */
+    @JvmField
+    val source = Source(repository)
+
     class Store(repository: UserStatusRepository) {
         /** A StatusHolder of the stored status (UserStatusRepository.localStore). */
         @JvmField
         val status: Any = StatusHolder(repository.localStore)
     }
+
+    class Source(@JvmField val repository: UserStatusRepository)
 
     class Refresher(private val repository: UserStatusRepository) {
         /** A flow that, collected, loads the status from the server and stores it (force: even when one is stored). */

@@ -107,7 +107,7 @@ import app.profile.ProfileFormViewModel;
 import app.profile.model.ProfileInfo;
 import app.profilemenu.EditFieldClick;
 import app.profilemenu.ProfileMenuEvent;
-import app.profilemenu.ProfileMenuViewModel;
+import drawer.DrawerViewModel;
 import app.profilemenu.SubscriptionClick;
 import app.question.ProfileField;
 import app.screen.classes.DetailClassType;
@@ -658,7 +658,7 @@ public final class MultiActionLambda implements w8.k_2 {
                 {
                     ProfileMenuEvent event = (ProfileMenuEvent) arg;
                     x8.l_2.f(event, "it");
-                    ProfileMenuViewModel viewModel = (ProfileMenuViewModel) receiver;
+                    DrawerViewModel viewModel = (DrawerViewModel) receiver;
                     boolean editField = event instanceof EditFieldClick;
                     Navigator navigator = viewModel.navigator;
                     if (editField) {

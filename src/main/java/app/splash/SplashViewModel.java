@@ -44,6 +44,8 @@ public final class SplashViewModel extends AppViewModel {
      */
     public final c0_2 pendingDownloadFlow = pendingDownload;
     public final Tracker tracker = new Tracker();
+    /** The running update download (DownloadTask sets it; CancelDownload cancels it). */
+    public N9.s0_2 downloadJob = new N9.t0_2((kotlinx.coroutines.Job) null);
 
     public final PreferenceRepository settingsRepository;
     public final DeviceRepository deviceRepository;

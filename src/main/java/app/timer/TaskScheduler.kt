@@ -32,4 +32,7 @@ class TaskScheduler(private val scope: CoroutineScope, private val context: Coro
 
     /** The splash ticker's name for schedule. */
     fun start(delayMillis: Long, action: Function0<*>) = schedule(delayMillis, action)
+
+    /** The diet plan's name for schedule. */
+    fun runAfter(delayMillis: Long, action: Function0<*>) = schedule(delayMillis, action)
 }

@@ -2,17 +2,17 @@ package dietplan.ui;
 
 import app.interop.ResultUtils;
 
-import app.flow.VideoPlayer;
+import flows.StateCell;
 
-import app.core.UnitValue;
+import lang.UnitValue;
 
-import o8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.functions.ComposeFunction2;
+import functions.ComposeFunction2;
 
-import app.continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import profile.ProfileModel;
 
@@ -20,11 +20,11 @@ import profile.ProfileModel;
  * Coroutine body run once per profile the store emits. It writes that profile into the view model
  * state and keeps the other state fields as they were.
  */
-public final class ProfileStateUpdater extends SuspendingLambda implements ComposeFunction2 {
+public final class ProfileStateUpdater extends SuspendLambda implements ComposeFunction2 {
     public Object profile;
     public final DietPlanViewModel viewModel;
 
-    public ProfileStateUpdater(DietPlanViewModel dietPlanViewModel, CoroutineContinuation continuation) {
+    public ProfileStateUpdater(DietPlanViewModel dietPlanViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dietPlanViewModel;
     }
@@ -33,14 +33,14 @@ public final class ProfileStateUpdater extends SuspendingLambda implements Compo
     public final Object invoke(Object profileArg, Object continuationArg) {
         // Runs invokeSuspend directly on a fresh instance and returns unit whatever that call
         // returns.
-        ProfileStateUpdater profileStateUpdater = (ProfileStateUpdater) create((ProfileModel) profileArg, (CoroutineContinuation) continuationArg);
-        UnitValue unit = UnitValue.INSTANCE;
+        ProfileStateUpdater profileStateUpdater = (ProfileStateUpdater) create((ProfileModel) profileArg, (Continuation) continuationArg);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         profileStateUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each emission gets its own instance carrying its profile, so concurrent runs never share
         // the profile field.
         ProfileStateUpdater profileStateUpdater = new ProfileStateUpdater(this.viewModel, continuation);
@@ -54,7 +54,7 @@ public final class ProfileStateUpdater extends SuspendingLambda implements Compo
         ResultUtils.throwOnFailure(result);
         ProfileModel profileModel = (ProfileModel) this.profile;
         DietPlanViewModel dietPlanViewModel;
-        VideoPlayer videoPlayer;
+        StateCell videoPlayer;
         Object expected;
         // Retry until the new profile is stored without a concurrent change
         do {

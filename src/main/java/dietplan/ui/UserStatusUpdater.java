@@ -4,27 +4,27 @@ import app.interop.ResultUtils;
 
 import app.status.model.UserStatusModel;
 
-import app.flow.VideoPlayer;
+import flows.StateCell;
 
-import app.core.UnitValue;
+import lang.UnitValue;
 
-import o8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.functions.ComposeFunction2;
+import functions.ComposeFunction2;
 
-import app.continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body run once per status the repository emits. It writes that status into the view
  * model state and keeps the other state fields as they were.
  */
-public final class UserStatusUpdater extends SuspendingLambda implements ComposeFunction2 {
+public final class UserStatusUpdater extends SuspendLambda implements ComposeFunction2 {
     public Object status;
     public final DietPlanViewModel viewModel;
 
-    public UserStatusUpdater(DietPlanViewModel dietPlanViewModel, CoroutineContinuation continuation) {
+    public UserStatusUpdater(DietPlanViewModel dietPlanViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dietPlanViewModel;
     }
@@ -33,14 +33,14 @@ public final class UserStatusUpdater extends SuspendingLambda implements Compose
     public final Object invoke(Object statusArg, Object continuationArg) {
         // Runs invokeSuspend directly on a fresh instance and returns unit whatever that call
         // returns.
-        UserStatusUpdater userStatusUpdater = (UserStatusUpdater) create((UserStatusModel) statusArg, (CoroutineContinuation) continuationArg);
-        UnitValue unit = UnitValue.INSTANCE;
+        UserStatusUpdater userStatusUpdater = (UserStatusUpdater) create((UserStatusModel) statusArg, (Continuation) continuationArg);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         userStatusUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each emission gets its own instance carrying its status, so concurrent runs never share
         // the status field.
         UserStatusUpdater userStatusUpdater = new UserStatusUpdater(this.viewModel, continuation);
@@ -54,7 +54,7 @@ public final class UserStatusUpdater extends SuspendingLambda implements Compose
         ResultUtils.throwOnFailure(result);
         UserStatusModel userStatusModel = (UserStatusModel) this.status;
         DietPlanViewModel dietPlanViewModel;
-        VideoPlayer videoPlayer;
+        StateCell videoPlayer;
         Object expected;
         // Retry until the new user status is stored without a concurrent change
         do {

@@ -7,23 +7,23 @@ import app.action.DispatchLambda;
 
 import androidx.lifecycle.M;
 
-import di.AppComponent;
+import app.profile.ProfileRepository;
 
 import app.flow.adapter.FlowAdapter;
 
-import goals.GoalRepository;
+import goals.GoalsRepository;
 
 import repository.BookmarkClassesSource;
 import repository.BookmarkLivesSource;
-import repository.ClassRepositoryImpl;
+import app.classes.ClassRepository;
 import repository.GoalClassSource;
-import repository.SessionRepositoryImpl;
+import repository.SessionRepository;
 import repository.WorkoutRepository;
 
-import scheduling.Scheduler;
-import scheduling.ScopeHolder;
+import app.timer.TaskScheduler;
+import app.timer.SchedulerConfig;
 
-import settings.AppPreferences;
+import app.storage.PreferenceRepository;
 
 import app.viewmodel.AppViewModel;
 
@@ -33,17 +33,17 @@ import app.viewmodel.AppViewModel;
  */
 public final class MyActivitiesViewModel extends AppViewModel {
 
-    public final AppPreferences preferences;
+    public final PreferenceRepository preferences;
     public final WorkoutRepository repository;
-    public final GoalRepository goalRepository;
+    public final GoalsRepository goalRepository;
     public final c0_2 state;
     public final Q9.b_2 events;
 
-    public MyActivitiesViewModel(ScopeHolder appScopeHolder, AppPreferences preferences, WorkoutRepository workoutRepository, GoalRepository goalRepository, AppComponent appComponent) {
+    public MyActivitiesViewModel(SchedulerConfig appScopeHolder, PreferenceRepository preferences, WorkoutRepository workoutRepository, GoalsRepository goalRepository, ProfileRepository appComponent) {
         this.preferences = preferences;
         this.repository = workoutRepository;
         this.goalRepository = goalRepository;
-        Scheduler scheduler = new Scheduler(M.i(this), appScopeHolder.scope);
+        TaskScheduler scheduler = new TaskScheduler(M.i(this), appScopeHolder.context);
         // Starts on NoneScreen with every other field null, so readers must accept nulls until the
         // sources emit.
         this.state = S_2.c(new MyActivitiesViewState(NoneScreen.INSTANCE, null, null, null, null, null, null));
@@ -54,11 +54,11 @@ public final class MyActivitiesViewModel extends AppViewModel {
         collectBookmarkLives();
         collectGoalClass();
         // Profile updates from the app component land in the profile field.
-        S_2.q(new FlowAdapter(appComponent.coroutines.runner.updates, new UpdateProfile(this, null)), M.i(this));
+        S_2.q(new FlowAdapter(appComponent.profileFlow, new UpdateProfile(this, null)), M.i(this));
     }
 
     public final void collectBookmarkClasses() {
-        ClassRepositoryImpl classRepositoryImpl = this.repository.classRepository;
+        ClassRepository classRepositoryImpl = this.repository.classRepository;
         classRepositoryImpl.getClass();
         Q9.j_2 computedFlow = new Q9.j_2(new BookmarkClassesSource(classRepositoryImpl, null));
         UpdateBookmarkClasses updateBookmarkClasses = new UpdateBookmarkClasses(this, null);
@@ -66,7 +66,7 @@ public final class MyActivitiesViewModel extends AppViewModel {
     }
 
     public final void collectBookmarkLives() {
-        SessionRepositoryImpl classRepositoryImpl = this.repository.sessionRepository;
+        SessionRepository classRepositoryImpl = this.repository.sessionRepository;
         classRepositoryImpl.getClass();
         Q9.j_2 computedFlow = new Q9.j_2(new BookmarkLivesSource(classRepositoryImpl, null));
         UpdateBookmarkLives updateBookmarkLives = new UpdateBookmarkLives(this, null);
@@ -76,7 +76,7 @@ public final class MyActivitiesViewModel extends AppViewModel {
     public final void collectGoalClass() {
         // The goal class comes from goalClassRepository, which is separate from the
         // classRepository used for bookmarked classes.
-        ClassRepositoryImpl bookmarkClassesImpl = repository.goalClassRepository;
+        ClassRepository bookmarkClassesImpl = repository.goalClassRepository;
         bookmarkClassesImpl.getClass();
         Q9.j_2 computedFlow = new Q9.j_2(new GoalClassSource(bookmarkClassesImpl, null));
         UpdateGoalClass updateGoalClass = new UpdateGoalClass(this, null);

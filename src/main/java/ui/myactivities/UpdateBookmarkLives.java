@@ -40,7 +40,7 @@ public final class UpdateBookmarkLives extends p8.i implements n_2 {
 
     @Override
     public final Object u(Object obj) {
-        o8.a_2 coroutineSingletons = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q_2.J(obj);
         Notice notice = (Notice) this.input;
         c0_2 mutableStateFlow;

@@ -24,7 +24,7 @@ public final class UpdateClassModel extends p8.i implements n_2 {
 
     @Override
     public final Object u(Object obj) {
-        o8.a_2 coroutinesingletons = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q_2.J(obj);
         ClassModel classmodel = (ClassModel) this.input;
         c0_2 mutablestateflow;

@@ -2,7 +2,6 @@ package ui.myactivities;
 
 import N9.D_2;
 
-import Q9.K_2;
 import Q9.S_2;
 import Q9.c0_2;
 
@@ -14,11 +13,9 @@ import app.bookmark.model.GoalClassModel;
 
 import app.flow.adapter.FlowAdapter;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import j8.B_2;
-
-import app.media.support.MediaUtils;
 
 import app.localized.Notice;
 import app.localized.ObjectNotice;
@@ -42,7 +39,7 @@ public final class UpdateGoalClass extends p8.i implements n_2 {
 
     @Override
     public final Object u(Object obj) {
-        o8.a_2 coroutineSingletons = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q_2.J(obj);
         Notice originalNotice = (Notice) this.input;
 
@@ -60,11 +57,10 @@ public final class UpdateGoalClass extends p8.i implements n_2 {
 
         // Any other notice, including null, only updates goalClass.
         if (originalNotice instanceof ObjectNotice) {
-            Object value = ((ObjectNotice) originalNotice).value;
+            Object value = ((ObjectNotice) originalNotice).payload;
             x8.l_2.c(value);
             // The notice value must be a GoalClassModel, or this cast throws.
             GoalClassModel goalClass = (GoalClassModel) value;
-            MediaUtils mediaUtils = this.viewModel.goalRepository.mediaUtils;
             String classPendingRemainTime = goalClass.classPendingRemainTime;
 
             // When no pending time is given, the fixed fallback string is parsed instead.
@@ -102,7 +98,7 @@ public final class UpdateGoalClass extends p8.i implements n_2 {
                     // UpdateClassModel, and SyncGoalClass runs for the same id.
                     ActivityRepository activityRepository = this.viewModel.repository.activityRepository;
                     activityRepository.getClass();
-                    K_2 observeDetail = activityRepository.remote.api.observeDetail(recommendedClassId);
+                    kotlinx.coroutines.flow.Flow observeDetail = activityRepository.observeDetail(recommendedClassId);
                     UpdateClassModel updateClassModel = new UpdateClassModel(this.viewModel, null);
                     S_2.q(new FlowAdapter(observeDetail, updateClassModel), M.i(this.viewModel));
                     D_2.x(M.i(this.viewModel), null, null, new SyncGoalClass(this.viewModel, recommendedClassId, null), 3);

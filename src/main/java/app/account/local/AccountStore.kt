@@ -19,6 +19,9 @@ class AccountStore(val preferences: LocalPreferences) {
     val session: Flow<String> = preferences.string(KEY_ACCOUNT_STATE)
 
     suspend fun save(account: v5.Account) = preferences.putString(KEY_ACCOUNT_STATE, account.token)
+
+    /** Forgets the token (logout): the session reads empty again. */
+    suspend fun clear() = preferences.putString(KEY_ACCOUNT_STATE, "")
 }
 
 /** String preferences in a DataStore file. */

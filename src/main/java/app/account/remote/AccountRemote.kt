@@ -31,8 +31,13 @@ class AccountRemote(private val client: HttpClient) {
     suspend fun mobileVerify(body: MobileVerifyBody): VerifyDto =
         client.post(VERIFY) { setBody(body) }.body()
 
+    /** Ends the session on the server (the bearer token of the client stops working); the flat basic answer. */
+    suspend fun logout(): core.common.data.basic_response.BasicResponseDto =
+        client.post(LOGOUT).body()
+
     companion object {
         val LOGIN: String by lazy { network.Endpoint.baseUrl.value + "/api/v4/auth/login" }
         val VERIFY: String by lazy { network.Endpoint.baseUrl.value + "/api/v4/auth/verify" }
+        val LOGOUT: String by lazy { network.Endpoint.baseUrl.value + "/api/v4/auth/logout" }
     }
 }
