@@ -1,11 +1,7 @@
 package core
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-
 /**
- * The app-wide exit signal: MainActivity collects params and, on each emission, finishes and ends
- * the process (ExitAppCoroutine).
+ * The app-wide exit signal MainActivity collects (params): the same object as HomeViewModel's command bus, which posts
+ * AppCommand.QUIT on it; on each emission MainActivity finishes and ends the process (ExitAppCoroutine).
  */
-class AuthManager {
-    val params = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-}
+typealias AuthManager = app.events.ActionBus

@@ -91,14 +91,14 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                         (app.settings.SettingsHelper) get(scope, app.settings.SettingsHelper.class), (app.prefs.Preferences) get(scope, app.prefs.Preferences.class),
                         (app.settings.model.DataSource) get(scope, app.settings.model.DataSource.class));
             case 26:
-                return new MyActivitiesViewModel((scheduling.ScopeHolder) get(scope, scheduling.ScopeHolder.class),
-                        (settings.AppPreferences) get(scope, settings.AppPreferences.class), (WorkoutRepository) get(scope, WorkoutRepository.class),
-                        (goals.GoalRepository) get(scope, goals.GoalRepository.class), (di.AppComponent) get(scope, di.AppComponent.class));
+                return new MyActivitiesViewModel((app.timer.SchedulerConfig) get(scope, app.timer.SchedulerConfig.class),
+                        (app.storage.PreferenceRepository) get(scope, app.storage.PreferenceRepository.class), (WorkoutRepository) get(scope, WorkoutRepository.class),
+                        (goals.GoalsRepository) get(scope, goals.GoalsRepository.class), (app.profile.ProfileRepository) get(scope, app.profile.ProfileRepository.class));
             case 27:
-                return new DietPlanViewModel((app.scheduling.SchedulerConfig) get(scope, app.scheduling.SchedulerConfig.class),
-                        (app.repository.ProfileRepository) get(scope, app.repository.ProfileRepository.class),
-                        (app.profiledata.ProfileInteractor) get(scope, app.profiledata.ProfileInteractor.class),
-                        (app.statusdata.UserStatusInteractor) get(scope, app.statusdata.UserStatusInteractor.class));
+                return new DietPlanViewModel((app.timer.SchedulerConfig) get(scope, app.timer.SchedulerConfig.class),
+                        (Navigator) get(scope, Navigator.class),
+                        (app.profile.ProfileRepository) get(scope, app.profile.ProfileRepository.class),
+                        (userstatus.UserStatusManager) get(scope, userstatus.UserStatusManager.class));
             case 28:
                 return new ScreenViewModel((app.env.Environment) get(scope, app.env.Environment.class), (app.settings.Settings) get(scope, app.settings.Settings.class),
                         (app.args.ScreenArgs) get(scope, app.args.ScreenArgs.class));

@@ -3,7 +3,7 @@ package modules;
 import app.navigation.Navigator;
 import app.screens.RootScreen;
 
-import core.AuthManager;
+import app.events.ActionBus;
 import core.LifecycleEvents;
 
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,8 @@ public abstract class PreviewModules {
     static {
         Sa.a_2 module = new Sa.a_2(false);
         single(module, LifecycleEvents.class, (scope, parameters) -> new LifecycleEvents());
-        single(module, AuthManager.class, (scope, parameters) -> new AuthManager());
+        // core.AuthManager (MainActivity's name) is this class.
+        single(module, ActionBus.class, (scope, parameters) -> new ActionBus());
         single(module, Navigator.class, (scope, parameters) -> new Navigator());
         factory(module, RootScreen.class, (scope, parameters) -> new RootScreen());
         // What the auth screen's view model (app.factories.DefinitionLambda 6) resolves and no module of the tree registers:
@@ -36,6 +37,12 @@ public abstract class PreviewModules {
         single(module, app.registration.Registrar.class, (scope, parameters) -> new app.registration.Registrar(new app.registration.RegistrationConfig(
                 (app.continuation.ProfileRepository) get(scope, app.continuation.ProfileRepository.class))));
         single(module, app.preferences.Preferences.class, (scope, parameters) -> new app.preferences.Preferences());
+        // The Home drawer's Settings tab (ViewModelComposeLambda 7 resolves it; MultiActionLambda 12 calls it ProfileMenuViewModel).
+        factory(module, drawer.DrawerViewModel.class, (scope, parameters) -> new drawer.DrawerViewModel(
+                (app.timer.SchedulerConfig) get(scope, app.timer.SchedulerConfig.class), (Navigator) get(scope, Navigator.class),
+                (app.profile.ProfileRepository) get(scope, app.profile.ProfileRepository.class),
+                (app.status.UserStatusRepository) get(scope, app.status.UserStatusRepository.class),
+                (app.messaging.Messenger) get(scope, app.messaging.Messenger.class)));
         previewModule = module;
     }
 

@@ -11,4 +11,10 @@ public final class c_2 {
     public static long f(int currentLineSpan) {
         return LazyGridSpanKt.GridItemSpan(currentLineSpan);
     }
+
+    /** The tab pager's progress line under the page dots (app composable, app.support.SharedUiCalls.pageProgress) */
+    public static void m(Object modifier, Object pagerState, Object composer, int changed) {
+        app.support.SharedUiCalls.pageProgress(O.ComposeBridge.mod(modifier),
+                (androidx.compose.foundation.pager.PagerState) O.ComposeBridge.real(pagerState), O.ComposeBridge.composer(composer), 0);
+    }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.localized.PairText
 import app.localized.Strings
 import app.ui.bookmark.ClassListComposables
+import modules.PreviewModules
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +25,32 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import app.account.AccountRepository
+import app.account.local.AccountStore
+import app.account.local.LocalPreferences
+import app.account.remote.AccountRemote
+import app.account2.AccountViewModel
+import app.account2.AuthContent
+import app.account2.Verify
+import app.auth.AuthRepository
+import app.localized.AppStrings
+import app.message.MessageManager
+import app.navigation.Navigator
+import app.notifier.AppNotifier
+import app.session.SessionComponent
+import app.sync.Syncer
+import app.timer.SchedulerConfig
+import java.io.File
+import java.nio.file.Files
+import java.time.Duration
+import kotlin.coroutines.EmptyCoroutineContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import testing.TestBackend
 
 /** The first commit's Compose code, joined to the real runtime, composes inside an activity. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,11 +95,118 @@ class SharedComposeTest {
         Strings.EMPTY.value = "de"
         assertEquals(listOf(tab.english), shown())
         Strings.EMPTY.value = ""
+        // Runs the recomposition this schedules: a dispatch left pending keeps Compose's shared UI dispatcher from
+        // dispatching again in the next test of the JVM.
+        shadowOf(Looper.getMainLooper()).idle()
     }
+
+    @Test
+    fun deepLinkHandlerShowsTheSplash() {
+        // The root scaffold and its view model come from Koin, as at the app's start.
+        org.koin.core.context.startKoin { modules(PreviewModules.previewModule.real) }
+        try {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val deepLink = O.i0_2(androidx.compose.runtime.mutableStateOf<Any?>(null))
+            activity.setContent { app.support.BaseDecoder.deepLinkHandler(deepLink, O.ComposeBridge.wrap(currentComposer), 0) }
+            // The loading ring turns forever, so the looper never idles: run a bounded number of its tasks.
+            val looper = shadowOf(Looper.getMainLooper())
+            repeat(400) { if (!looper.isIdle) looper.runOneTask() }
+            // The root graph starts on the splash route: the logo and the loading indicator.
+            val shown = descriptions(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            assertEquals(listOf("logo", "loading"), shown)
+        } finally {
+            org.koin.core.context.stopKoin()
+        }
+    }
+
+    @Test
+    fun authScreenSendsTheCodeAndShowsTheCountdown() {
+        // A real AccountViewModel against the stub server, resolved by the screen from Koin.
+        val syncer = Syncer()
+        val dir = Files.createTempDirectory("auth").toFile()
+        val accounts = AccountRepository(AccountRemote(TestBackend.client(null)),
+            AccountStore(LocalPreferences(File(dir, "account.preferences_pb"))), syncer,
+            app.continuation.ProfileRepository(TestBackend.client(null)))
+        val vm = AccountViewModel(SchedulerConfig(EmptyCoroutineContext), Navigator(), AuthRepository(accounts),
+            AppNotifier(MessageManager()), SessionComponent(SessionComponent.UserStore(app.profile.ProfileRepository(accounts))))
+        startKoin { modules(module { single { syncer }; viewModel { vm } }) }
+        try {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { AuthContent.INSTANCE.invoke(O.ComposeBridge.wrap(currentComposer), 0) }
+            fun nodes(): List<SemanticsNode> {
+                shadowOf(Looper.getMainLooper()).idle()
+                return all(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+            }
+            fun click(label: String) = nodes().first { label in texts(it) && SemanticsActions.OnClick in it.config }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            click(AppStrings.iconButtonText.resolve())
+            // The login page: the phone title and the phone input.
+            assertTrue(nodes().any { AppStrings.PHONE_TITLE.resolve() in texts(it) })
+            val mobile = "09120000093"
+            nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
+                .invoke(AnnotatedString(mobile))
+            assertEquals(mobile, vm.getState().phone.e())
+            click(AppStrings.SEND_TO_PHONE.resolve())
+            for (i in 0 until 500) {
+                if (vm.getState().activePage == Verify.INSTANCE) break
+                shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+            }
+            // The verify page with the 120 s countdown.
+            val shown = nodes().flatMap { texts(it) }
+            assertTrue(shown.toString(), "02:00" in shown)
+            assertTrue(shown.toString(), shown.any { it.contains(mobile) })
+        } finally {
+            shadowOf(Looper.getMainLooper()).idle()
+            stopKoin()
+        }
+    }
+
+    @Test
+    fun updateDialogOffersSkipOnlyWhenTheUpdateIsOptional() {
+        fun dialog(forced: Boolean): Pair<List<String>, List<Any?>> {
+            val version = app.config.model.AppVersionModel(true, forced, "1.6.0", null, "New workouts", null, null)
+            val config = app.config.model.AppConfigModel(true, 200, "ok", "", 
+                app.config.model.AppConfigDataModel(version, ArrayList<Any?>()))
+            val state = O.b0_2(androidx.compose.runtime.mutableStateOf(app.splash.SplashViewState(app.splash.InitialPage.INSTANCE,
+                null, null, false, null, config, true)))
+            val download = O.b0_2(androidx.compose.runtime.mutableStateOf<Any?>(null))
+            val events = ArrayList<Any?>()
+            val onEvent: (Any?) -> Any? = { events.add(it) }
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            // The whole dialog as the splash screen shows it: the framed box, its animated page, the update offer.
+            activity.setContent {
+                app.interop.DownloadApkContent(0, O.ComposeBridge.wrap(currentComposer) as O.q_2, download, state, onEvent)
+            }
+            fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { walk(it) }
+            fun nodes(): List<SemanticsNode> {
+                shadowOf(Looper.getMainLooper()).idle()
+                return walk(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+            }
+            val shown = nodes().flatMap { texts(it) }
+            val click = androidx.compose.ui.semantics.SemanticsActions.OnClick
+            nodes().first { app.localized.AppStrings.updateSecondaryLabel.resolve() in texts(it) && click in it.config }.config[click].action!!.invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+            return shown to events
+        }
+        // Optional: the config's message, the update label, and "later", which skips the update.
+        val (optional, optionalEvents) = dialog(false)
+        assertTrue(optional.toString(), "New workouts" in optional && app.localized.AppStrings.updateLabel.resolve() in optional)
+        assertEquals(listOf<Any?>(app.splash.SkipUpdate.INSTANCE), optionalEvents)
+        // Forced: the force-update label, and "later" skips nothing.
+        val (forced, forcedEvents) = dialog(true)
+        assertTrue(forced.toString(), "New workouts" in forced && app.localized.AppStrings.forceUpdateLabel.resolve() in forced)
+        assertEquals(emptyList<Any?>(), forcedEvents)
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     private fun root(view: View): RootForTest? = view as? RootForTest
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun descriptions(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { descriptions(it) }
 }

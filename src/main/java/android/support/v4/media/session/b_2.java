@@ -21,4 +21,15 @@ public class b_2 {
         return new m0.a_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id,
                 O.ComposeBridge.composer(composer), changed));
     }
+
+    /**
+     * AnimatedVisibility(visible, modifier) fading in and out over duration ms, the fade-in after enterDelay and the
+     * fade-out after exitDelay; mask bits 0 modifier, 2 duration (300), 3 and 4 the delays (0) take the defaults.
+     */
+    public static void f(Object modifier, boolean visible, int duration, int enterDelay, int exitDelay, Object content,
+            Object composer, int changed, int mask) {
+        app.support.SharedUiCalls.fadeVisibility((mask & 1) != 0 ? androidx.compose.ui.Modifier.Companion
+                : ComposeBridge.mod(modifier), visible, (mask & 4) != 0 ? 300 : duration, (mask & 8) != 0 ? 0 : enterDelay,
+                (mask & 16) != 0 ? 0 : exitDelay, ComposeBridge.fn(content), ComposeBridge.composer(composer), 0);
+    }
 }
