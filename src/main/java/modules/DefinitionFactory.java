@@ -86,9 +86,9 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 return new MainViewModel((CatalogRepository) get(scope, CatalogRepository.class), (LiveRepository) get(scope, LiveRepository.class),
                         (ClubRepository) get(scope, ClubRepository.class));
             case 25:
-                return new HomeViewModel((app.dispatch.DispatcherProvider) get(scope, app.dispatch.DispatcherProvider.class), (Navigator) get(scope, Navigator.class),
-                        (app.events.ActionBus) get(scope, app.events.ActionBus.class), (app.session.SessionSender) get(scope, app.session.SessionSender.class),
-                        (app.settings.SettingsHelper) get(scope, app.settings.SettingsHelper.class), (app.prefs.Preferences) get(scope, app.prefs.Preferences.class),
+                return new HomeViewModel((scheduling.DispatcherProvider) get(scope, scheduling.DispatcherProvider.class), (Navigator) get(scope, Navigator.class),
+                        (app.events.ActionBus) get(scope, app.events.ActionBus.class), (app.messaging.Messenger) get(scope, app.messaging.Messenger.class),
+                        (app.settings.SettingsHelper) get(scope, app.settings.SettingsHelper.class), (account.LogoutWork) get(scope, account.LogoutWork.class),
                         (app.settings.model.DataSource) get(scope, app.settings.model.DataSource.class));
             case 26:
                 return new MyActivitiesViewModel((app.timer.SchedulerConfig) get(scope, app.timer.SchedulerConfig.class),

@@ -199,6 +199,29 @@ class SharedComposeTest {
         assertEquals(emptyList<Any?>(), forcedEvents)
     }
 
+    @Test
+    fun registerScreenAsksTheGenderFirst() {
+        // A real RegisterViewModel (no request is sent), resolved by the screen from Koin.
+        val vm = app.profile3.RegisterViewModel(SchedulerConfig(EmptyCoroutineContext), Navigator(),
+            app.messaging.Messenger(MessageManager()),
+            app.registration.Registrar(app.registration.RegistrationConfig(app.continuation.ProfileRepository(TestBackend.client(null)))),
+            app.preferences.Preferences())
+        startKoin { modules(module { viewModel { vm } }) }
+        try {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { app.profile3.RegisterScreen.Content(O.ComposeBridge.wrap(currentComposer), 0) }
+            // The register page opens after 100 ms on the gender question: its title and the two answers.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = all(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode).flatMap { texts(it) }
+            assertTrue(shown.toString(), AppStrings.gender.resolve() in shown)
+            assertTrue(shown.toString(), "\u0622\u0642\u0627" in shown && "\u062e\u0627\u0646\u0645" in shown)
+        } finally {
+            shadowOf(Looper.getMainLooper()).idle()
+            stopKoin()
+        }
+    }
+
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     private fun root(view: View): RootForTest? = view as? RootForTest

@@ -1,16 +1,18 @@
 package app.action
 
 import app.settings.model.UserSettingModel
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The event must be a HideUnfinishedWorkout, or the cast throws before any state changes.
  */
-internal suspend fun HomeViewModel.applyStateCoroutine(event: NavEvent) {
-  // Clear cached settings
-  if ((event as HideUnfinishedWorkout).isClear) {
-    repository.saveSettings(UserSettingModel(null, null, null))
+class ApplyStateCoroutine(private val event: NavEvent, private val viewModel: HomeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    // Clear cached settings
+    if ((event as HideUnfinishedWorkout).isClear) {
+      viewModel.repository.saveSettings(UserSettingModel(null, null, null))
+    }
+    // Mark state as loading
+    viewModel.update { it.withActivePage(LoadingState) }
   }
-  // Mark state as loading
-  stateFlow.update { currentState.copy(activePage = LoadingState) }
 }

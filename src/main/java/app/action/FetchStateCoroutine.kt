@@ -1,17 +1,19 @@
 package app.action
 
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Settings are stored before the page switch, so the page change always sees the newly fetched
  * settings.
  */
-internal suspend fun HomeViewModel.fetchStateCoroutine() {
-  val userSettings = repository.fetchSettings()
-  if (userSettings.workoutIndex != null) {
-    stateFlow.update { currentState.copy(settings = userSettings) }
-    stateFlow.update { currentState.withActivePage(ErrorState) }
-  } else {
-    stateFlow.update { currentState.withActivePage(LoadingState) }
+class FetchStateCoroutine(private val viewModel: HomeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    val userSettings = viewModel.repository.fetchSettings()
+    if (userSettings.workoutIndex != null) {
+      viewModel.update { HomeViewState.copy(it, null, 0, false, userSettings, 7) }
+      viewModel.update { it.withActivePage(ErrorState) }
+    } else {
+      viewModel.update { it.withActivePage(LoadingState) }
+    }
   }
 }

@@ -8,23 +8,23 @@ import Q9.c0_2;
 import androidx.lifecycle.M;
 
 import app.viewmodel.AppViewModel;
-import app.dispatch.DispatcherProvider;
-import app.dispatch.Scheduler;
+import scheduling.DispatcherProvider;
+import app.timer.TaskScheduler;
 import app.events.ActionBus;
 import app.events.AppCommand;
 import app.localized.AppStrings;
-import app.logging.LogLevel;
-import app.logging.Logger;
+import logging.LogLevel;
+import logging.Logger;
 import app.navigation.Navigator;
-import app.prefs.Preferences;
+import account.LogoutWork;
 import app.route.ClassRoute;
 import app.route.ClubRoute;
 import app.route.DietPlanRoute;
 import app.route.Route;
 import app.route.SettingsRoute;
 import app.route.SupportRoute;
-import app.session.SessionRequest;
-import app.session.SessionSender;
+import app.messaging.InfoMessage;
+import app.messaging.Messenger;
 import app.settings.SettingsFlowBlock;
 import app.settings.SettingsHelper;
 import app.settings.SettingsStore;
@@ -40,23 +40,23 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeViewModel extends AppViewModel {
     public final Navigator navigator;
     public final ActionBus actions;
-    public final SessionSender sessionSender;
-    public final Preferences preferences;
+    public final Messenger sessionSender;
+    public final LogoutWork logout;
     public final DataSource repository;
     public final c0_2 stateFlow;
     public final Q9.b_2 eventFlow;
 
-    public HomeViewModel(DispatcherProvider dispatcherProvider, Navigator navigator, ActionBus actions, SessionSender sessionSender, SettingsHelper settingsHelper, Preferences preferences, DataSource repository) {
+    public HomeViewModel(DispatcherProvider dispatcherProvider, Navigator navigator, ActionBus actions, Messenger sessionSender, SettingsHelper settingsHelper, LogoutWork logout, DataSource repository) {
         this.navigator = navigator;
         this.actions = actions;
         this.sessionSender = sessionSender;
-        this.preferences = preferences;
+        this.logout = logout;
         this.repository = repository;
         // The starting state is InitialPage, screen index 0, canQuit false and a settings model
         // whose three fields are null.
         this.stateFlow = S_2.c(new HomeViewState(InitialPage.INSTANCE, 0, false, new UserSettingModel(null, null, null)));
         this.eventFlow = S_2.r(P9.l_2.a(0, 7, null));
-        Scheduler scheduler = new Scheduler(M.i(this), dispatcherProvider.dispatcher);
+        TaskScheduler scheduler = new TaskScheduler(M.i(this), dispatcherProvider.dispatcher);
         // DispatchLambda is scheduled with delay 100 on the dispatcher from dispatcherProvider, so
         // it does not run inside the constructor.
         scheduler.schedule(100L, new DispatchLambda(0, this));
@@ -85,8 +85,8 @@ public final class HomeViewModel extends AppViewModel {
             // Each known route first sets currentIndex and then navigates: club 0, class 1, diet
             // plan 2, support 3, settings 4. A route that matches none of them changes nothing and
             // does not navigate.
-            route = ((Navigate) event).route;
-            Route classRoute = ClubRoute.INSTANCE;
+            route = ((Navigate) event).screen;
+            Route classRoute = ClubRoute.CLUB;
             // mask 13 keeps every field except the current screen index
             if (Intrinsics.areEqual(route, classRoute)) {
                 Object current;
@@ -96,70 +96,70 @@ public final class HomeViewModel extends AppViewModel {
                 while (!state.h(current, HomeViewState.copy(getState(), null, 0, false, null, 13)));
                 nav.getClass();
                 Logger.log(LogLevel.DEBUG, "Navigating to " + "club");
-                Navigator.navigate(nav, nav.controller, classRoute);
+                Navigator.switchTab(nav, nav.navController, classRoute);
             } else {
-                classRoute = ClassRoute.INSTANCE;
+                classRoute = ClassRoute.CLASS;
                 if (Intrinsics.areEqual(route, classRoute)) {
                     Object current;
                     do current = state.getValue();
                     while (!state.h(current, HomeViewState.copy(getState(), null, 1, false, null, 13)));
                     nav.getClass();
                     Logger.log(LogLevel.DEBUG, "Navigating to " + "class");
-                    Navigator.navigate(nav, nav.controller, classRoute);
+                    Navigator.switchTab(nav, nav.navController, classRoute);
                 } else {
-                    classRoute = DietPlanRoute.INSTANCE;
+                    classRoute = DietPlanRoute.DIET_PLAN;
                     if (Intrinsics.areEqual(route, classRoute)) {
                         Object current;
                         do current = state.getValue();
                         while (!state.h(current, HomeViewState.copy(getState(), null, 2, false, null, 13)));
                         nav.getClass();
                         Logger.log(LogLevel.DEBUG, "Navigating to " + "diet plan");
-                        Navigator.navigate(nav, nav.controller, classRoute);
+                        Navigator.switchTab(nav, nav.navController, classRoute);
                     } else {
-                        classRoute = SupportRoute.INSTANCE;
+                        classRoute = SupportRoute.SUPPORT;
                         if (Intrinsics.areEqual(route, classRoute)) {
                             Object current;
                             do current = state.getValue();
                             while (!state.h(current, HomeViewState.copy(getState(), null, 3, false, null, 13)));
                             nav.getClass();
                             Logger.log(LogLevel.DEBUG, "Navigating to " + "diet support");
-                            Navigator.navigate(nav, nav.controller, classRoute);
-                        } else if (Intrinsics.areEqual(route, SettingsRoute.INSTANCE)) {
+                            Navigator.switchTab(nav, nav.navController, classRoute);
+                        } else if (Intrinsics.areEqual(route, SettingsRoute.SETTINGS)) {
                             Object current;
                             do current = state.getValue();
                             while (!state.h(current, HomeViewState.copy(getState(), null, 4, false, null, 13)));
                             nav.getClass();
                             Logger.log(LogLevel.DEBUG, "Navigating to " + "auth");
-                            Navigator.navigate(nav, nav.controller, SettingsRoute.INSTANCE);
+                            Navigator.switchTab(nav, nav.navController, SettingsRoute.SETTINGS);
                         }
                     }
                 }
             }
-        } else if (event instanceof ShowLogoutDialog) {
+        } else if (event instanceof account.Logout) {
             D_2.x(M.i(this), null, null, new LaunchWorkCoroutine(this, null), 3);
-        } else if (event instanceof HideUnfinishedWorkout) {
+        } else if (event instanceof ShowLogoutDialog) {
             // Mask 14 keeps the index, canQuit and settings, so only activePage changes. It
-            // becomes LoadingState when hidden and IdleState otherwise.
-            if (((HideUnfinishedWorkout) event).hidden) {
+            // becomes LogoutPage when the dialog shows and LoadingState otherwise.
+            if (!((ShowLogoutDialog) event).show) {
                 Object current;
                 do current = state.getValue();
                 while (!state.h(current, HomeViewState.copy(getState(), LoadingState.INSTANCE, 0, false, null, 14)));
             } else {
                 Object current;
                 do current = state.getValue();
-                while (!state.h(current, HomeViewState.copy(getState(), IdleState.INSTANCE, 0, false, null, 14)));
+                while (!state.h(current, HomeViewState.copy(getState(), LogoutPage.INSTANCE, 0, false, null, 14)));
             }
-        } else if (event instanceof AsyncEvent) {
+        } else if (event instanceof HideUnfinishedWorkout) {
             D_2.x(M.i(this), null, null, new ApplyStateCoroutine(event, this, null), 3);
-        } else if (event.equals(ExitRequest.INSTANCE)) {
+        } else if (event.equals(ExitApp.INSTANCE)) {
             // QUIT is posted only when the current state allows quitting. Otherwise the exit event
-            // is sent to the session and HourlyRefreshCoroutine is handed to D_2.x.
+            // hint is shown as a toast and HourlyRefreshCoroutine opens the exit window.
             if (((HomeViewState) state.getValue()).canQuit) {
                 actions.commands.p(AppCommand.QUIT);
             } else {
-                SessionRequest request = new SessionRequest(0);
+                InfoMessage request = new InfoMessage(0);
                 String key = AppStrings.EXIT_EVENT.getKey();
-                SessionSender.send(sessionSender, request, key);
+                Messenger.show(sessionSender, request, key);
                 D_2.x(M.i(this), null, null, new HourlyRefreshCoroutine(this, null), 3);
             }
         } else {

@@ -1,8 +1,12 @@
 package app.action
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Any exception thrown by start propagates to the calling coroutine.
  */
-internal suspend fun HomeViewModel.launchWorkCoroutine() {
-  backgroundWork.start()
+class LaunchWorkCoroutine(private val viewModel: HomeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    viewModel.logout.start()
+  }
 }

@@ -8,18 +8,11 @@ import D7.L_2;
 import D7.Z_2;
 import D7.z_2;
 
-import app.analytics.AnalyticsStore;
-import app.cache.CacheStore;
-import app.config.AppConfigService;
-import app.config.data.ConfigRepository;
-import app.config.domain.ConfigInteractor;
-import app.config.presentation.ConfigViewModel;
 import di.modules.ModuleDefinitions;
 import app.flow.adapter.UserSettingsStore;
 import app.locale.LocaleHolder;
 import app.session.SessionStore;
 import app.settings.model.DataSource;
-import app.stat.ProfileInstallerCallback;
 import app.storage.PreferenceRepository;
 import app.subscription.plan.PlanModel;
 import app.theme.AppColors;
@@ -231,39 +224,6 @@ public final class PluginConfigLambda implements w8.k_2 {
             case 11:
                 {
                     Sa.a_2 module = (Sa.a_2) obj;
-                    // Each ModuleDefinitions number selects its own definition. Numbers 0 to 3 are
-                    // used here and 4 to 11 in kind 23.
-                    ModuleDefinitions serviceDefinition = new ModuleDefinitions(0);
-                    Oa.b_2 singleton = Oa.b_2.Singleton;
-                    x8.y_2 reflection = x8.x_2.a;
-                    kotlin.reflect.KClass serviceClass = reflection.b(AppConfigService.class);
-                    Ua.a_2 rootScope = Va.a_2.c;
-                    Qa.d_2 serviceFactory = O.c_2.r(new Oa.a_2(rootScope, serviceClass, null, serviceDefinition, singleton), module);
-                    boolean createdAtStart = module.a;
-                    // The definition is built either way, but it is added to module.c only when
-                    // module.a is set.
-                    if (createdAtStart) {
-                        module.c.add(serviceFactory);
-                    }
-                    ModuleDefinitions repositoryDefinition = new ModuleDefinitions(1);
-                    kotlin.reflect.KClass repositoryClass = reflection.b(ConfigRepository.class);
-                    Qa.d_2 repositoryFactory = O.c_2.r(new Oa.a_2(rootScope, repositoryClass, null, repositoryDefinition, singleton), module);
-                    if (createdAtStart) {
-                        module.c.add(repositoryFactory);
-                    }
-                    ModuleDefinitions interactorDefinition = new ModuleDefinitions(2);
-                    kotlin.reflect.KClass interactorClass = reflection.b(ConfigInteractor.class);
-                    Qa.d_2 interactorFactory = O.c_2.r(new Oa.a_2(rootScope, interactorClass, null, interactorDefinition, singleton), module);
-                    if (createdAtStart) {
-                        module.c.add(interactorFactory);
-                    }
-                    ModuleDefinitions viewModelDefinition = new ModuleDefinitions(3);
-                    // The view model uses Factory rather than Singleton and is never added to
-                    // module.c.
-                    Oa.b_2 factory = Oa.b_2.Factory;
-                    kotlin.reflect.KClass viewModelClass = reflection.b(ConfigViewModel.class);
-                    Oa.a_2 viewModelBean = new Oa.a_2(rootScope, viewModelClass, null, viewModelDefinition, factory);
-                    module.a(new Qa.a_2(viewModelBean));
                     return B_2.a;
                 }
             case 12:
@@ -311,7 +271,7 @@ public final class PluginConfigLambda implements w8.k_2 {
             case 23:
                 {
                     Sa.a_2 module = (Sa.a_2) obj;
-                    // Same pattern as kind 11: seven singletons added to module.c only when
+                    // Four singletons added to module.c only when
                     // module.a is set, then DataSource as a Factory.
                     ModuleDefinitions preferencesDefinition = new ModuleDefinitions(4);
                     Oa.b_2 singleton = Oa.b_2.Singleton;
@@ -340,24 +300,6 @@ public final class PluginConfigLambda implements w8.k_2 {
                     Qa.d_2 localeFactory = O.c_2.r(new Oa.a_2(rootScope, localeClass, null, localeDefinition, singleton), module);
                     if (createdAtStart) {
                         module.c.add(localeFactory);
-                    }
-                    ModuleDefinitions analyticsDefinition = new ModuleDefinitions(8);
-                    kotlin.reflect.KClass analyticsClass = reflection.b(AnalyticsStore.class);
-                    Qa.d_2 analyticsFactory = O.c_2.r(new Oa.a_2(rootScope, analyticsClass, null, analyticsDefinition, singleton), module);
-                    if (createdAtStart) {
-                        module.c.add(analyticsFactory);
-                    }
-                    ModuleDefinitions callbackDefinition = new ModuleDefinitions(9);
-                    kotlin.reflect.KClass callbackClass = reflection.b(ProfileInstallerCallback.class);
-                    Qa.d_2 callbackFactory = O.c_2.r(new Oa.a_2(rootScope, callbackClass, null, callbackDefinition, singleton), module);
-                    if (createdAtStart) {
-                        module.c.add(callbackFactory);
-                    }
-                    ModuleDefinitions cacheDefinition = new ModuleDefinitions(10);
-                    kotlin.reflect.KClass cacheClass = reflection.b(CacheStore.class);
-                    Qa.d_2 cacheFactory = O.c_2.r(new Oa.a_2(rootScope, cacheClass, null, cacheDefinition, singleton), module);
-                    if (createdAtStart) {
-                        module.c.add(cacheFactory);
                     }
                     ModuleDefinitions dataSourceDefinition = new ModuleDefinitions(11);
                     Oa.b_2 factory = Oa.b_2.Factory;

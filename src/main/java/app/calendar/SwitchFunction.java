@@ -21,27 +21,15 @@ import app.interop.s_2;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 
-import app.platform.AppPlatform;
 import app.lives.LiveRepository;
-import app.home.HomeScreenModel;
 import app.club.ClubRepository;
-import app.diet.DietPlanRepository;
 import app.status.UserStatusRepository;
-import app.detail.DetailScreenModel;
 import app.api.request.ApiRepository;
 import app.store.ItemStore;
-import app.auth.flow.AuthApi;
-import app.profile.ProfileScreenModel;
 import app.goal.data.GoalRemoteDataSource;
 import app.state.StateHolder;
-import app.profile.data.ProfileRepository;
 import app.subscription.SubscriptionScreenModel;
 import app.api.SubscriptionApi;
-import app.support.SupportRepository;
-import app.settings.SettingsRepository;
-import app.settings.ui.SettingsScreenModel;
-import app.prefs.PreferencesStore;
-import app.session.SessionStore;
 import app.di.ServiceHolder;
 
 import app.media.support.MediaUtils;
@@ -192,39 +180,24 @@ public final class SwitchFunction implements Function1 {
             case 8:
                 Sa.a_2 module = (Sa.a_2) it;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                ModuleDefinitions moduleDefinitions = new ModuleDefinitions(23);
                 Oa.b_2 singleton = Oa.b_2.Singleton;
                 y_2 reflection = x8.x_2.a;
-                Qa.d_2 platformEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(AppPlatform.class), null, moduleDefinitions, singleton), module);
                 // module.a is read once for the whole block. When it is true, every singleton
                 // entry is also added to module.c, in the order registered here. Factory entries
                 // go through module.a(...) and never reach module.c.
                 boolean trackSingletons = module.a;
-                if (trackSingletons) {
-                    module.c.add(platformEntry);
-                }
                 Qa.d_2 liveEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(LiveRepository.class), null, new modules.DefinitionFactory(30), singleton), module);
                 if (trackSingletons) {
                     module.c.add(liveEntry);
                 }
-                // This is registered as a Factory, not a Singleton. That is why it skips the
-                // module.c bookkeeping that the singletons above and below get.
-                Oa.a_2 homeFactory = new Oa.a_2(Va.a_2.c, reflection.b(HomeScreenModel.class), null, new ModuleDefinitions(22), Oa.b_2.Factory);
-                module.a(new Qa.a_2(homeFactory));
                 Qa.d_2 clubEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(ClubRepository.class), null, new modules.DefinitionFactory(31), singleton), module);
                 if (trackSingletons) {
                     module.c.add(clubEntry);
-                }
-                Qa.d_2 dietPlanEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(DietPlanRepository.class), null, new ModuleDefinitions(25), singleton), module);
-                if (trackSingletons) {
-                    module.c.add(dietPlanEntry);
                 }
                 Qa.d_2 userStatusEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(UserStatusRepository.class), null, new ModuleDefinitions(26), singleton), module);
                 if (trackSingletons) {
                     module.c.add(userStatusEntry);
                 }
-                Oa.a_2 detailFactory = new Oa.a_2(Va.a_2.c, reflection.b(DetailScreenModel.class), null, new ModuleDefinitions(27), Oa.b_2.Factory);
-                module.a(new Qa.a_2(detailFactory));
                 Qa.d_2 apiEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(ApiRepository.class), null, new ModuleDefinitions(28), singleton), module);
                 if (trackSingletons) {
                     module.c.add(apiEntry);
@@ -233,12 +206,6 @@ public final class SwitchFunction implements Function1 {
                 if (trackSingletons) {
                     module.c.add(itemStoreEntry);
                 }
-                Qa.d_2 authEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(AuthApi.class), null, new DefinitionDispatcher(0), singleton), module);
-                if (trackSingletons) {
-                    module.c.add(authEntry);
-                }
-                Oa.a_2 profileFactory = new Oa.a_2(Va.a_2.c, reflection.b(ProfileScreenModel.class), null, new DefinitionDispatcher(1), Oa.b_2.Factory);
-                module.a(new Qa.a_2(profileFactory));
                 Qa.d_2 goalEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(GoalRemoteDataSource.class), null, new DefinitionDispatcher(2), singleton), module);
                 if (trackSingletons) {
                     module.c.add(goalEntry);
@@ -247,33 +214,9 @@ public final class SwitchFunction implements Function1 {
                 if (trackSingletons) {
                     module.c.add(stateEntry);
                 }
-                Qa.d_2 profileEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(ProfileRepository.class), null, new DefinitionDispatcher(4), singleton), module);
-                if (trackSingletons) {
-                    module.c.add(profileEntry);
-                }
-                Oa.a_2 subscriptionFactory = new Oa.a_2(Va.a_2.c, reflection.b(SubscriptionScreenModel.class), null, new DefinitionDispatcher(5), Oa.b_2.Factory);
-                module.a(new Qa.a_2(subscriptionFactory));
                 Qa.d_2 subscriptionEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(SubscriptionApi.class), null, new DefinitionDispatcher(6), singleton), module);
                 if (trackSingletons) {
                     module.c.add(subscriptionEntry);
-                }
-                Qa.d_2 supportEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(SupportRepository.class), null, new ModuleDefinitions(13), singleton), module);
-                if (trackSingletons) {
-                    module.c.add(supportEntry);
-                }
-                Qa.d_2 settingsEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(SettingsRepository.class), null, new ModuleDefinitions(14), singleton), module);
-                if (trackSingletons) {
-                    module.c.add(settingsEntry);
-                }
-                Oa.a_2 settingsFactory = new Oa.a_2(Va.a_2.c, reflection.b(SettingsScreenModel.class), null, new ModuleDefinitions(16), Oa.b_2.Factory);
-                module.a(new Qa.a_2(settingsFactory));
-                Qa.d_2 preferencesEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(PreferencesStore.class), null, new ModuleDefinitions(17), singleton), module);
-                if (trackSingletons) {
-                    module.c.add(preferencesEntry);
-                }
-                Qa.d_2 sessionEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(SessionStore.class), null, new ModuleDefinitions(18), singleton), module);
-                if (trackSingletons) {
-                    module.c.add(sessionEntry);
                 }
                 Oa.a_2 serviceFactory = new Oa.a_2(Va.a_2.c, reflection.b(ServiceHolder.class), null, new ModuleDefinitions(19), Oa.b_2.Factory);
                 module.a(new Qa.a_2(serviceFactory));

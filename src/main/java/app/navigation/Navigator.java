@@ -43,4 +43,11 @@ public final class Navigator {
         navigate(app.route.SubscriptionRoute.SUBSCRIPTION.route.replace("{SubscriptionScreenModel}", "")
                 + kotlinx.serialization.json.Json.Default.encodeToString(serializer, model));
     }
+
+    /** Switches Home's inner NavHost to a tab (HomeViewModel): the tab replaces the screens opened before it. */
+    public static void switchTab(Navigator navigator, R2.H_2 navController, Destination route) {
+        if (navController == null) return;
+        NavHostController real = navController.controller;
+        real.navigate(route.route, new NavOptions.Builder().setPopUpTo(real.getGraph().getId(), true).setLaunchSingleTop(true).build());
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.samples;
 
-import B8.KClass;
+import kotlin.reflect.KClass;
 
 import E7.ClientPluginBuilder;
 
@@ -19,8 +19,6 @@ import a0.Modifier;
 import app.model.CategoryModel;
 
 import app.model.ClassModel;
-
-import app.classes.ClassViewModel;
 
 import app.modules.definitions.DefinitionDispatcher;
 
@@ -107,9 +105,9 @@ public final class ConfigDispatcher implements Function1 {
         Module module = (Module) input;
 
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        // All three view models register as Factory beans under the same root qualifier with a
-        // null third argument. DefinitionDispatcher 21, 22 and 23 are paired with the player, live
-        // and class types in that order.
+        // Both view models register as Factory beans under the same root qualifier with a
+        // null third argument. DefinitionDispatcher 21 and 22 are paired with the player and live
+        // types in that order.
         DefinitionDispatcher playerDefinition = new DefinitionDispatcher(21);
         Kind kind = Kind.Factory;
         ReflectionFactory reflectionFactory = Reflection.factory;
@@ -121,10 +119,6 @@ public final class ConfigDispatcher implements Function1 {
         KClass liveType = reflectionFactory.b(LiveViewModel.class);
         BeanDefinition liveBean = new BeanDefinition(rootQualifier, liveType, null, liveDefinition, kind);
         module.a(new FactoryInstanceFactory(liveBean));
-        DefinitionDispatcher classDefinition = new DefinitionDispatcher(23);
-        KClass classType = reflectionFactory.b(ClassViewModel.class);
-        BeanDefinition classBean = new BeanDefinition(rootQualifier, classType, null, classDefinition, kind);
-        module.a(new FactoryInstanceFactory(classBean));
 
         return Unit.INSTANCE;
       }
