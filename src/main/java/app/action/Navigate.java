@@ -8,7 +8,7 @@ public final class Navigate extends NavEvent {
 
     static {
         // Reads Route's field so Route is initialised together with this class.
-        int defaultTab = app.route.Route.DEFAULT_TAB;
+        int defaultTab = app.route.Route.$stable;
     }
 
     public Navigate(app.route.Route screen) {
