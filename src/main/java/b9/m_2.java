@@ -19,4 +19,9 @@ public final class m_2 {
     public static j8.p_2 J(w8.a_2 initializer) {
         return j8.p_2.of(kotlin.LazyKt.lazy(initializer));
     }
+
+    /** CollectionsKt.listOf(element) */
+    public static java.util.List K(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

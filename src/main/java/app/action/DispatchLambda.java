@@ -37,7 +37,7 @@ import app.ui.content.ContentScreen;
 import app.ui.content.ContentViewModel;
 import app.ui.content.ContentViewState;
 import app.ui.samples.SamplesPage;
-import app.ui.samples.SamplesViewState;
+import app.ui.samples.ScreenState;
 import app.ui.samples.ScreenViewModel;
 import app.ui.util2.IntroPage;
 import app.ui.util2.LivePlayerHolder;
@@ -57,11 +57,11 @@ import common.Descriptors;
 
 import compat.BitmapOptionsCompat;
 
-import coroutines.DisposableTask;
-import coroutines.Launchers;
+import kotlinx.coroutines.DisposableHandle;
+import coroutines.Launcher;
 
 import core.LazyValue;
-import core.VoidResult;
+import kotlin.Unit;
 
 import data.DataSource;
 
@@ -75,7 +75,7 @@ import dietplan.ui.DietPlanPage;
 import dietplan.ui.DietPlanViewModel;
 import dietplan.ui.DietPlanViewState;
 
-import errors.MissingBranchException;
+import errors.UnexpectedEventException;
 
 import exif.ExifReader;
 import exif.ExifValue;
@@ -104,7 +104,7 @@ import imaging.DecodedImage;
 import imaging.ExifInfo;
 import imaging.ExifStream;
 
-import internal.ArrayIterators;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import internal.Checks;
 
 import io.sentry.B1_2;
@@ -156,7 +156,7 @@ public final class DispatchLambda implements Producer {
     @Override
     public final Object invoke() {
         try {
-            VoidResult unit = VoidResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object target = arg;
             switch (kind) {
                 case 0:
@@ -164,14 +164,14 @@ public final class DispatchLambda implements Producer {
                         HomeViewModel viewModel = (HomeViewModel) target;
                         // The fetch runs in the view model's own scope, so it is cancelled when
                         // the view model is cleared.
-                        Launchers.launch(M.i(viewModel), null, null, new FetchStateCoroutine(viewModel, null), 3);
+                        Launcher.launch(M.i(viewModel), null, null, new FetchStateCoroutine(viewModel, null), 3);
                         return unit;
                     }
                 case 1:
                     return ((DataSource) target).load();
                 case 2:
                     {
-                        ((DisposableTask) target).dispose();
+                        ((DisposableHandle) target).dispose();
                         return unit;
                     }
                 case 3:
@@ -196,7 +196,7 @@ public final class DispatchLambda implements Producer {
                             state = viewModel.state;
                             expected = state.getValue();
                             DietPlanViewState current = (DietPlanViewState) viewModel.state.getValue();
-                            updated = DietPlanViewState.copy(current, DietPlanPage.instance, null, null, 6);
+                            updated = DietPlanViewState.copy$default(current, DietPlanPage.INSTANCE, null, null, 6);
                         } while (!state.compareAndSet(expected, updated));
                         return unit;
                     }
@@ -210,7 +210,7 @@ public final class DispatchLambda implements Producer {
                             state = viewModel.state;
                             expected = state.getValue();
                             MyActivitiesViewState current = viewModel.getViewState();
-                            updated = MyActivitiesViewState.copy(current, MyActivitiesScreen.INSTANCE, null, null, null,
+                            updated = MyActivitiesViewState.copy$default(current, MyActivitiesScreen.INSTANCE, null, null, null,
                                     null, null, null, 126);
                         } while (!state.compareAndSet(expected, updated));
                         return unit;
@@ -233,13 +233,13 @@ public final class DispatchLambda implements Producer {
                     {
                         c0_2 stateFlow;
                         Object expected;
-                        SamplesViewState updated;
+                        ScreenState updated;
                         do {
                             ScreenViewModel viewModel = (ScreenViewModel) target;
                             stateFlow = viewModel.stateFlow;
                             expected = stateFlow.getValue();
-                            SamplesViewState current = (SamplesViewState) viewModel.stateFlow.getValue();
-                            updated = SamplesViewState.copy(current, SamplesPage.instance, null, 2);
+                            ScreenState current = (ScreenState) viewModel.stateFlow.getValue();
+                            updated = ScreenState.copy(current, SamplesPage.instance, null, 2);
                         } while (!stateFlow.compareAndSet(expected, updated));
                         return unit;
                     }
@@ -542,7 +542,7 @@ public final class DispatchLambda implements Producer {
                             // sides within it. Any other ordinal throws.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    throw new MissingBranchException(0);
+                                    throw new UnexpectedEventException(0);
                                 }
                                 sampleSize = Math.max(widthSample, heightSample);
                             } else {
@@ -564,7 +564,7 @@ public final class DispatchLambda implements Producer {
                             // scale and ordinal 1 the smaller.
                             if (scaleOrdinal != 0) {
                                 if (scaleOrdinal != 1) {
-                                    throw new MissingBranchException(0);
+                                    throw new UnexpectedEventException(0);
                                 }
                                 multiplier = Math.min(widthScale, heightScale);
                             } else {
@@ -722,7 +722,7 @@ public final class DispatchLambda implements Producer {
                         return DescriptorSupport.computeHash(descriptor, descriptor.parameters);
                     }
                 case 24:
-                    return ArrayIterators.iterator((Object[]) target);
+                    return ArrayIteratorKt.iterator((Object[]) target);
                 case 25:
                     {
                         ObjectKind objectKind = ObjectKind.OBJECT;

@@ -24,21 +24,15 @@ import app.account2.AuthViewState;
 import app.account2.ApplyChangeAction;
 import app.account2.VerifyCodeChange;
 import app.account2.ResendTimerAction;
-import app.account2.CodeEventHandler;
 import app.account2.EmailChange;
 import app.account2.GoToInput;
 import app.account2.GoToMethod;
 import app.account2.Intro;
 import app.account2.KeyboardEvent;
 import app.account2.Login;
-import app.account2.PhoneCodeEventHandler;
 import app.account2.PhoneChange;
 import app.account2.SubmitCredentials;
 import app.account2.VerifyCode;
-import app.auth.AuthUseCases;
-import app.auth.SendCodeUseCase;
-import app.auth.SendEmailCodeBlock;
-import app.auth.SendMobileCodeBlock;
 import app.checkout.InAppPurchaseViewModel;
 import app.checkout.SubscriptionIntent;
 import app.classdetail.AttendClick;
@@ -74,7 +68,6 @@ import app.explore.ExploreRetry;
 import app.explore.ExploreViewModel;
 import app.flow.ResultFlow;
 import app.localized.EmptyNotice;
-import app.localized.Notice;
 import app.lambda.ViewModelLambda;
 import app.liveclasses.ContextModuleLambda;
 import app.liveclasses.LiveClassesEvent;
@@ -130,9 +123,6 @@ import app.splash.SkipUpdate;
 import app.splash.SplashEvent;
 import app.splash.SplashViewModel;
 import app.splash.StartDownload;
-import app.splash.UpdateCheckCollector;
-import app.update.VersionCheckUseCase;
-import app.update.VersionFlowBlock;
 import app.usecase.CancelLiveFlowBlock;
 import app.usecase.ClassActionUseCase;
 import app.usecase.ClassUseCases;
@@ -141,12 +131,6 @@ import app.usecase.PreviewFlowBlock;
 import app.usecase.ReserveLiveFlowBlock;
 import app.usecase.SubscribeFlowBlock;
 import app.util.DateUtils;
-import app.validation.ErrorMessage;
-import app.validation.ErrorResult;
-import app.validation.LoadingResult;
-import app.validation.ValidationResult;
-import app.validation.error.EmailError;
-import app.validation.error.MobileError;
 
 import fit.appetit.tv.app.MainApplication;
 
@@ -156,8 +140,6 @@ import j8.B_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -167,6 +149,9 @@ import la.o0_2;
 import la.p0_2;
 
 import ta.A_2;
+
+import ui.myactivities.MyActivitiesAction;
+import ui.myactivities.MyActivitiesViewModel;
 
 /**
  * Several small callbacks merged into one class; {@link #kind} selects which body runs.
@@ -200,7 +185,7 @@ public final class MultiActionLambda implements w8.k_2 {
         switch (this.kind) {
             case 0:
                 {
-                    MyActivitiesEvent event = (MyActivitiesEvent) arg;
+                    MyActivitiesAction event = (MyActivitiesAction) arg;
                     x8.l_2.f(event, "it");
                     ((MyActivitiesViewModel) receiver).onEvent(event);
                     return unit;
@@ -708,12 +693,8 @@ public final class MultiActionLambda implements w8.k_2 {
                     // Download, install and skip each launch their own coroutine, and
                     // CancelDownload acts on downloadJob directly.
                     if (event instanceof CheckUpdate) {
-                        VersionCheckUseCase versionCheck = viewModel.updateUseCases.versionCheck;
-                        versionCheck.getClass();
-                        VersionFlowBlock block = new VersionFlowBlock(versionCheck, null);
-                        Q9.j_2 flow = new Q9.j_2(block);
-                        UpdateCheckCollector collector = new UpdateCheckCollector(viewModel, null);
-                        Q9.S_2.q(new ResultFlow(flow, collector), androidx.lifecycle.M.i(viewModel));
+                        // The cached config's version check (VersionCheckCollector compares the versions).
+                        viewModel.observeUpdates();
                     } else if (event instanceof Proceed) {
                         viewModel.proceed();
                     } else if (event instanceof CancelDownload) {
@@ -934,162 +915,16 @@ public final class MultiActionLambda implements w8.k_2 {
                         ResendTimerAction callback = new ResendTimerAction(accountViewModel, 1);
                         accountViewModel.resendTimer.schedule(delay, callback);
                     } else if (change instanceof SubmitCredentials) {
-                        boolean isMobile = accountViewModel.getState().isPhone;
-                        AuthUseCases authUseCases = accountViewModel.repository;
-                        if (isMobile) {
-                            // The mobile text is read here, before the results are cleared and
-                            // validation runs. This same string is later sent with the code
-                            // request.
-                            String mobile = accountViewModel.getState().phone.e();
-                            List results = ((AuthViewState) state.getValue()).loginResults;
-                            // Ignore the submit while a previous result is still loading.
-                            pending: {
-                                // An empty results list falls through to validation. Otherwise the
-                                // list is scanned and the submit goes ahead only when no entry is
-                                // a LoadingResult.
-                                if (!(results instanceof Collection) || !results.isEmpty()) {
-                                    Iterator iterator = results.iterator();
-                                    do {
-                                        if (!iterator.hasNext()) {
-                                            break pending;
-                                        }
-                                    } while (!((Notice) iterator.next() instanceof EmptyNotice));
-                                    return unit;
-                                }
-                            }
-                            state.j(null, accountViewModel.getState().clearLoginResult());
-                            AuthViewState current = accountViewModel.getState();
-                            ValidationResult result = current.mobile.validate(null, null);
-                            List checked = b9.m_2.K(result);
-                            AuthViewState failed;
-                            evaluated: {
-                                noError: {
-                                    // Validation yields exactly one result. Only an ErrorResult
-                                    // takes the failure branch, and its error is then cast to
-                                    // MobileError.
-                                    if (!checked.isEmpty()) {
-                                        Iterator iterator = checked.iterator();
-                                        do {
-                                            if (!iterator.hasNext()) {
-                                                break noError;
-                                            }
-                                        } while (!((ValidationResult) iterator.next() instanceof ErrorResult));
-                                        Object error = result.error;
-                                        x8.l_2.c(error);
-                                        failed = AuthViewState.copy(current, null, (MobileError) error, null, null, false, null,
-                                                null, null, 0L, 1021);
-                                        MessageAction action = new MessageAction(0);
-                                        x8.l_2.c(error);
-                                        ErrorMessage message = (ErrorMessage) ((MobileError) error).message;
-                                        if (message != null) {
-                                            // With no message or no text on the error, the shown
-                                            // message is the empty string.
-                                            String localized = message.getText();
-                                            if (localized != null) {
-                                                text = localized;
-                                            }
-                                        }
-                                        MessageHost.show(current.messages, action, text);
-                                        break evaluated;
-                                    }
-                                }
-                                failed = null;
-                            }
-                            // Only when validation found no error does the state move to loading,
-                            // focus get cleared and the send-code flow start in the view model's
-                            // scope.
-                            if (failed != null) {
-                                state.j(null, failed);
-                            } else {
-                                Object previousValue;
-                                do {
-                                    previousValue = state.getValue();
-                                    AuthViewState previous = (AuthViewState) previousValue;
-                                } while (!state.h(previousValue, accountViewModel.getState().withLoading()));
-                                accountViewModel.clearFocus();
-                                SendCodeUseCase sendMobileCode = authUseCases.sendMobileCode;
-                                sendMobileCode.getClass();
-                                x8.l_2.f(mobile, "mobile");
-                                SendMobileCodeBlock block = new SendMobileCodeBlock(sendMobileCode, mobile, null);
-                                Q9.j_2 flow = new Q9.j_2(block);
-                                PhoneCodeEventHandler collector = new PhoneCodeEventHandler(accountViewModel, null);
-                                Q9.S_2.q(new ResultFlow(flow, collector), androidx.lifecycle.M.i(accountViewModel));
-                            }
-                        } else {
-                            String email = accountViewModel.getState().email.e();
-                            List results = ((AuthViewState) state.getValue()).loginResults;
-                            pending: {
-                                // The email path repeats the mobile rules: no submit while a
-                                // LoadingResult is present, and an empty list lets it through.
-                                if (!(results instanceof Collection) || !results.isEmpty()) {
-                                    Iterator iterator = results.iterator();
-                                    do {
-                                        if (!iterator.hasNext()) {
-                                            break pending;
-                                        }
-                                    } while (!((Notice) iterator.next() instanceof EmptyNotice));
-                                    return unit;
-                                }
-                            }
-                            state.j(null, accountViewModel.getState().clearLoginResult());
-                            AuthViewState current = accountViewModel.getState();
-                            ValidationResult result = current.email.validate(null, null);
-                            List checked = b9.m_2.K(result);
-                            AuthViewState failed;
-                            evaluated: {
-                                noError: {
-                                    if (!checked.isEmpty()) {
-                                        Iterator iterator = checked.iterator();
-                                        do {
-                                            if (!iterator.hasNext()) {
-                                                break noError;
-                                            }
-                                        } while (!((ValidationResult) iterator.next() instanceof ErrorResult));
-                                        Object error = result.error;
-                                        x8.l_2.c(error);
-                                        // The error is cast to EmailError here, and the email
-                                        // error slot is filled instead of the mobile one.
-                                        failed = AuthViewState.copy(current, null, null, (EmailError) error, null, false, null,
-                                                null, null, 0L, 1019);
-                                        MessageAction action = new MessageAction(0);
-                                        x8.l_2.c(error);
-                                        ErrorMessage message = (ErrorMessage) ((EmailError) error).message;
-                                        if (message != null) {
-                                            String localized = message.getText();
-                                            if (localized != null) {
-                                                text = localized;
-                                            }
-                                        }
-                                        MessageHost.show(current.messages, action, text);
-                                        break evaluated;
-                                    }
-                                }
-                                failed = null;
-                            }
-                            if (failed != null) {
-                                state.j(null, failed);
-                            } else {
-                                Object previousValue;
-                                do {
-                                    previousValue = state.getValue();
-                                    AuthViewState previous = (AuthViewState) previousValue;
-                                } while (!state.h(previousValue, accountViewModel.getState().withLoading()));
-                                accountViewModel.clearFocus();
-                                SendCodeUseCase sendEmailCode = authUseCases.sendEmailCode;
-                                sendEmailCode.getClass();
-                                x8.l_2.f(email, "email");
-                                SendEmailCodeBlock block = new SendEmailCodeBlock(sendEmailCode, email, null);
-                                Q9.j_2 flow = new Q9.j_2(block);
-                                CodeEventHandler collector = new CodeEventHandler(accountViewModel, null);
-                                Q9.S_2.q(new ResultFlow(flow, collector), androidx.lifecycle.M.i(accountViewModel));
-                            }
+                        // Ignored while a request is loading; otherwise the view model sends the code on the
+                        // channel in use (resend), as the auth screen does.
+                        if (!(((AuthViewState) state.getValue()).loginResult instanceof EmptyNotice)) {
+                            accountViewModel.resend();
                         }
                     } else if (change instanceof VerifyCodeChange) {
                         accountViewModel.updateState(new ApplyChangeAction(accountViewModel, change, 2));
                         // Verify as soon as the full four-digit code is entered.
                         if (accountViewModel.getState().verifyCode.a.m.length() == 4) {
                             VerifyCodeChange codeChanged = (VerifyCodeChange) change;
-                            accountViewModel.clearFocus();
                             boolean isMobile = accountViewModel.getState().isPhone;
                             // The code sent for verification is taken from the event, not read
                             // back from state after the update.

@@ -11,7 +11,8 @@ import D7.z_2;
 import di.modules.ModuleDefinitions;
 import app.flow.adapter.UserSettingsStore;
 import app.locale.LocaleHolder;
-import app.session.SessionStore;
+import app.settings.AppSettings;
+import app.session.SessionLoader;
 import app.settings.model.DataSource;
 import app.storage.PreferenceRepository;
 import app.subscription.plan.PlanModel;
@@ -290,7 +291,7 @@ public final class PluginConfigLambda implements w8.k_2 {
                         module.c.add(settingsFactory);
                     }
                     ModuleDefinitions sessionDefinition = new ModuleDefinitions(6);
-                    kotlin.reflect.KClass sessionClass = reflection.b(SessionStore.class);
+                    kotlin.reflect.KClass sessionClass = reflection.b(AppSettings.class);
                     Qa.d_2 sessionFactory = O.c_2.r(new Oa.a_2(rootScope, sessionClass, null, sessionDefinition, singleton), module);
                     if (createdAtStart) {
                         module.c.add(sessionFactory);
@@ -300,6 +301,10 @@ public final class PluginConfigLambda implements w8.k_2 {
                     Qa.d_2 localeFactory = O.c_2.r(new Oa.a_2(rootScope, localeClass, null, localeDefinition, singleton), module);
                     if (createdAtStart) {
                         module.c.add(localeFactory);
+                    }
+                    Qa.d_2 sessionLoaderFactory = O.c_2.r(new Oa.a_2(rootScope, reflection.b(SessionLoader.class), null, new ModuleDefinitions(18), singleton), module);
+                    if (createdAtStart) {
+                        module.c.add(sessionLoaderFactory);
                     }
                     ModuleDefinitions dataSourceDefinition = new ModuleDefinitions(11);
                     Oa.b_2 factory = Oa.b_2.Factory;

@@ -1,13 +1,13 @@
 package di.modules;
 
 import app.flow.adapter.UserSettingsStore;
-import appsettings.AppSettings;
+import app.settings.AppSettings;
 import app.locale.LocaleHolder;
-import core.Environment;
 import app.di.ServiceHolder;
 import app.settings.model.DataSource;
-import logging.AppLogger;
 import app.session.SessionLoader;
+import app.session.api.SessionApi;
+import app.config.AppConfig;
 import app.api.request.ApiRepository;
 import app.storage.PreferenceRepository;
 import w8.n_2;
@@ -45,7 +45,7 @@ public final class ModuleDefinitions implements n_2 {
      */
     @Override
     public final Object k(Object receiver, Object argument) {
-        // Ids 4 to 7, 11 to 13, 19, 20 and 26 have their own case. Any other id, negative ones included, falls to
+        // Ids 4 to 7, 11 to 13, 18 to 20 and 26 have their own case. Any other id, negative ones included, falls to
         // default and builds an ApiRepository.
         switch (this.id) {
             case 4:
@@ -76,12 +76,10 @@ public final class ModuleDefinitions implements n_2 {
                     l_2.f(parameters, "it");
                     y_2 reflection = x_2.a;
                     UserSettingsStore userSettingsStore = (UserSettingsStore) scope.a(reflection.b(UserSettingsStore.class), null);
-                    Environment environment = (Environment) scope.a(reflection.b(Environment.class), null);
-                    AppLogger logger = (AppLogger) scope.a(reflection.b(AppLogger.class), null);
                     // AppSettings rests on UserSettingsStore, which rests on PreferenceRepository.
                     // Id 7 resolves AppSettings, so it pulls in this whole
                     // chain.
-                    return new AppSettings(userSettingsStore, logger);
+                    return new AppSettings(userSettingsStore);
                 }
             case 7:
                 {
@@ -119,6 +117,14 @@ public final class ModuleDefinitions implements n_2 {
                     l_2.f(parameters, "it");
                     return new DispatcherProvider();
                 }
+            case 18:
+                {
+                    // The ad query's loader (ServiceHolder, id 19, resolves it), on the app's HttpClient.
+                    Wa.a_2 scope = (Wa.a_2) receiver;
+                    l_2.f(scope, "$this$single");
+                    l_2.f((Ta.a_2) argument, "it");
+                    return new SessionLoader(new SessionApi((HttpClient) scope.a(x_2.a.b(HttpClient.class), null)));
+                }
             case 19:
                 {
                     Wa.a_2 scope = (Wa.a_2) receiver;
@@ -127,7 +133,7 @@ public final class ModuleDefinitions implements n_2 {
                     l_2.f(parameters, "it");
                     y_2 reflection = x_2.a;
                     SessionLoader sessionLoader = (SessionLoader) scope.a(reflection.b(SessionLoader.class), null);
-                    Analytics analytics = (Analytics) scope.a(reflection.b(Analytics.class), null);
+                    AppConfig analytics = AppConfig.instance;
                     return new ServiceHolder(sessionLoader, analytics);
                 }
             case 20:

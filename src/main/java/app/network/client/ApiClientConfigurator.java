@@ -136,7 +136,7 @@ public final class ApiClientConfigurator implements Function1 {
 
                 LocaleHolder localeHolder = (LocaleHolder) scope.a(x_2.a.b(LocaleHolder.class), null);
                 // Read each time this block runs, so the header follows the current locale.
-                String languageCode = (localeHolder.settings.locale.current().code);
+                String languageCode = (localeHolder.settings.locale.current().tag);
                 UiHelpers.appendIfAbsent(builder, "x-lang", languageCode);
                 return result;
             }
