@@ -23,4 +23,14 @@ public final class u_2 {
     public static ha.a_2 E(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
         return new la.SerializerJoin(kotlinx.serialization.SerializersKt.serializer(module, type));
     }
+
+    /** Json { block }: the block sets the code's ma.JsonBuilder, whose fields go to the real builder. */
+    public static ma.r_2 b(kotlin.jvm.functions.Function1 block) {
+        return new ma.r_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            ma.JsonBuilder wrapped = new ma.JsonBuilder(builder);
+            block.invoke(wrapped);
+            wrapped.apply();
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

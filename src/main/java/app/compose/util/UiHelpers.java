@@ -5,4 +5,9 @@ package app.compose.util;
 public class UiHelpers {
     protected UiHelpers() {
     }
+
+    /** Ktor's appendIfNameAbsent: the header is added only when none of that name is there yet. */
+    public static io.ktor.util.StringValuesBuilder appendIfAbsent(io.ktor.util.StringValuesBuilder builder, String name, String value) {
+        return io.ktor.util.StringValuesKt.appendIfNameAbsent(builder, name, value);
+    }
 }

@@ -9,7 +9,6 @@ import D7.w_2;
 
 import K7.n_2;
 
-import S7.o_2;
 import S7.r_2;
 
 import app.action.PluginConfigLambda;
@@ -88,7 +87,7 @@ public final class ApiClientConfigurator implements Function1 {
                 HttpClientConfig httpClientConfig = (HttpClientConfig) input;
                 Intrinsics.checkNotNullParameter(httpClientConfig, "$this$HttpClient");
                 ClientPluginConfigurator configurator = new ClientPluginConfigurator(1);
-                Function1 existingConfig = httpClientConfig.d;
+                kotlin.jvm.functions.Function1 existingConfig = httpClientConfig.d;
                 // The previous engine block is wrapped together with the new one rather than
                 // overwritten.
                 httpClientConfig.d = new B7.b_2(existingConfig, configurator, 2);
@@ -102,7 +101,7 @@ public final class ApiClientConfigurator implements Function1 {
                 httpClientConfig.a(j_2.b, new ApiClientConfigurator(scope, 5));
                 httpClientConfig.a(ServiceAvailability.plugin, new ApiClientConfigurator(scope, 0));
                 ApiClientConfigurator validatorConfig = new ApiClientConfigurator(scope, 1);
-                ab.b_2 validatorLogger = E_2.a;
+                org.slf4j.Logger validatorLogger = E_2.a;
                 httpClientConfig.a(E_2.b, validatorConfig);
                 return result;
             }
@@ -121,10 +120,10 @@ public final class ApiClientConfigurator implements Function1 {
                 D7.h_2 headersBuilder = (D7.h_2) input;
                 Intrinsics.checkNotNullParameter(headersBuilder, "$this$install");
                 List netHeaders = r_2.a;
-                S7.e_2 baseContentType = S7.c_2.a;
+                io.ktor.http.ContentType baseContentType = io.ktor.http.ContentType.Application.INSTANCE.getJson();
                 // Content-Type uses the same type the JSON converter is registered for.
                 String stringifiedBaseType = baseContentType.toString();
-                o_2 builder = headersBuilder.a;
+                io.ktor.http.HeadersBuilder builder = headersBuilder.a;
                 UiHelpers.appendIfAbsent(builder, "Content-Type", stringifiedBaseType);
                 // Fixed version string sent with every request.
                 String ourAppVersion = "1.5.8";

@@ -1,7 +1,5 @@
 package app.network.client;
 
-import A0.Q0_2;
-
 import app.account.AccountRepository;
 
 import app.action.HomeViewModel;
@@ -17,8 +15,6 @@ import app.classes.ClassRepository;
 
 
 import D7.Z_2;
-import D7.p_2;
-import D7.s_2;
 
 import X7.j_2;
 
@@ -42,8 +38,6 @@ import netlog.KtorLogger;
 import goal.dto.question.AnswerModel;
 
 
-import s.A_2;
-import s.m_2;
 
 import dietplan.ui.DietPlanViewModel;
 import ui.myactivities.MyActivitiesViewModel;
@@ -53,7 +47,6 @@ import ui.myactivities.MyActivitiesViewModel;
 
 import w8.Function1;
 
-import x7.HttpClient;
 import x7.HttpClientConfig;
 
 import x8.Intrinsics;
@@ -76,8 +69,8 @@ public final class ClientPluginConfigurator implements Function1 {
     @Override
     public final Object invoke(Object input) {
         Unit result = Unit.INSTANCE;
-        // Kinds 0 to 13 have their own case; any other value builds the view model module. Most
-        // blocks return Unit, but 5 returns a String and 7 and 8 return transition objects.
+        // Kinds 0 to 6, 9 and 11 to 13 have their own case; any other value builds the view model
+        // module. Most blocks return Unit, but 5 returns a String.
         switch (kind) {
             case 0: {
                 // Used only by case 3, to build the Json instance behind the converter.
@@ -109,11 +102,10 @@ public final class ClientPluginConfigurator implements Function1 {
                 Intrinsics.checkNotNullParameter(conv, "$this$install");
                 // The Json built from case 0 backs the converter.
                 r_2 source = u_2.b(new ClientPluginConfigurator(0));
-                int i = Y7.c_2.a;
-                S7.e_2 type = S7.c_2.a;
+                io.ktor.http.ContentType type = io.ktor.http.ContentType.Application.INSTANCE.getJson();
                 Intrinsics.checkNotNullParameter(type, "contentType");
                 j_2 jsonConverter = new j_2(source);
-                S7.f_2 registration = type.equals(type) ? I7.j_2.m : new Q0_2(type);
+                io.ktor.http.ContentTypeMatcher registration = io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher.INSTANCE;
                 // Registered for S7.c_2.a, the same content type the default headers send.
                 I7.a_2 plugin = new I7.a_2(jsonConverter, type, registration);
                 conv.b.add(plugin);
@@ -202,14 +194,6 @@ public final class ClientPluginConfigurator implements Function1 {
                 }
                 return result;
             }
-            case 7:
-                // Cases 7 and 8 differ only in the numbers passed to t.d_2.q and in calling A_2.a
-                // versus A_2.b.
-                Intrinsics.checkNotNullParameter((m_2) input, "$this$composable");
-                return A_2.a(t.d_2.q(600, 0, null, 6), 2);
-            case 8:
-                Intrinsics.checkNotNullParameter((m_2) input, "$this$composable");
-                return A_2.b(t.d_2.q(300, 300, null, 4), 2);
             case 9:
                 // Never returns: null fails the not-null check, and any other value throws
                 // ClassCastException.
@@ -219,23 +203,6 @@ public final class ClientPluginConfigurator implements Function1 {
                 } else {
                     throw new ClassCastException();
                 }
-            case 10: {
-                HttpClient client = (HttpClient) input;
-                Intrinsics.checkNotNullParameter(client, "$this$install");
-                ab.b_2 key = s_2.a;
-                p_2 provider = new p_2(3, null, 0);
-                client.q.g(O7.f_2.j, provider);
-                D7.r_2 responseHandler = new D7.r_2(client, null);
-                d8.d_2 pipeline = client.r;
-                K8.x_2 phase = P7.b_2.k;
-
-                // Both interceptors share one phase, and Ktor runs them in the order they were
-                // added, so responseHandler runs before loggedInProvider.
-                pipeline.g(phase, responseHandler);
-                p_2 loggedInProvider = new p_2(3, null, 1);
-                pipeline.g(phase, loggedInProvider);
-                return result;
-            }
             case 11:
                 // Cases 11 to 13 only check the receiver, so the object they configure keeps its
                 // defaults.
