@@ -23,4 +23,19 @@ public final class d_2 {
     public static CreationExtras O(ViewModelStoreOwner owner) {
         return org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
     }
+
+    /** NavGraphBuilder.composable(route, content): no arguments, the NavHost's transitions. */
+    public static void h0(Object builder, String route, Object content) {
+        g0(builder, route, java.util.Collections.emptyList(), content);
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content): the NavHost's transitions; arguments are R2.e_2. */
+    @SuppressWarnings("unchecked")
+    public static void g0(Object builder, String route, java.util.List arguments, Object content) {
+        java.util.List<androidx.navigation.NamedNavArgument> real = new java.util.ArrayList<>();
+        for (Object argument : arguments) real.add(((R2.e_2) argument).real);
+        androidx.navigation.compose.NavGraphBuilderKt.composable((androidx.navigation.NavGraphBuilder) builder, route,
+                real, java.util.Collections.emptyList(), null, null, null, null, null,
+                (kotlin.jvm.functions.Function4) ComposeBridge.fn(content));
+    }
 }
