@@ -202,16 +202,16 @@ public final class ComposeBlock implements w8.n_2 {
                     // resolved. The two later R calls are matched by the pair of p(false) after
                     // the dispatcher block.
                     composer.R(-1614864554);
-                    androidx.lifecycle.Y_2 storeOwner = D1.b_2.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner storeOwner = D1.b_2.a(composer);
                     // Without a store owner the body throws IllegalStateException instead of
                     // rendering.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    C1.b_2 extras = Ba.d_2.O(storeOwner);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = Ba.d_2.O(storeOwner);
                     Wa.a_2 scope = Ja.a_2.b(composer);
                     x8.y_2 reflection = x8.x_2.a;
-                    androidx.lifecycle.S_2 resolved = Ba.l_2.b0(reflection.b(PlayerViewModel.class), storeOwner.e(), extras, scope);
+                    androidx.lifecycle.ViewModel resolved = Ba.l_2.b0(reflection.b(PlayerViewModel.class), storeOwner.getViewModelStore(), extras, scope);
                     composer.p(false);
                     PlayerViewModel playerViewModel = (PlayerViewModel) resolved;
                     PlayerActivity playerActivity = (PlayerActivity) this.subject;
@@ -294,14 +294,14 @@ public final class ComposeBlock implements w8.n_2 {
                 O.q_2 composer = (O.q_2) p02;
                 if ((((Number) p12).intValue() & 3) != 2 || !composer.x()) {
                     composer.R(-1614864554);
-                    androidx.lifecycle.Y_2 storeOwner = D1.b_2.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner storeOwner = D1.b_2.a(composer);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    C1.b_2 extras = Ba.d_2.O(storeOwner);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = Ba.d_2.O(storeOwner);
                     Wa.a_2 scope = Ja.a_2.b(composer);
                     x8.y_2 reflection = x8.x_2.a;
-                    androidx.lifecycle.S_2 resolved = Ba.l_2.b0(reflection.b(LiveViewModel.class), storeOwner.e(), extras, scope);
+                    androidx.lifecycle.ViewModel resolved = Ba.l_2.b0(reflection.b(LiveViewModel.class), storeOwner.getViewModelStore(), extras, scope);
                     composer.p(false);
                     LiveViewModel liveViewModel = (LiveViewModel) resolved;
                     LiveActivity liveActivity = (LiveActivity) this.subject;
@@ -338,14 +338,14 @@ public final class ComposeBlock implements w8.n_2 {
                 O.q_2 composer = (O.q_2) p02;
                 if ((((Number) p12).intValue() & 3) != 2 || !composer.x()) {
                     composer.R(-1614864554);
-                    androidx.lifecycle.Y_2 storeOwner = D1.b_2.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner storeOwner = D1.b_2.a(composer);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    C1.b_2 extras = Ba.d_2.O(storeOwner);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = Ba.d_2.O(storeOwner);
                     Wa.a_2 scope = Ja.a_2.b(composer);
                     x8.y_2 reflection = x8.x_2.a;
-                    androidx.lifecycle.S_2 resolved = Ba.l_2.b0(reflection.b(PreviewPlayerViewModel.class), storeOwner.e(), extras, scope);
+                    androidx.lifecycle.ViewModel resolved = Ba.l_2.b0(reflection.b(PreviewPlayerViewModel.class), storeOwner.getViewModelStore(), extras, scope);
                     composer.p(false);
                     // argument is the PreviewPlayerActivity and subject the String, matching the
                     // branch-8 constructor.

@@ -1,7 +1,8 @@
 package app.ui.compose;
 
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.checkout.InAppPurchaseViewModel;
 
@@ -72,17 +73,17 @@ public final class ViewModelComposeLambda implements w8.n_2 {
                     // lookup. Every case uses this same key, so keep the pair together when
                     // editing.
                     composer.R(-1614864554);
-                    Y_2 owner = D1.b_2.a(composer);
+                    ViewModelStoreOwner owner = D1.b_2.a(composer);
                     // With no owner the view model cannot be obtained, so composition stops with
                     // this message instead of passing null on.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    C1.b_2 creationExtras = Ba.d_2.O(owner);
+                    CreationExtras creationExtras = Ba.d_2.O(owner);
                     Wa.a_2 scope = Ja.a_2.b(composer);
-                    // Resolved by class, owner.e(), creation extras and scope. The class here must
+                    // Resolved by class, the owner's store, creation extras and scope. The class here must
                     // match the cast on the screen call below.
-                    S_2 viewModel = Ba.l_2.b0(x8.x_2.a.b(MainViewModel.class), owner.e(), creationExtras, scope);
+                    ViewModel viewModel = Ba.l_2.b0(x8.x_2.a.b(MainViewModel.class), owner.getViewModelStore(), creationExtras, scope);
                     composer.p(false);
                     // 8 is passed as the changed mask, the same value used for every screen.
                     Ba.l_2.MainScreen((MainViewModel) viewModel, composer, 8);
@@ -94,15 +95,15 @@ public final class ViewModelComposeLambda implements w8.n_2 {
                 O.q_2 composer2 = (O.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     composer2.R(-1614864554);
-                    Y_2 owner2 = D1.b_2.a(composer2);
+                    ViewModelStoreOwner owner2 = D1.b_2.a(composer2);
                     if (owner2 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    C1.b_2 creationExtras2 = Ba.d_2.O(owner2);
+                    CreationExtras creationExtras2 = Ba.d_2.O(owner2);
                     Wa.a_2 scope2 = Ja.a_2.b(composer2);
                     // Same lookup as case 0, but for ProfileViewModel, which ComposableSingletons
                     // exposes as lambda9.
-                    S_2 viewModel2 = Ba.l_2.b0(x8.x_2.a.b(ProfileViewModel.class), owner2.e(), creationExtras2, scope2);
+                    ViewModel viewModel2 = Ba.l_2.b0(x8.x_2.a.b(ProfileViewModel.class), owner2.getViewModelStore(), creationExtras2, scope2);
                     composer2.p(false);
                     UiHelpers.drawProfileContent((ProfileViewModel) viewModel2, composer2, 8);
                 } else {
@@ -113,13 +114,13 @@ public final class ViewModelComposeLambda implements w8.n_2 {
                 O.q_2 composer3 = (O.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     composer3.R(-1614864554);
-                    Y_2 owner3 = D1.b_2.a(composer3);
+                    ViewModelStoreOwner owner3 = D1.b_2.a(composer3);
                     if (owner3 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    C1.b_2 creationExtras3 = Ba.d_2.O(owner3);
+                    CreationExtras creationExtras3 = Ba.d_2.O(owner3);
                     Wa.a_2 scope3 = Ja.a_2.b(composer3);
-                    S_2 viewModel3 = Ba.l_2.b0(x8.x_2.a.b(ShowMoreViewModel.class), owner3.e(), creationExtras3, scope3);
+                    ViewModel viewModel3 = Ba.l_2.b0(x8.x_2.a.b(ShowMoreViewModel.class), owner3.getViewModelStore(), creationExtras3, scope3);
                     composer3.p(false);
                     PlayerUtils.ShowMoreScreen((ShowMoreViewModel) viewModel3, composer3, 8);
                 } else {
@@ -130,13 +131,13 @@ public final class ViewModelComposeLambda implements w8.n_2 {
                 O.q_2 composer4 = (O.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
                     composer4.R(-1614864554);
-                    Y_2 owner4 = D1.b_2.a(composer4);
+                    ViewModelStoreOwner owner4 = D1.b_2.a(composer4);
                     if (owner4 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    C1.b_2 creationExtras4 = Ba.d_2.O(owner4);
+                    CreationExtras creationExtras4 = Ba.d_2.O(owner4);
                     Wa.a_2 scope4 = Ja.a_2.b(composer4);
-                    S_2 viewModel4 = Ba.l_2.b0(x8.x_2.a.b(ClassDetailViewModel.class), owner4.e(), creationExtras4, scope4);
+                    ViewModel viewModel4 = Ba.l_2.b0(x8.x_2.a.b(ClassDetailViewModel.class), owner4.getViewModelStore(), creationExtras4, scope4);
                     composer4.p(false);
                     FeatureScreens.ClassDetailScreen((ClassDetailViewModel) viewModel4, composer4, 8);
                 } else {
@@ -147,13 +148,13 @@ public final class ViewModelComposeLambda implements w8.n_2 {
                 O.q_2 composer5 = (O.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
                     composer5.R(-1614864554);
-                    Y_2 owner5 = D1.b_2.a(composer5);
+                    ViewModelStoreOwner owner5 = D1.b_2.a(composer5);
                     if (owner5 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    C1.b_2 creationExtras5 = Ba.d_2.O(owner5);
+                    CreationExtras creationExtras5 = Ba.d_2.O(owner5);
                     Wa.a_2 scope5 = Ja.a_2.b(composer5);
-                    S_2 viewModel5 = Ba.l_2.b0(x8.x_2.a.b(MyActivitiesViewModel.class), owner5.e(), creationExtras5, scope5);
+                    ViewModel viewModel5 = Ba.l_2.b0(x8.x_2.a.b(MyActivitiesViewModel.class), owner5.getViewModelStore(), creationExtras5, scope5);
                     composer5.p(false);
                     FeatureScreens.MyActivitiesScreen((MyActivitiesViewModel) viewModel5, composer5, 8);
                 } else {
@@ -164,13 +165,13 @@ public final class ViewModelComposeLambda implements w8.n_2 {
                 O.q_2 composer6 = (O.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
                     composer6.R(-1614864554);
-                    Y_2 owner6 = D1.b_2.a(composer6);
+                    ViewModelStoreOwner owner6 = D1.b_2.a(composer6);
                     if (owner6 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    C1.b_2 creationExtras6 = Ba.d_2.O(owner6);
+                    CreationExtras creationExtras6 = Ba.d_2.O(owner6);
                     Wa.a_2 scope6 = Ja.a_2.b(composer6);
-                    S_2 viewModel6 = Ba.l_2.b0(x8.x_2.a.b(DietPlanViewModel.class), owner6.e(), creationExtras6, scope6);
+                    ViewModel viewModel6 = Ba.l_2.b0(x8.x_2.a.b(DietPlanViewModel.class), owner6.getViewModelStore(), creationExtras6, scope6);
                     composer6.p(false);
                     // Cases 5 and 6 hand their view models to b_2.d and b_2.q instead of named
                     // screen functions.
@@ -183,13 +184,13 @@ public final class ViewModelComposeLambda implements w8.n_2 {
                 O.q_2 composer7 = (O.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
                     composer7.R(-1614864554);
-                    Y_2 owner7 = D1.b_2.a(composer7);
+                    ViewModelStoreOwner owner7 = D1.b_2.a(composer7);
                     if (owner7 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    C1.b_2 creationExtras7 = Ba.d_2.O(owner7);
+                    CreationExtras creationExtras7 = Ba.d_2.O(owner7);
                     Wa.a_2 scope7 = Ja.a_2.b(composer7);
-                    S_2 viewModel7 = Ba.l_2.b0(x8.x_2.a.b(ScreenViewModel.class), owner7.e(), creationExtras7, scope7);
+                    ViewModel viewModel7 = Ba.l_2.b0(x8.x_2.a.b(ScreenViewModel.class), owner7.getViewModelStore(), creationExtras7, scope7);
                     composer7.p(false);
                     android.support.v4.media.session.b_2.q((ScreenViewModel) viewModel7, composer7, 8);
                 } else {
@@ -200,13 +201,13 @@ public final class ViewModelComposeLambda implements w8.n_2 {
                 O.q_2 composer8 = (O.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
                     composer8.R(-1614864554);
-                    Y_2 owner8 = D1.b_2.a(composer8);
+                    ViewModelStoreOwner owner8 = D1.b_2.a(composer8);
                     if (owner8 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    C1.b_2 creationExtras8 = Ba.d_2.O(owner8);
+                    CreationExtras creationExtras8 = Ba.d_2.O(owner8);
                     Wa.a_2 scope8 = Ja.a_2.b(composer8);
-                    S_2 viewModel8 = Ba.l_2.b0(x8.x_2.a.b(DrawerViewModel.class), owner8.e(), creationExtras8, scope8);
+                    ViewModel viewModel8 = Ba.l_2.b0(x8.x_2.a.b(DrawerViewModel.class), owner8.getViewModelStore(), creationExtras8, scope8);
                     composer8.p(false);
                     Ba.d_2.showDrawerContent((DrawerViewModel) viewModel8, composer8, 8);
                 } else {
@@ -217,13 +218,13 @@ public final class ViewModelComposeLambda implements w8.n_2 {
                 O.q_2 composer9 = (O.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.x()) {
                     composer9.R(-1614864554);
-                    Y_2 owner9 = D1.b_2.a(composer9);
+                    ViewModelStoreOwner owner9 = D1.b_2.a(composer9);
                     if (owner9 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    C1.b_2 creationExtras9 = Ba.d_2.O(owner9);
+                    CreationExtras creationExtras9 = Ba.d_2.O(owner9);
                     Wa.a_2 scope9 = Ja.a_2.b(composer9);
-                    S_2 viewModel9 = Ba.l_2.b0(x8.x_2.a.b(SubscriptionViewModel.class), owner9.e(), creationExtras9, scope9);
+                    ViewModel viewModel9 = Ba.l_2.b0(x8.x_2.a.b(SubscriptionViewModel.class), owner9.getViewModelStore(), creationExtras9, scope9);
                     composer9.p(false);
                     UiUtilsKt.SubscriptionScreen((SubscriptionViewModel) viewModel9, composer9, 8);
                 } else {
@@ -235,15 +236,15 @@ public final class ViewModelComposeLambda implements w8.n_2 {
                 O.q_2 composer10 = (O.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.x()) {
                     composer10.R(-1614864554);
-                    Y_2 owner10 = D1.b_2.a(composer10);
+                    ViewModelStoreOwner owner10 = D1.b_2.a(composer10);
                     if (owner10 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    C1.b_2 creationExtras10 = Ba.d_2.O(owner10);
+                    CreationExtras creationExtras10 = Ba.d_2.O(owner10);
                     Wa.a_2 scope10 = Ja.a_2.b(composer10);
                     // The default branch resolves InAppPurchaseViewModel and passes it to
                     // ConnectionScreen. The cast below has to keep matching this class.
-                    S_2 viewModel10 = Ba.l_2.b0(x8.x_2.a.b(InAppPurchaseViewModel.class), owner10.e(), creationExtras10, scope10);
+                    ViewModel viewModel10 = Ba.l_2.b0(x8.x_2.a.b(InAppPurchaseViewModel.class), owner10.getViewModelStore(), creationExtras10, scope10);
                     composer10.p(false);
                     ConnectionScreens.ConnectionScreen((InAppPurchaseViewModel) viewModel10, composer10, 8);
                 } else {
