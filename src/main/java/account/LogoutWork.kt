@@ -5,8 +5,8 @@ import app.route.AuthRoute
 import app.status.UserStatusRepository
 
 /**
- * The sign-out HomeViewModel runs on account.Logout (LaunchWorkCoroutine): the same calls as
- * drawer.DrawerViewModel.logout - the server ends the session (a failure still signs out here), the token, the cached
+ * The sign-out that HomeViewModel (account.Logout, LaunchWorkCoroutine) and drawer.DrawerViewModel.logout run: the
+ * server ends the session (a failure still signs out here), the token, the cached
  * status and the profile are forgotten, and the root NavHost returns to Auth.
  */
 class LogoutWork(

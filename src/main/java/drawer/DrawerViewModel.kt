@@ -8,7 +8,6 @@ import app.messaging.InfoMessage
 import app.messaging.Messenger
 import app.navigation.Navigator
 import app.question.ProfileField
-import app.route.AuthRoute
 import app.status.UserStatusRepository
 import app.status.model.UserStatusModel
 import app.timer.SchedulerConfig
@@ -107,12 +106,6 @@ class DrawerViewModel(
      * forgotten and the root NavHost returns to Auth. A failed call still signs out on this device.
      */
     fun logout() {
-        viewModelScope.launch {
-            runCatching { accounts.remote.logout() }
-            accounts.store.clear()
-            statuses.local.storage.write("user_status", "")
-            accounts.profile.j(null)
-            navigator.controller?.let { Navigator.navigate(navigator, it, AuthRoute.AUTH) }
-        }
+        viewModelScope.launch { account.LogoutWork(profiles, statuses, navigator).start() }
     }
 }
