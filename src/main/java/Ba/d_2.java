@@ -38,4 +38,9 @@ public final class d_2 {
                 real, java.util.Collections.emptyList(), null, null, null, null, null,
                 (kotlin.jvm.functions.Function4) ComposeBridge.fn(content));
     }
+
+    /** The Settings tab's screen (ViewModelComposeLambda kind 7): drawer.DrawerScreensKt.settingsScreen. */
+    public static void showDrawerContent(drawer.DrawerViewModel viewModel, Object composer, int changed) {
+        drawer.DrawerScreensKt.settingsScreen(viewModel, ComposeBridge.composer(composer), 0);
+    }
 }

@@ -9,4 +9,9 @@ public final class t_2 {
     public static Integer t0(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** replace(oldValue, newValue) */
+    public static String q0(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

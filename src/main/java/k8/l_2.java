@@ -24,4 +24,9 @@ public final class l_2 {
     public static java.util.ArrayList H0(java.util.Collection collection, Iterable elements) {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
+
+    /** first(list) */
+    public static Object s0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

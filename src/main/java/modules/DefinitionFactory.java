@@ -78,10 +78,10 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                         (ClassUseCases) get(scope, ClassUseCases.class), (Navigator) get(scope, Navigator.class),
                         (app.continuation.ProfileRepository) get(scope, app.continuation.ProfileRepository.class));
             case 23:
-                return new ShowMoreViewModel((androidx.lifecycle.K_2) get(scope, androidx.lifecycle.K_2.class),
-                        (app.scheduling.DispatcherProvider) get(scope, app.scheduling.DispatcherProvider.class),
+                return new ShowMoreViewModel(new androidx.lifecycle.K_2((SavedStateHandle) get(scope, SavedStateHandle.class)),
+                        (scheduling.DispatcherProvider) get(scope, scheduling.DispatcherProvider.class),
                         (app.repository.ShowMoreRepository) get(scope, app.repository.ShowMoreRepository.class),
-                        (app.workout.WorkoutRepository) get(scope, app.workout.WorkoutRepository.class));
+                        (WorkoutRepository) get(scope, WorkoutRepository.class));
             case 24:
                 return new MainViewModel((CatalogRepository) get(scope, CatalogRepository.class), (LiveRepository) get(scope, LiveRepository.class),
                         (ClubRepository) get(scope, ClubRepository.class));
@@ -100,8 +100,9 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                         (app.profile.ProfileRepository) get(scope, app.profile.ProfileRepository.class),
                         (userstatus.UserStatusManager) get(scope, userstatus.UserStatusManager.class));
             case 28:
-                return new ScreenViewModel((app.env.Environment) get(scope, app.env.Environment.class), (app.settings.Settings) get(scope, app.settings.Settings.class),
-                        (app.args.ScreenArgs) get(scope, app.args.ScreenArgs.class));
+                return new ScreenViewModel((app.timer.SchedulerConfig) get(scope, app.timer.SchedulerConfig.class),
+                        (app.storage.PreferenceRepository) get(scope, app.storage.PreferenceRepository.class),
+                        (app.profile.ProfileRepository) get(scope, app.profile.ProfileRepository.class));
             case 29:
                 return new ClassUseCases((ClassRepository) get(scope, ClassRepository.class));
             case 30:

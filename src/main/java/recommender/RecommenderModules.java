@@ -6,8 +6,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin module of the definitions DefinitionDispatcher writes and no other module registers: the splash view model
- * (25), the session manager (28) and the shared event flows (15). The account flow loader (24) and the platform
- * service (default case) are not registered: they have no class and nothing resolves them.
+ * (25) and the session manager (28).
  */
 public abstract class RecommenderModules {
     public static final Sa.a_2 recommenderModule;
@@ -16,7 +15,6 @@ public abstract class RecommenderModules {
         Sa.a_2 module = new Sa.a_2(false);
         factory(module, app.splash.SplashViewModel.class, 25);
         single(module, session.SessionManager.class, 28);
-        single(module, app.events.SharedEventFlowHolder.class, 15);
         recommenderModule = module;
     }
 

@@ -82,11 +82,11 @@ public final class PlayerActionHandler implements w8.a_2 {
             case 1:
                 {
                     U0_2 homeState = (b0_2) this.handler;
-                    String workoutId = ((HomeViewState) homeState.getValue()).userSettingModel.workoutId;
-                    // A null id or title becomes an empty string, so the screen model never
+                    String workoutId = ((HomeViewState) homeState.getValue()).userSettingModel.classId;
+                    // A null class or section id becomes an empty string, so the screen model never
                     // receives null.
                     String str = workoutId == null ? "" : workoutId;
-                    String workoutTitle = ((HomeViewState) homeState.getValue()).userSettingModel.workoutTitle;
+                    String workoutTitle = ((HomeViewState) homeState.getValue()).userSettingModel.sectionId;
                     String str2 = workoutTitle != null ? workoutTitle : "";
                     PlayerScreenModel playerScreenModel = new PlayerScreenModel(str, str2);
                     ma.d_2 json = ma.d_2.d;

@@ -17,9 +17,7 @@ import app.lives.LiveRepository;
 import app.club.ClubRepository;
 import app.status.UserStatusRepository;
 import app.api.request.ApiRepository;
-import app.store.ItemStore;
 import app.goal.data.GoalRemoteDataSource;
-import app.state.StateHolder;
 import app.subscription.SubscriptionScreenModel;
 import app.api.SubscriptionApi;
 import app.di.ServiceHolder;
@@ -27,7 +25,6 @@ import app.di.ServiceHolder;
 
 import app.modules.definitions.DefinitionDispatcher;
 
-import app.providers.DefinitionProvider;
 
 import di.modules.ModuleDefinitions;
 
@@ -98,17 +95,9 @@ public final class SwitchFunction implements Function1 {
                 if (trackSingletons) {
                     module.c.add(apiEntry);
                 }
-                Qa.d_2 itemStoreEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(ItemStore.class), null, new DefinitionProvider(1), singleton), module);
-                if (trackSingletons) {
-                    module.c.add(itemStoreEntry);
-                }
                 Qa.d_2 goalEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(GoalRemoteDataSource.class), null, new DefinitionDispatcher(2), singleton), module);
                 if (trackSingletons) {
                     module.c.add(goalEntry);
-                }
-                Qa.d_2 stateEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(StateHolder.class), null, new DefinitionDispatcher(3), singleton), module);
-                if (trackSingletons) {
-                    module.c.add(stateEntry);
                 }
                 Qa.d_2 subscriptionEntry = O.c_2.r(new Oa.a_2(Va.a_2.c, reflection.b(SubscriptionApi.class), null, new DefinitionDispatcher(6), singleton), module);
                 if (trackSingletons) {

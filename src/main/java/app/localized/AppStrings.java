@@ -101,4 +101,44 @@ public final class AppStrings {
     public static final PairText updateSecondaryLabel = new PairText("Later", "بعدا", "لاحقًا");
     public static final PairText downloadRetryLabel = new PairText("Try the download again", "دانلود دوباره", "إعادة التنزيل");
     public static final PairText downloadSecondaryLabel = new PairText("Cancel", "انصراف", "إلغاء");
+
+    // Checkout on the TV (connection.PurchaseScreen); fa of discountLabel, discountHint and smsLinkLabel are the code's own
+    // (InAppPurchaseViewModel, InAppPurchaseViewState, PurchaseComposable).
+    public static final PairText discountLabel = new PairText("Discount code", "کد تخفیف", "رمز الخصم");
+    public static final PairText discountHint = new PairText("Enter your discount or gift code", "کد تخفیف یا کد هدیه خود را وارد کنید", "أدخل رمز الخصم أو رمز الهدية");
+    public static final PairText applyDiscountLabel = new PairText("Apply the code", "ثبت کد", "تطبيق الرمز");
+    public static final PairText payLabel = new PairText("Pay", "پرداخت", "الدفع");
+    public static final PairText smsLinkLabel = new PairText("Send the link by SMS", "ارسال لینک با پیامک", "إرسال الرابط برسالة نصية");
+    public static final PairText paymentLinkTitle = new PairText("Scan the code or open the link to pay", "برای پرداخت کد را اسکن کنید یا لینک را باز کنید", "امسح الرمز أو افتح الرابط للدفع");
+    public static final PairText providerTitle = new PairText("Payment gateway", "درگاه پرداخت", "بوابة الدفع");
+
+    // The live player (app.ui.util2.LiveScreen): its controls, the quality dialog and the exit prompt.
+    public static final PairText livePlay = new PairText("Play", "پخش", "تشغيل");
+    public static final PairText livePause = new PairText("Pause", "توقف", "إيقاف مؤقت");
+    public static final PairText liveSeekBack = new PairText("15 seconds back", "۱۵ ثانیه عقب", "رجوع ١٥ ثانية");
+    public static final PairText liveSeekForward = new PairText("15 seconds forward", "۱۵ ثانیه جلو", "تقديم ١٥ ثانية");
+    public static final PairText liveQuality = new PairText("Quality", "کیفیت", "الجودة");
+    public static final PairText liveQualityAuto = new PairText("Auto", "خودکار", "تلقائي");
+    public static final PairText liveExitTitle = new PairText("Leave the live class?", "از کلاس زنده خارج می\u200cشوید؟", "هل تريد مغادرة الحصة المباشرة؟");
+    public static final PairText liveExitConfirm = new PairText("Leave", "خروج", "مغادرة");
+
+    // The club feed's rows and the show-more page (app.liveclass.ui.ClubScreen): a row's card that opens its whole list.
+    public static final PairText showMoreLabel = new PairText("More", "بیشتر", "المزيد");
+
+    // The subscription questionnaire's no-illness confirmation (app.profile.SubscriptionScreen; the view model refuses
+    // the goals without it, with its message "to continue, confirm you have no illness or exercise limitation").
+    public static final PairText noIllnessLabel = new PairText("I have no illness or exercise limitation", "بیماری یا محدودیت ورزشی ندارم", "ليس لدي مرض أو قيود على ممارسة الرياضة");
+
+    // The class-detail screen's bookmark buttons (J11/J12; screens.FeatureScreens.ClassDetailScreen): join or leave the
+    // class, cancel a live's booking (the booking itself is bookLabel).
+    public static final PairText joinClassLabel = new PairText("Add to my classes", "افزودن به کلاس\u200cهای من", "أضف إلى حصصي");
+    public static final PairText leaveClassLabel = new PairText("Remove from my classes", "حذف از کلاس\u200cهای من", "إزالة من حصصي");
+    public static final PairText cancelBookingLabel = new PairText("Cancel the booking", "لغو رزرو", "إلغاء الحجز");
+
+    // The session player (feature.player.presentation.SessionScreenPlayer); fa of playerFinished is the code's own (RetryHandler).
+    public static final PairText playerPrevious = new PairText("Previous video", "ویدیوی قبلی", "الفيديو السابق");
+    public static final PairText playerRestTitle = new PairText("Rest, then go on to the next video", "استراحت کنید، سپس ویدیوی بعدی", "استرح ثم انتقل إلى الفيديو التالي");
+    public static final PairText playerFinished = new PairText("Workout finished successfully", "تمرین با موفقیت به پایان رسید", "انتهى التمرين بنجاح");
+    public static final PairText playerExitTitle = new PairText("Leave the class?", "از کلاس خارج می\u200cشوید؟", "هل تريد مغادرة الحصة؟");
+    public static final PairText playerSkipAd = new PairText("Skip", "رد کردن", "تخطي");
 }

@@ -50,7 +50,7 @@ public final class ContentLambda implements n_2 {
                     Object rememberedObj = composer.G();
                     // Resolve the root screen from Koin once and remember it
                     if (changed || rememberedObj == m_2.a) {
-                        B8.c_2 typeInfo = x_2.a.b(RootScreen.class);
+                        kotlin.reflect.KClass typeInfo = x_2.a.b(RootScreen.class);
                         koin.getClass();
                         w8.a_2 value = (w8.a_2) parameters.getValue();
                         Ta.a_2 paramsObj;

@@ -32,7 +32,7 @@ public final class ExitAppCoroutine extends i implements n_2 {
      * System.exit returns.
      */
     public final Object u(Object result) {
-        o8.a_2 coroutineSuspended = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q_2.J(result);
         this.activity.finish();
         System.exit(0);

@@ -22,7 +22,7 @@ class AppetitCountdownJob(
         // The index drops by one every fifth second of playback
         while (owner.getCurrentIndex() != null && owner.getCurrentIndex()!! > 1 && scope.isActive) {
             delay(1000L)
-            if ((player as C1.b_2).c1()) {
+            if (player.isPlaying) {
                 counter[0]++
                 if (counter[0] % 5 == 0) {
                     owner.setCurrentIndex(owner.getCurrentIndex()!! - 1)
@@ -36,7 +36,7 @@ class AppetitCountdownJob(
         var quarterSeconds = 0
         while (quarterSeconds < 5 && scope.isActive) {
             delay(1000L)
-            if ((player as C1.b_2).c1()) {
+            if (player.isPlaying) {
                 quarterSeconds++
                 if (quarterSeconds == 2) {
                     owner.setPlaying(true)

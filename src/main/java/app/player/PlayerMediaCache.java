@@ -1,6 +1,13 @@
 package app.player;
 
-import A0.Q0_2;
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.FileDataSource;
+import androidx.media3.datasource.cache.CacheDataSink;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
 
 import feature.player.presentation.PlayerActivity;
 
@@ -16,12 +23,12 @@ import app.api.error.BundledCertificates;
  * Builds a caching data-source factory for the player on top of one process-wide disk cache.
  */
 public final class PlayerMediaCache {
-    public static volatile M1.u_2 cache;
+    public static volatile SimpleCache cache;
     public static final PlayerMediaCache INSTANCE = new PlayerMediaCache();
 
-    public final M1.d_2 createCache(PlayerActivity activity) {
+    public final CacheDataSource.Factory createCache(PlayerActivity activity) {
         // The field is volatile, so this unlocked read sees either null or a fully built cache.
-        M1.u_2 cache = PlayerMediaCache.cache;
+        SimpleCache cache = PlayerMediaCache.cache;
         // create the shared on-disk cache only once
         if (cache == null) {
             synchronized (this) {
@@ -29,12 +36,12 @@ public final class PlayerMediaCache {
                 // one waited, and two instances over one directory must not exist.
                 cache = PlayerMediaCache.cache;
                 if (cache == null) {
-                    M1.r_2 evictor = new M1.r_2();
+                    NoOpCacheEvictor evictor = new NoOpCacheEvictor();
                     File file = new File(activity.getCacheDir(), "player_media_cache");
                     // The database helper gets the application context, so the shared cache never
                     // holds on to the activity.
-                    cache = new M1.u_2(file, evictor, new K1.b_2(
-                            activity.getApplicationContext().getApplicationContext(), "exoplayer_internal.db", null, 1));
+                    cache = new SimpleCache(file, evictor, new StandaloneDatabaseProvider(
+                            activity.getApplicationContext().getApplicationContext()));
                     PlayerMediaCache.cache = cache;
                 }
             }
@@ -44,24 +51,28 @@ public final class PlayerMediaCache {
         j8.k_2 pair = (j8.k_2) BundledCertificates.sslContextAndTrustManager.getValue();
         SSLContext sslContext = (SSLContext) pair.m;
         X509TrustManager trustManager = (X509TrustManager) pair.n;
-        ta.s_2 clientBuilder = new ta.s_2();
+        okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
         SSLSocketFactory socketFactory = sslContext.getSocketFactory();
-        clientBuilder.a(socketFactory, trustManager);
-        ta.t_2 client = new ta.t_2(clientBuilder);
-        M1.d_2 factory = new M1.d_2();
-        L1.q_2 readFactory = new L1.q_2();
-        factory.p = readFactory;
-        factory.o = cache;
-        io.sentry.internal.debugmeta.c_2 networkFactory = new io.sentry.internal.debugmeta.c_2(client);
-        io.sentry.internal.debugmeta.c_2 upstreamFactory = new io.sentry.internal.debugmeta.c_2(activity, networkFactory);
-        factory.r = upstreamFactory;
-        Q0_2 sinkFactory = new Q0_2();
+        clientBuilder.sslSocketFactory(socketFactory, trustManager);
+        okhttp3.OkHttpClient client = clientBuilder.build();
+        CacheDataSource.Factory factory = new CacheDataSource.Factory();
+        FileDataSource.Factory readFactory = new FileDataSource.Factory();
+        factory.setCacheReadDataSourceFactory(readFactory);
+        factory.setCache(cache);
+        OkHttpDataSource.Factory networkFactory = new OkHttpDataSource.Factory(client);
+        DefaultDataSource.Factory upstreamFactory = new DefaultDataSource.Factory(activity, networkFactory);
+        factory.setUpstreamDataSourceFactory(upstreamFactory);
+        CacheDataSink.Factory sinkFactory = new CacheDataSink.Factory();
         // Writes go into the same cache instance that reads come from, so fetched data is found on
         // later reads.
-        sinkFactory.m = cache;
-        factory.q = sinkFactory;
-        factory.m = false;
-        factory.n = 2;
+        sinkFactory.setCache(cache);
+        factory.setCacheWriteDataSinkFactory(sinkFactory);
+        factory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
         return factory;
+    }
+
+    /** The activity's name for createCache. */
+    public static CacheDataSource.Factory dataSourceFactory(PlayerActivity activity) {
+        return INSTANCE.createCache(activity);
     }
 }

@@ -9,7 +9,8 @@ import org.koin.core.context.GlobalContext
 
 // The names the player's Kotlin handlers (RetryHandler, SessionCollector) use for the view model and its state.
 
-internal val PlayerViewModel.stateFlow: Q9.c0_2 get() = state
+@Suppress("UNCHECKED_CAST")
+internal val PlayerViewModel.stateFlow: kotlinx.coroutines.flow.MutableStateFlow<PlayerViewState> get() = state as kotlinx.coroutines.flow.MutableStateFlow<PlayerViewState>
 
 /** The application context (Koin's), for toasts; null before the application starts Koin. */
 internal val PlayerViewModel.context: Context? get() = GlobalContext.getOrNull()?.getOrNull<Context>()

@@ -16,7 +16,7 @@ class TickTimer(
         while (scope.isActive) {
             delay(1000L)
             // Only seconds spent playing are counted
-            if ((player as C1.b_2).c1()) {
+            if (player.isPlaying) {
                 owner.videoIndex.l(owner.videoIndex.k() + 1)
                 owner.audioIndex.l(owner.videoIndex.k() / 7)
                 // playbackPosition grows by one per counted second, so 60 playing seconds add 60.

@@ -20,7 +20,7 @@ class VideoCountdownJob(
     suspend fun run(scope: CoroutineScope) {
         while (owner.getCurrentIndex() != null && owner.getCurrentIndex()!! > 0 && scope.isActive) {
             delay(1000L)
-            if ((player as C1.b_2).c1()) {
+            if (player.isPlaying) {
                 owner.setCurrentIndex(owner.getCurrentIndex()!! - 1)
                 // From 3 down, the lead-in sound starts once and audio is lowered to 0.3.
                 // isPlayingNow keeps it from restarting, and the last item gets no lead-in.

@@ -19,7 +19,8 @@ class VideoPlayer {
     @JvmField val indexState: O.f0_2 = O.e_2.M(0)
     private var loaded: Collection<*>? = null
 
-    val isPlaying: O.i0_2 get() = playWhenReadyState
+    @Suppress("UNCHECKED_CAST")
+    val isPlaying: androidx.compose.runtime.State<Boolean> get() = playWhenReadyState.state as androidx.compose.runtime.State<Boolean>
     val pyaState: Int get() = _exoPlayer.playbackState
 
     fun currentItemIndex(): Int = _exoPlayer.currentMediaItemIndex

@@ -33,4 +33,11 @@ class PreviewPlayer(@JvmField val id: Int = 0) {
     fun release() = _exoPlayer.release()
 
     fun stop() = _exoPlayer.stop()
+
+    /** The live and preview activities' names: setListener builds the player with its close callback, show starts it, unsetPlayer releases it. */
+    fun setListener(context: Context, onClose: () -> Any?) = createExoPlayer(context) { onClose() }
+
+    fun show() = start()
+
+    fun unsetPlayer() = release()
 }

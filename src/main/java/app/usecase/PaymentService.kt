@@ -23,4 +23,8 @@ class PaymentService(private val api: SubscriptionApi) {
         return CheckTransactionModel(dto.success, data?.message ?: "", data?.subscriptionId ?: "", data?.paymentUrl ?: "", data?.authority ?: "",
             data?.amount ?: 0L, data?.token, data?.gatewayUrl)
     }
+
+    /** The payment gateways the checkout offers (GetPaymentProvidersQuery), for PaymentProviderChanged. */
+    suspend fun providers(): List<payment.PaymentProviderDto> =
+        api.fetchPaymentProviders(null).data?.providers.orEmpty().map { it as payment.PaymentProviderDto }
 }

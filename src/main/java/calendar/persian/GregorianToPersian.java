@@ -99,7 +99,7 @@ public final class GregorianToPersian {
             dayValue = days % 30 + 1;
         }
 
-        month = monthValue;
-        day = dayValue;
+        this.month = monthValue;
+        this.day = dayValue;
     }
 }

@@ -37,6 +37,8 @@ public final class MyActivitiesViewModel extends AppViewModel {
     public final WorkoutRepository repository;
     public final GoalsRepository goalRepository;
     public final c0_2 state;
+    /** The screen's events (NavigateToDetailClass): onEvent sends them, the screen collects {@link #events}. */
+    public final P9.e_2 actions = P9.l_2.a(0, 7, null);
     public final Q9.b_2 events;
 
     public MyActivitiesViewModel(SchedulerConfig appScopeHolder, PreferenceRepository preferences, WorkoutRepository workoutRepository, GoalsRepository goalRepository, ProfileRepository appComponent) {
@@ -47,7 +49,7 @@ public final class MyActivitiesViewModel extends AppViewModel {
         // Starts on NoneScreen with every other field null, so readers must accept nulls until the
         // sources emit.
         this.state = S_2.c(new MyActivitiesViewState(NoneScreen.INSTANCE, null, null, null, null, null, null));
-        this.events = S_2.r(P9.l_2.a(0, 7, null));
+        this.events = S_2.r(actions);
         scheduler.schedule(100L, new DispatchLambda(7, this));
         // Collectors start only after state is assigned, because their updates read it.
         collectBookmarkClasses();
@@ -85,6 +87,10 @@ public final class MyActivitiesViewModel extends AppViewModel {
 
     public final MyActivitiesViewState getViewState() {
         return (MyActivitiesViewState) state.getValue();
+    }
+
+    public final void onEvent(MyActivitiesAction event) {
+        N9.D_2.x(M.i(this), null, null, new app.flow.SendEvent(actions, event), 3);
     }
 
 }

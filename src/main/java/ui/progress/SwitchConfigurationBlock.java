@@ -109,43 +109,18 @@ public final class SwitchConfigurationBlock implements Function1 {
             case 26: {
                 Sa.a_2 module = (Sa.a_2)arg;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                // Two singletons are both typed on the root qualifier. They are told apart by the
-                // named qualifiers "appVersionName" (String) and "appVersionCode" (Integer).
-                Ua.a_2 versionNameQualifier = new Ua.a_2("appVersionName");
-                DefinitionDispatcher versionNameDefinition = new DefinitionDispatcher(8);
-                Oa.b_2 singletonKind = Oa.b_2.Singleton;
-                y_2 reflectionFactory = x_2.a;
-                kotlin.reflect.KClass stringClass = reflectionFactory.b(String.class);
-                Ua.a_2 rootQualifier = Va.a_2.c;
-                Qa.d_2 versionNameInstance = O.c_2.r(new Oa.a_2(rootQualifier, stringClass, versionNameQualifier, versionNameDefinition, singletonKind), module);
-                boolean createdAtStart = module.a;
-                if(createdAtStart) {
-                    module.c.add(versionNameInstance);
-                }
-                Ua.a_2 versionCodeQualifier = new Ua.a_2("appVersionCode");
-                DefinitionDispatcher versionCodeDefinition = new DefinitionDispatcher(9);
-                kotlin.reflect.KClass integerClass = reflectionFactory.b(Integer.class);
-                Qa.d_2 versionCodeInstance = O.c_2.r(new Oa.a_2(rootQualifier, integerClass, versionCodeQualifier, versionCodeDefinition, singletonKind), module);
-                if(createdAtStart) {
-                    module.c.add(versionCodeInstance);
-                }
+                // Registers nothing: nothing resolves the two version values (appVersionName, appVersionCode).
                 return unit;
             }
             case 27: {
                 Sa.a_2 module = (Sa.a_2)arg;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                DefinitionDispatcher managerDefinition = new DefinitionDispatcher(10);
                 Oa.b_2 singletonKind = Oa.b_2.Singleton;
                 y_2 reflectionFactory = x_2.a;
-                // AccessTokenManager and x7.b_2 are each registered as a singleton with no named
-                // qualifier.
-                kotlin.reflect.KClass managerClass = reflectionFactory.b(AccessTokenManager.class);
+                // The app's one HttpClient, a singleton with no named qualifier (AccessTokenManager, a static INSTANCE, is
+                // resolved by nobody through Koin).
                 Ua.a_2 rootQualifier = Va.a_2.c;
-                Qa.d_2 managerInstance = O.c_2.r(new Oa.a_2(rootQualifier, managerClass, null, managerDefinition, singletonKind), module);
                 boolean createdAtStart = module.a;
-                if(createdAtStart) {
-                    module.c.add(managerInstance);
-                }
                 DefinitionDispatcher clientDefinition = new DefinitionDispatcher(11);
                 kotlin.reflect.KClass clientClass = reflectionFactory.b(io.ktor.client.HttpClient.class);
                 Qa.d_2 clientInstance = O.c_2.r(new Oa.a_2(rootQualifier, clientClass, null, clientDefinition, singletonKind), module);

@@ -2,8 +2,6 @@ package app.api.error;
 
 import androidx.lifecycle.U_2;
 
-import app.core.ServiceFactory;
-
 import j8.p_2;
 
 import java.io.ByteArrayInputStream;
@@ -26,9 +24,9 @@ import javax.net.ssl.X509TrustManager;
 public abstract class BundledCertificates {
 
     /**
-     * Static, so a single instance is shared by every user of this class.
+     * The context and trust manager of createTrustedContext(), built once on first use and shared.
      */
-    public static final p_2 sharedClient = b9.m_2.J(new ServiceFactory(10));
+    public static final p_2 sslContextAndTrustManager = b9.m_2.J(() -> createTrustedContext());
 
     /**
      * Each entry must be one complete PEM block, BEGIN to END line. An entry that fails to parse

@@ -8,16 +8,13 @@ import app.config.AppConfigRepository;
 import app.device.DeviceRepository;
 import app.di.ServiceHolder;
 import app.events.EventBus;
-import app.events.SharedEventFlowHolder;
 import app.flow.adapter.UserSettingsStore;
 import app.goal.data.GoalRemoteDataSource;
-import app.media.support.MediaUtils;
 import app.navigation.Navigator;
 import app.network.client.ApiClientConfigurator;
 import app.player.PlayerViewModel;
 import app.profile.ProfileRepository;
 import app.splash.SplashViewModel;
-import app.state.StateHolder;
 import app.storage.PreferenceRepository;
 import app.store.StoreLinkRepository;
 import app.sync.Syncer;
@@ -73,13 +70,6 @@ public final class DefinitionDispatcher implements ComposeFunction2 {
                 HttpClient httpClient = (HttpClient) scope.get(Reflection.factory.getOrCreateKotlinClass(HttpClient.class), null);
                 return new GoalRemoteDataSource(httpClient);
             }
-            case 3: {
-                Scope scope = (Scope) obj;
-                ParametersHolder parameters = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scope, "$this$single");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                return new StateHolder();
-            }
             case 6: {
                 Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
@@ -106,20 +96,6 @@ public final class DefinitionDispatcher implements ComposeFunction2 {
                     clientConfig.b();
                     return Unit.INSTANCE;
                 });
-            }
-            case 15: {
-                Scope scope = (Scope) obj;
-                ParametersHolder parameters = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scope, "$this$single");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                return new SharedEventFlowHolder();
-            }
-            case 16: {
-                Scope scope = (Scope) obj;
-                ParametersHolder parameters = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scope, "$this$single");
-                Intrinsics.checkNotNullParameter(parameters, "it");
-                return new MediaUtils();
             }
             // ServiceHolder is fetched last but passed second. Keep the constructor argument order
             // when editing these lookups.

@@ -2,8 +2,6 @@ package app.network.client;
 
 import D7.E_2;
 import D7.c0_2;
-import D7.f0_2;
-import D7.i;
 import D7.j_2;
 import D7.w_2;
 
@@ -71,8 +69,7 @@ public final class ApiClientConfigurator implements Function1 {
                 w_2 handler = (w_2) input;
 
                 Intrinsics.checkNotNullParameter(handler, "$this$HttpResponseValidator");
-                i validator = new i(scope, null, 2);
-                handler.b.add(new f0_2(validator));
+                // Its response-exception handler (a lambda over the scope) is not in the tree: none is added.
                 return result;
             }
             case 2: {
@@ -94,7 +91,6 @@ public final class ApiClientConfigurator implements Function1 {
                 // Each install gets its own block; the numbers select a case in
                 // ClientPluginConfigurator or in this class.
                 httpClientConfig.a(n_2.c, new ClientPluginConfigurator(2));
-                httpClientConfig.a(G7.e_2.c, new ClientPluginConfigurator(11));
                 httpClientConfig.a(I7.h_2.c, new ClientPluginConfigurator(3));
                 httpClientConfig.a(c0_2.b, new ClientPluginConfigurator(4));
                 httpClientConfig.a(io.ktor.client.plugins.auth.h_2.c, new ApiClientConfigurator(scope, 4));

@@ -77,4 +77,9 @@ public final class PlayerScreenModel {
             this.sessionId = sessionId;
         }
     }
+
+    /** Both fields "" (the Kotlin defaults; PlayerActivity's fallback without an extra). */
+    public PlayerScreenModel() {
+        this("", "");
+    }
 }

@@ -24,8 +24,6 @@ import ui.myactivities.MyActivitiesViewModel;
 
 import app.player.util.PlayerUtils;
 
-import profile.ProfileViewModel;
-
 import app.ui.samples.ScreenViewModel;
 
 import screens.FeatureScreens;
@@ -101,11 +99,11 @@ public final class ViewModelComposeLambda implements w8.n_2 {
                     }
                     CreationExtras creationExtras2 = Ba.d_2.O(owner2);
                     Wa.a_2 scope2 = Ja.a_2.b(composer2);
-                    // Same lookup as case 0, but for ProfileViewModel, which ComposableSingletons
-                    // exposes as lambda9.
-                    ViewModel viewModel2 = Ba.l_2.b0(x8.x_2.a.b(ProfileViewModel.class), owner2.getViewModelStore(), creationExtras2, scope2);
+                    // Same lookup as case 0, but for the Settings view model (it edits the body info), which
+                    // ComposableSingletons exposes as lambda9.
+                    ViewModel viewModel2 = Ba.l_2.b0(x8.x_2.a.b(DrawerViewModel.class), owner2.getViewModelStore(), creationExtras2, scope2);
                     composer2.p(false);
-                    UiHelpers.drawProfileContent((ProfileViewModel) viewModel2, composer2, 8);
+                    UiHelpers.drawProfileContent((DrawerViewModel) viewModel2, composer2, 8);
                 } else {
                     composer2.L();
                 }

@@ -102,4 +102,9 @@ public final class LivePlayerHolder {
     public final int getPlaybackState() {
         return getQualityIndex();
     }
+
+    /** The activity's name for what the listener stores in isBuffering: the player's playWhenReady. */
+    public final boolean getWaiting() {
+        return (Boolean) this.isBuffering.getValue();
+    }
 }

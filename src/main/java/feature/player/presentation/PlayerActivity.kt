@@ -16,8 +16,8 @@ import androidx.media3.common.Player
 import androidx.media3.common.util.Assertions
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
-import app.audio.AudioPlayer
-import app.logging.AppLogger
+import app.player.AudioPlayer
+import logging.Logger as AppLogger
 import app.player.PlayerMediaCache
 import app.player.PlayerRetryPolicy
 import app.player.PlayerStateListener
@@ -29,8 +29,8 @@ import app.player.VideoPlayer
 import app.player.model.PlayerScreenModel
 import app.player.util.PlayerUtils
 import app.preview.PreviewPlayer
-import app.sound.SoundPlayer
-import app.viewmodel.PlayerViewModel
+import sound.SoundPlayer
+import app.player.PlayerViewModel
 import app.support.J_2
 import app.support.l_2
 import kotlinx.serialization.decodeFromString
@@ -94,7 +94,7 @@ class PlayerActivity : ComponentActivity() {
             finish()
         }
         val renderersFactory = DefaultRenderersFactory(this)
-        renderersFactory.c = true
+        renderersFactory.setEnableDecoderFallback(true)
         val videoSourceFactory = o_2(PlayerMediaCache.dataSourceFactory(this))
         videoSourceFactory.f(retryPolicy)
         val videoExoPlayer = ExoPlayer.Builder(this)
@@ -116,10 +116,9 @@ class PlayerActivity : ComponentActivity() {
             .setMediaSourceFactory(audioSourceFactory)
             .setLoadControl(PlayerUtils.createLoadControl())
         val audioBuilderOption = e_2(2)
-        // checkState throws IllegalStateException if audioBuilder.u is already true, so the option
+        // setAudioAttributes throws IllegalStateException once build() has run, so the option
         // is set before build().
-        Assertions.checkState(!audioBuilder.u)
-        audioBuilder.j = audioBuilderOption
+        audioBuilder.setAudioAttributes(audioBuilderOption, false)
         audioPlayer._exoPlayer = audioBuilder.build()
         audioPlayer.setVolume(1.0f)
         audioPlayer._exoPlayer.addListener(PlayerStateListener(0, audioPlayer))
@@ -159,10 +158,17 @@ class PlayerActivity : ComponentActivity() {
             afd.close()
         }
 
+        // The view model drives the players this activity built.
+        viewModel.videoPlayer = videoPlayer
+        viewModel.audioPlayer = audioPlayer
+        viewModel.soundPlayer = soundPlayer
+        viewModel.previewPlayer = previewPlayer
+
         setContent {
             uiState.currentLocal
             SessionTheme {
                 SessionScreenPlayer(onClose = { finish() }, sessionId = model.sessionId
+                    , viewModel = viewModel
                     , onInstantClass = viewModel::updateSource)
             }
         }

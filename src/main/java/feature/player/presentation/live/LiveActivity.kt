@@ -88,7 +88,7 @@ class LiveActivity : ComponentActivity() {
         val mediaSourceFactory = HlsMediaSource.Factory(OkHttpDataSource.Factory(okHttpClient))
             .setLoadErrorHandlingPolicy(retryPolicy)
 
-        val trackSelector = DefaultTrackSelector(this)
+        val trackSelector = c2.p_2(this)
         trackSelector.setParameters(
             trackSelector.parameters.buildUpon()
                 .setMaxVideoSize(1280, 720)
@@ -114,7 +114,7 @@ class LiveActivity : ComponentActivity() {
         player.addListener(PlayerStateListener(2, playerState))
 
         val coroutineContent = ComposeBlock(this, 7, streamModel)
-        setContent(content = coroutineContent)
+        setContent(content = O.ComposeBridge.fn(coroutineContent))
     }
 
     override fun onDestroy() {

@@ -1,6 +1,5 @@
 package feature.player.presentation.preview
 
-import app.action.MultiActionLambda
 import android.os.Build
 import android.os.Bundle
 import android.os.PowerManager
@@ -53,12 +52,12 @@ class PreviewPlayerActivity : ComponentActivity() {
         // A missing extra becomes an empty path instead of null.
         val videoPath = intent.getStringExtra("VideoPath").orEmpty()
 
-        val controllerListener = MultiActionLambda(16, this)
+        val controllerListener = { finish() }
         mediaController.setListener(this, controllerListener)
         mediaController.show()
 
         val coroutineContent = ComposeBlock(this, videoPath)
-        setContent(content = coroutineContent)
+        setContent(content = O.ComposeBridge.fn(coroutineContent))
     }
 
     override fun onDestroy() {

@@ -19,6 +19,7 @@ class MainActivity : ComponentActivity() {
     val viewModel: LifecycleEvents by inject()
 
     val auth: AuthManager by inject()
+    @JvmField
     val paramsFlow = mutableStateOf<Map<String, String?>>(emptyMap())
 
    override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,0 +1,276 @@
+package app.classdetail
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
+import androidx.tv.material3.Text
+import app.calendar.DayClickAction
+import app.domain.live.LiveClassModel
+import app.domain.live.StreamModel
+import app.localized.AppStrings
+import app.localized.EmptyNotice
+import app.localized.LocalizedText
+import app.localized.Notice
+import app.localized.ObjectNotice
+import app.model.ClassModel
+import app.model.ToolModel
+import app.player.model.PlayerScreenModel
+import app.screen.classes.DetailClassType
+import app.session.model.SessionModel
+import app.usecase.CancelLiveFlowBlock
+import app.usecase.PreviewFlowBlock
+import app.usecase.ReserveLiveFlowBlock
+import app.usecase.SubscribeFlowBlock
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import ui.theme.ColorPalette
+
+// The class-detail screen (J7/J11/J12; screens.FeatureScreens.ClassDetailScreen is missing from the tree): a class's info,
+// tools, the week tabs ("فصل N", PagerItemContent) and the selected week's day rows (DayListItem: "روز N", the minutes,
+// today / done / not done; a day's click is DayClickAction, which ignores rest days), join/leave; a live's info with
+// reserve/cancel and its stream; the failure text with retry; the no-subscription dialog (ScreenContentLambda 0). The
+// view model's player events open the player activities as PlayerEventHandler kind 0 builds their intents.
+
+/** The detail screen drawing [viewModel]'s state; its actions go to the view model as MultiActionLambda case 7 does. */
+@Composable
+fun ClassDetailScreen(viewModel: ClassDetailViewModel) {
+    val onAction: (ScreenAction) -> Unit = remember(viewModel) { { action -> onDetailAction(viewModel, action) } }
+    val state = viewModel.uiState.collectAsState().value as DetailClassViewState
+    val context = LocalContext.current
+    val current by rememberUpdatedState(state)
+    LaunchedEffect(viewModel) { viewModel.eventChannel.collect { openPlayer(context, current, it as PlayerAction) } }
+    Box(Modifier.fillMaxSize()) {
+        if (state.detailClassScreenModel.type == DetailClassType.LIVE) LiveDetail(state, onAction)
+        else ClassDetail(state, onAction)
+        if (state.activePage is SubscriptionSelection) SubscriptionDialog(viewModel, state, onAction)
+    }
+}
+
+@Composable
+private fun ClassDetail(state: DetailClassViewState, onAction: (ScreenAction) -> Unit) {
+    val model = state.detailClass ?: return Failure(state.detailClassResult, onAction)
+    @Suppress("UNCHECKED_CAST")
+    val sessions = model.sessions.orEmpty() as List<SessionModel>
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        item(key = "info") { Info(model.label ?: model.name ?: "", model.description, minutes(model.avgSessionTimeMinute), model.tools) }
+        item(key = "actions") {
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                val video = model.videoPath?.path
+                if (!video.isNullOrEmpty()) DetailButton(localized(AppStrings.videoLabel)) { onAction(NavigateToPreviewPlayer(video)) }
+                if (model.isBooked) DetailButton(localized(AppStrings.leaveClassLabel), busy(state.removeBookmarkClassesResult)) { onAction(AttendClick) }
+                else DetailButton(localized(AppStrings.joinClassLabel), busy(state.bookmarkClassesResult)) { onAction(SubscribeClick) }
+            }
+        }
+        // The week tabs: 7 day rows a week, the fifth holding the rest (DayListItem kinds 1-5).
+        val weekCount = ((sessions.size + 6) / 7).coerceIn(1, 5)
+        item(key = "weeks") {
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(weekCount) { index ->
+                    DetailButton("\u0641\u0635\u0644 " + (index + 1), selected = state.weeks == index + 1) { onAction(WeeksClick(index + 1)) }
+                }
+            }
+        }
+        val first = (state.weeks - 1) * 7
+        val last = if (state.weeks >= 5) sessions.size else minOf(first + 7, sessions.size)
+        for (index in first until last) item(key = "day_" + index) { DayRow(sessions, index, state.today, onAction) }
+    }
+}
+
+/** One day row (DayListItem): "روز N", the minutes, today wins over done / not done; its click goes through DayClickAction. */
+@Composable
+private fun DayRow(sessions: List<SessionModel>, index: Int, today: Long, onAction: (ScreenAction) -> Unit) {
+    val session = sessions[index]
+    val status = when {
+        today == index.toLong() -> "\u0627\u0645\u0631\u0648\u0632"
+        session.done -> "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647"
+        else -> "/ \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f\u0647"
+    }
+    val click = remember(sessions, index) { DayClickAction(sessions, index, { action: Any? -> onAction(action as ScreenAction) }, 0) }
+    FocusRow(selected = today == index.toLong(), onClick = { click.invoke() }) {
+        Text("\u0631\u0648\u0632 " + (index + 1), color = Color.White, style = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium))
+        Text(session.sessionTimeMinute.toString(), color = Color.White.copy(alpha = 0.7f), style = TextStyle(fontSize = 14.sp))
+        Text(status, color = if (session.done) Color(ColorPalette.primaryLight.toULong()) else Color.White, style = TextStyle(fontSize = 14.sp))
+    }
+}
+
+@Composable
+private fun LiveDetail(state: DetailClassViewState, onAction: (ScreenAction) -> Unit) {
+    val live: LiveClassModel = state.detailLive ?: return Failure(state.detailLiveResult, onAction)
+    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Info(live.title ?: "", live.description, live.label, live.tools)
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            val stream = state.currentLiveSession?.streams?.firstOrNull() as StreamModel?
+            if (stream != null) DetailButton("\u067e\u062e\u0634 \u0632\u0646\u062f\u0647") { onAction(NavigateToLivePlayer(stream)) }
+            if (live.isBooked) DetailButton(localized(AppStrings.cancelBookingLabel), busy(state.removeBookmarkLivesResult)) { onAction(CancelLiveClick) }
+            else DetailButton(localized(AppStrings.bookLabel), busy(state.bookmarkLivesResult)) { onAction(LiveClick) }
+        }
+    }
+}
+
+/** Title, description, a second line and the tools' names (DetailScreenContent's stats row, PageBodyContent's tools). */
+@Composable
+private fun Info(title: String, description: String?, detail: String?, tools: List<*>?) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(title, color = Color.White, style = TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Bold))
+        if (!detail.isNullOrEmpty()) Text(detail, color = Color.White.copy(alpha = 0.7f), style = TextStyle(fontSize = 14.sp))
+        if (!description.isNullOrEmpty()) Text(description, color = Color.White, style = TextStyle(fontSize = 15.sp))
+        val names = tools.orEmpty().mapNotNull { (it as? ToolModel)?.let { tool -> tool.label ?: tool.name } }
+        if (names.isNotEmpty()) Text(names.joinToString(" \u2022 "), color = Color.White.copy(alpha = 0.7f), style = TextStyle(fontSize = 14.sp))
+    }
+}
+
+/** Nothing while loading; a failed read shows its text and the retry button (RetryFetchDetailClass). */
+@Composable
+private fun Failure(result: Notice?, onAction: (ScreenAction) -> Unit) {
+    val text = result?.takeIf { it !is EmptyNotice && it !is ObjectNotice }?.fallback ?: return
+    Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(localized(text), color = Color(ColorPalette.errorLight.toULong()), style = TextStyle(fontSize = 16.sp))
+        DetailButton(localized(AppStrings.footer), modifier = Modifier.padding(top = 16.dp)) { onAction(RetryFetchDetailClass.INSTANCE) }
+    }
+}
+
+/** ScreenContentLambda 0: no active subscription for the live; buy opens the Subscription route, back closes it. */
+@Composable
+private fun SubscriptionDialog(viewModel: ClassDetailViewModel, state: DetailClassViewState, onAction: (ScreenAction) -> Unit) {
+    val close = { viewModel.update { it.withActivePage(NoneSelection.INSTANCE) } }
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.7f)), contentAlignment = Alignment.Center) {
+        Column(Modifier.widthIn(max = 480.dp).background(Color(0xFF222222), RoundedCornerShape(12.dp)).padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text("\u0627\u0631\u062a\u0642\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9", color = Color.White, style = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold))
+            Text("\u0645\u062a\u0623\u0633\u0641\u0627\u0646\u0647\u060c \u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u06cc\u0646 \u06a9\u0644\u0627\u0633 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644 \u0646\u062f\u0627\u0631\u06cc\u062f!",
+                color = Color.White, style = TextStyle(fontSize = 15.sp))
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                DetailButton("\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9") {
+                    close()
+                    onAction(NavigateToSubscription(app.subscription.SubscriptionScreenModel(state.detailLive?.id ?: "", app.subscription.SubscriptionType.Goal)))
+                }
+                DetailButton("\u0628\u0631\u06af\u0634\u062a") { close() }
+            }
+        }
+    }
+}
+
+/** A focusable button; [selected] (a week tab) and focus are outlined in the primary colour; [enabled] false while its request runs. */
+@Composable
+private fun DetailButton(label: String, enabled: Boolean = true, selected: Boolean = false, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    val interactions = remember { MutableInteractionSource() }
+    val focused by interactions.collectIsFocusedAsState()
+    val primary = Color(ColorPalette.primaryLight.toULong())
+    val shape = RoundedCornerShape(8.dp)
+    Box(modifier.border(2.dp, if (focused) Color.White else Color.Transparent, shape)
+        .background(if (selected || focused) primary else Color.White.copy(alpha = if (enabled) 0.2f else 0.1f), shape)
+        .clickable(interactions, null, enabled, onClick = onClick).padding(horizontal = 20.dp, vertical = 10.dp)) {
+        Text(label, color = if (enabled) Color.White else Color.White.copy(alpha = 0.5f), style = TextStyle(fontSize = 16.sp))
+    }
+}
+
+@Composable
+private fun FocusRow(selected: Boolean, onClick: () -> Unit, content: @Composable () -> Unit) {
+    val interactions = remember { MutableInteractionSource() }
+    val focused by interactions.collectIsFocusedAsState()
+    val primary = Color(ColorPalette.primaryLight.toULong())
+    val shape = RoundedCornerShape(8.dp)
+    Row(Modifier.fillMaxWidth().border(2.dp, if (focused) Color.White else if (selected) primary else Color.Transparent, shape)
+        .background(Color.White.copy(alpha = 0.1f), shape).clickable(interactions, null, onClick = onClick)
+        .padding(horizontal = 16.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) { content() }
+}
+
+private fun busy(result: Notice?) = result !is EmptyNotice
+
+private fun minutes(value: Int) = "$value \u062f\u0642\u06cc\u0642\u0647"
+
+@Composable
+private fun localized(text: LocalizedText): String = text.localize(O.ComposeBridge.wrap(currentComposer))
+
+/**
+ * The detail screen's actions on ClassDetailViewModel, as the first commit's handler of them (MultiActionLambda case 7,
+ * which can't compile before the start knot) does on the view model's members.
+ */
+internal fun onDetailAction(viewModel: ClassDetailViewModel, action: ScreenAction) {
+    val state = viewModel.currentState()
+    val scope = viewModel.viewModelScope
+    val classId = state.detailClass?.id ?: ""
+    val liveId = state.detailLive?.id ?: ""
+    val subscribed = state.profile?.subscribed == true
+    val useCases = viewModel.useCases
+    fun run(block: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit, collector: suspend (Any?) -> Unit) {
+        flow(block).onEach(collector).launchIn(scope)
+    }
+    when (action) {
+        // Only the Goal type exists (openPlans is not written).
+        is NavigateToSubscription -> viewModel.navigator.openSubscription(action.model.classId)
+        is RetryFetchDetailClass -> {
+            val model = state.detailClassScreenModel
+            if (model.type == DetailClassType.NORMAL) scope.launch { StreamLoader(viewModel, model.classId, null).invoke(this) }
+            else viewModel.loadDetail(model.classId)
+        }
+        is WeeksClick -> viewModel.update {
+            DetailClassViewState.`copy$default`(it, null, null, null, null, null, action.week, 0L, null, null, null, null, null,
+                null, null, null, null, null, false, null, null, 1048543)
+        }
+        is NavigateToPlayer -> scope.launch { StateEmitter(viewModel, action, null).emit() }
+        // A known inactive subscription shows the dialog; none known yet goes straight on.
+        is NavigateToLivePlayer -> if (state.profile?.subscribed == false) {
+            viewModel.update { it.withActivePage(SubscriptionSelection.INSTANCE) }
+        } else scope.launch { ChangeEmitter(viewModel, action, null).emit() }
+        is NavigateToPreviewPlayer -> if (subscribed) run(PreviewFlowBlock(useCases.preview, classId, null), PreviewResultCollector(viewModel, null))
+        else viewModel.navigator.openSubscription(classId)
+        is GetCurrentIndex -> viewModel.update { it.withActivePage(DetailClassSelection.INSTANCE) }
+        AttendClick -> scope.launch { ClassAttendanceContinuation(viewModel, action, null).invoke(null) }
+        SubscribeClick -> run(SubscribeFlowBlock(useCases.subscribe, classId, null), SubscribeResultCollector(viewModel, null))
+        LiveClick -> if (subscribed) run(ReserveLiveFlowBlock(useCases.reserveLive, liveId, null), LiveResultCollector(viewModel, null))
+        else viewModel.navigator.openSubscription(liveId)
+        CancelLiveClick -> run(CancelLiveFlowBlock(useCases.cancelLive, liveId, null), CancelLiveResultCollector(viewModel, null))
+        else -> throw IllegalStateException("unexpected action $action")
+    }
+}
+
+/** PlayerEventHandler kind 0: the player activities by name (they compile with the start knot), their models as JSON extras. */
+private fun openPlayer(context: Context, state: DetailClassViewState, event: PlayerAction) {
+    val json = ma.d_2.d
+    val intent = when (event) {
+        is OpenPlayer -> Intent().setClassName(context, "feature.player.presentation.PlayerActivity").putExtra("PlayerScreenModel",
+            json.b(PlayerScreenModel.Companion.serializer(), PlayerScreenModel(state.detailClass?.id ?: "", event.id)))
+        is OpenLivePlayer -> Intent().setClassName(context, "feature.player.presentation.live.LiveActivity")
+            .putExtra("streamModel", json.b(StreamModel.Companion.serializer(), event.streamModel))
+        is OpenPreviewPlayer -> Intent().setClassName(context, "feature.player.presentation.preview.PreviewPlayerActivity")
+            .putExtra("VideoPath", event.videoPath)
+        else -> throw IllegalStateException("unexpected player event $event")
+    }
+    context.startActivity(intent)
+}

@@ -1,0 +1,166 @@
+package app.ui.home
+
+import O.ComposeBridge
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import androidx.tv.material3.DrawerState
+import androidx.tv.material3.DrawerValue
+import androidx.tv.material3.Text
+import app.action.ExitApp
+import app.action.HomeViewModel
+import app.action.HomeViewState
+import app.action.LoadingState
+import app.action.LogoutPage
+import app.action.Navigate
+import app.action.ShowLogoutDialog
+import app.calendar.SwitchFunction
+import app.localized.AppStrings
+import app.route.ClassRoute
+import app.route.ClubRoute
+import app.route.DietPlanRoute
+import app.route.LogoutRoute
+import app.route.Route
+import app.route.SettingsRoute
+import app.route.SupportRoute
+import drawer.FormButton
+import org.koin.compose.viewmodel.koinViewModel
+import ui.theme.ColorPalette
+
+// The Home screen (J14, J22, J23; app.ui.home.HomeContent.HomeScreen, the root graph's route 4): the navigation drawer
+// with the five tabs and Logout beside Home's inner NavHost (SwitchFunction 25). The drawer is the app's own (cb/UiHelpers.kt
+// modalDrawerHost/drawerSheet) on the tv-material3 stand-in's DrawerState; HomeViewModel moves the tabs, asks before
+// logging out and quits on the second back (PlayerActionHandler kinds 0 and 4, DialogContentLambda's pages).
+
+/** The Home screen with its view model from Koin. */
+@Composable
+fun homeScreen() {
+    homeScreen(koinViewModel<HomeViewModel>())
+}
+
+/** The tabs in HomeViewModel's index order (club 0, class 1, diet plan 2, support 3, settings 4), then Logout. */
+private val drawerRoutes: List<Route> =
+    listOf(ClubRoute.CLUB, ClassRoute.CLASS, DietPlanRoute.DIET_PLAN, SupportRoute.SUPPORT, SettingsRoute.SETTINGS, LogoutRoute.LOGOUT)
+
+@Composable
+fun homeScreen(viewModel: HomeViewModel) {
+    val state = viewModel.stateFlow.collectAsState().value as HomeViewState
+    val drawer = remember { DrawerState() }
+    val navController = rememberNavController()
+    // The inner NavHost's controller is the Navigator's navController while Home is shown (tabs, detail screens).
+    val inner = remember(navController) { R2.H_2(navController) }
+    DisposableEffect(inner) {
+        viewModel.navigator.navController = inner
+        onDispose { if (viewModel.navigator.navController === inner) viewModel.navigator.navController = null }
+    }
+    // Back (PlayerActionHandler kind 0): closes the dialog, then the drawer; on another tab returns to Club; on Club exits
+    // (the first press shows the hint, a second one within the window quits). The inner NavHost pops its own screens first.
+    BackHandler {
+        when {
+            state.activePage == LogoutPage -> viewModel.onEvent(ShowLogoutDialog(false))
+            drawer.currentValue == DrawerValue.Open -> drawer.setValue(DrawerValue.Closed)
+            state.currentIndex == 0 -> viewModel.onEvent(ExitApp)
+            else -> viewModel.onEvent(Navigate(ClubRoute.CLUB))
+        }
+    }
+    // The scaffold shows once the saved settings are read (LoadingState) and stays under the logout dialog.
+    if (state.activePage != LoadingState && state.activePage != LogoutPage) return
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        Row(Modifier.fillMaxSize()) {
+            drawerSheet(drawer, state.currentIndex) { route ->
+                // PlayerActionHandler kind 4: the drawer closes; Logout asks first, a tab moves the inner NavHost.
+                drawer.setValue(DrawerValue.Closed)
+                viewModel.onEvent(if (route == LogoutRoute.LOGOUT) ShowLogoutDialog(true) else Navigate(route))
+            }
+            Box(Modifier.weight(1f).fillMaxHeight()) {
+                NavHost(navController, ClubRoute.CLUB.route) { SwitchFunction(25).invoke(this) }
+            }
+        }
+        if (state.activePage == LogoutPage) logoutDialog(viewModel)
+    }
+}
+
+/** The drawer: an icon per entry; it opens (labels shown) while it holds the D-pad focus. */
+@Composable
+private fun drawerSheet(drawer: DrawerState, selected: Int, onClick: (Route) -> Unit) {
+    val open = drawer.currentValue == DrawerValue.Open
+    Column(
+        Modifier.fillMaxHeight().width(if (open) 220.dp else 72.dp).background(Color.White.copy(alpha = 0.05f))
+            .onFocusChanged { drawer.setValue(if (it.hasFocus) DrawerValue.Open else DrawerValue.Closed) }
+            .padding(vertical = 24.dp, horizontal = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
+    ) {
+        drawerRoutes.forEachIndexed { index, route -> drawerItem(route, open, index == selected) { onClick(route) } }
+    }
+}
+
+@Composable
+private fun drawerItem(route: Route, open: Boolean, selected: Boolean, onClick: () -> Unit) {
+    val interactions = remember { MutableInteractionSource() }
+    val focused by interactions.collectIsFocusedAsState()
+    val primary = Color(ColorPalette.primaryLight.toULong())
+    Row(
+        Modifier.background(if (focused) Color.White else if (selected) primary.copy(alpha = 0.3f) else Color.Transparent,
+            RoundedCornerShape(8.dp)).clickable(interactions, null, onClick = onClick).padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        val icon = route.icon.k(ComposeBridge.wrap(currentComposer), 0) as n0.e_2
+        Image(icon.painter, route.tab.localize(ComposeBridge.wrap(currentComposer)), Modifier.size(24.dp))
+        if (open) {
+            Text(route.tab.localize(ComposeBridge.wrap(currentComposer)), color = if (focused) Color.Black else Color.White,
+                style = TextStyle(fontSize = 16.sp))
+        }
+    }
+}
+
+/** The logout question (app/interop/UiHelpers.exitQuestionText): confirm sends account.Logout, cancel closes it. */
+@Composable
+private fun logoutDialog(viewModel: HomeViewModel) {
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.9f)), contentAlignment = Alignment.Center) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(24.dp)) {
+            Text(LEAVE_QUESTION, color = Color.White, style = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold,
+                textAlign = TextAlign.Center))
+            Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                FormButton(AppStrings.LOGOUT_TAB.localize(ComposeBridge.wrap(currentComposer)), true) {
+                    viewModel.onEvent(account.Logout.INSTANCE)
+                }
+                FormButton(AppStrings.dismissLabel.localize(ComposeBridge.wrap(currentComposer)), true, requestFocus = true) {
+                    viewModel.onEvent(ShowLogoutDialog(false))
+                }
+            }
+        }
+    }
+}
+
+/** "Do you want to leave?" (the code's text, app/interop/UiHelpers.exitQuestionText). */
+private const val LEAVE_QUESTION = "\u0645\u06cc\u062e\u0648\u0627\u06cc \u062e\u0627\u0631\u062c \u0634\u06cc\u061f"

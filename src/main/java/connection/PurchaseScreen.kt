@@ -1,0 +1,216 @@
+package connection
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.checkout.ApplyDiscount
+import app.checkout.DiscountChanged
+import app.checkout.DiscountCode
+import app.checkout.GoBack
+import app.checkout.InAppPurchaseViewModel
+import app.checkout.InAppPurchaseViewState
+import app.checkout.OpenPage
+import app.checkout.PaymentProviderChanged
+import app.checkout.Retry
+import app.checkout.RetrySubscriptions
+import app.checkout.SelectPlan
+import app.checkout.SendSms
+import app.checkout.ShowMessage
+import app.checkout.StartPurchase
+import app.checkout.SubscriptionTime
+import app.checkout.Support
+import app.interop.QrCodeImage
+import app.localized.AppStrings
+import app.message.MessageKind
+import app.result.Failure
+import app.result.Success
+import app.subscription.model.SubscriptionModel
+import app.subscription.plan.PlanModel
+import app.subscription.transaction.CheckTransactionModel
+import O.ComposeBridge
+
+// The in-app purchase screen (J17/J17b; connection.ConnectionScreens.ConnectionScreen is missing from the tree): the
+// view model's pages SubscriptionTime (plans, durations, gateway, pay, and the payment page the purchase answers) and
+// DiscountCode (the code field). Fixed Persian texts are the code's own: the header of BaseDecoder.classTypeHeader, the
+// price suffixes of ReportItemsListContent / BaseDecoder.durationCard and durationCard's duration labels.
+
+/** The checkout drawing [viewModel]'s state and sending its events. */
+@Composable
+fun ConnectionScreen(viewModel: InAppPurchaseViewModel) {
+    val state = viewModel.state.collectAsState().value as InAppPurchaseViewState
+    val message = lastMessage(viewModel.messageManager)
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(32.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        TvText(HEADER_TITLE, size = 22, bold = true)
+        TvText(HEADER_TEXT, size = 15, color = Color.White.copy(alpha = 0.8f))
+        when (state.activePage) {
+            is SubscriptionTime -> PlansPage(viewModel, state)
+            is DiscountCode -> DiscountPage(viewModel, state)
+            else -> Unit // None: the first 100 ms
+        }
+        if (message != null) TvText(message, size = 15, color = primaryColor)
+    }
+}
+
+/** Plans, their durations, the price, the gateway, and the buttons; the payment page once the purchase answers. */
+@Composable
+private fun PlansPage(viewModel: InAppPurchaseViewModel, state: InAppPurchaseViewState) {
+    val plans = state.plans.filterIsInstance<PlanModel>()
+    Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        plans.forEachIndexed { index, plan ->
+            TvButton("${plan.name}  ${String.format("%,d", plan.price)}$PER_MONTH", selected = index == state.indexType,
+                requestFocus = index == 0) { viewModel.onEvent(SelectPlan(index, plan.id)) }
+        }
+    }
+    if (state.plansResult is Failure) TvButton(localized(AppStrings.footer)) { viewModel.onEvent(Retry) }
+    val durations = state.subscriptions.filterIsInstance<SubscriptionModel>()
+    Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        durations.forEach { duration ->
+            TvButton("${durationLabel(duration.durationDays)}  ${String.format("%,d", duration.finalPrice)}$TOMAN",
+                selected = duration.id == state.subscriptionId) { choose(viewModel, duration) }
+        }
+    }
+    if (state.subscriptionResult is Failure) TvButton(localized(AppStrings.footer)) { viewModel.onEvent(RetrySubscriptions) }
+    if (state.subscriptionId.isNotEmpty()) PriceLine(state)
+    Providers(viewModel, state.paymentProviderId)
+    val context = LocalContext.current
+    Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        TvButton(localized(AppStrings.payLabel)) { viewModel.onEvent(StartPurchase(context)) }
+        // ActionHandler 14: without a chosen package the discount button only says so.
+        TvButton(localized(AppStrings.discountLabel)) {
+            if (state.subscriptionId.isEmpty()) {
+                viewModel.onEvent(ShowMessage(MessageKind(MessageKind.ERROR), AppStrings.EMPTY_SUBSCRIPTION_ID.resolve()))
+            } else {
+                viewModel.onEvent(OpenPage(DiscountCode.INSTANCE))
+            }
+        }
+        TvButton(localized(AppStrings.smsLinkLabel)) { viewModel.onEvent(SendSms) }
+        TvButton(localized(AppStrings.SUPPORT_TAB)) { viewModel.onEvent(Support) }
+        TvButton(localized(AppStrings.secondaryButton)) { viewModel.onEvent(GoBack) }
+    }
+    (state.transactionResult as? Success)?.let { result -> PaymentPage(result.data as CheckTransactionModel) }
+}
+
+/** The chosen package's price; after an applied code the list price struck through and the server's final price. */
+@Composable
+private fun PriceLine(state: InAppPurchaseViewState) {
+    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (state.priceFinalPlan != state.pricePlan) {
+            androidx.tv.material3.Text(String.format("%,d", state.pricePlan) + TOMAN, color = Color.White.copy(alpha = 0.6f),
+                style = TextStyle(fontSize = 16.sp, textDecoration = TextDecoration.LineThrough))
+        }
+        TvText(String.format("%,d", state.priceFinalPlan) + TOMAN, size = 18, bold = true)
+        if (state.discountResult is Success) TvText(state.discountCode, size = 16, color = primaryColor)
+    }
+}
+
+/** The gateways (GetPaymentProvidersQuery); the chosen one is outlined. */
+@Composable
+private fun Providers(viewModel: InAppPurchaseViewModel, chosen: String) {
+    val providers = remember(viewModel) { mutableStateOf(emptyList<payment.PaymentProviderDto>()) }
+    LaunchedEffect(viewModel) {
+        runCatching { viewModel.useCases.transactionService.providers() }.onSuccess { providers.value = it }
+    }
+    if (providers.value.isEmpty()) return
+    TvText(localized(AppStrings.providerTitle), size = 15)
+    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        providers.value.forEach { provider ->
+            TvButton(provider.organization ?: provider.id, selected = provider.id == chosen) {
+                viewModel.onEvent(PaymentProviderChanged(provider.id))
+            }
+        }
+    }
+}
+
+/** What the purchase answered: the payment page's link (the code's QR image beside it) and the amount. */
+@Composable
+private fun PaymentPage(payment: CheckTransactionModel) {
+    if (!payment.success) return
+    TvText(localized(AppStrings.paymentLinkTitle), size = 16)
+    Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+        QrCodeImage(payment.paymentUrl, ComposeBridge.wrap(currentComposer), 0)
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            TvText(payment.paymentUrl, size = 15)
+            TvText(String.format("%,d", payment.amount) + TOMAN, size = 18, bold = true)
+        }
+    }
+}
+
+/** The discount page: the code field (DiscountChanged), apply (ApplyDiscount) and back to the plans. */
+@Composable
+private fun DiscountPage(viewModel: InAppPurchaseViewModel, state: InAppPurchaseViewState) {
+    TvText(localized(AppStrings.discountLabel), size = 18, bold = true)
+    val value = (state.discount.value as O0.z_2).real
+    val shape = RoundedCornerShape(8.dp)
+    Column(Modifier.widthIn(max = 480.dp).fillMaxWidth().border(2.dp, Color.White.copy(alpha = 0.4f), shape)
+        .padding(horizontal = 16.dp, vertical = 12.dp)) {
+        if (value.text.isEmpty()) TvText(localized(AppStrings.discountHint), size = 16, color = Color.White.copy(alpha = 0.5f))
+        BasicTextField(value, { next: TextFieldValue -> viewModel.onEvent(DiscountChanged(O0.z_2(next))) },
+            Modifier.fillMaxWidth().focusOnStart(true), singleLine = true,
+            textStyle = TextStyle(color = Color.White, fontSize = 18.sp), cursorBrush = SolidColor(Color.White))
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        TvButton(localized(AppStrings.applyDiscountLabel)) { viewModel.onEvent(ApplyDiscount) }
+        // SwitchLambda 18: back from the discount page returns to the plans.
+        TvButton(localized(AppStrings.secondaryButton)) { viewModel.onEvent(OpenPage(SubscriptionTime.INSTANCE)) }
+    }
+}
+
+/**
+ * A duration card was chosen. The view model has no event for it (its test sets the same fields): the package id and
+ * its prices go into the state as the code's SelectSubscriptionTime(subscriptionId, pricePlan) intent names them.
+ */
+private fun choose(viewModel: InAppPurchaseViewModel, duration: SubscriptionModel) {
+    viewModel.updateState {
+        InAppPurchaseViewState.copy(viewModel.getState(), null, 0, null, null, null, null, null, null, duration.price,
+            duration.finalPrice, duration.id, null, null, null, null, null, null, null, 0x7FFFF and 0x400.inv() and 0x100.inv() and 0x200.inv())
+    }
+}
+
+/** BaseDecoder.durationCard's label: days under a month, months under a year, else years and the months left. */
+private fun durationLabel(days: Int): String = when {
+    days < 30 -> "$days \u0631\u0648\u0632"
+    days < 365 -> (days / 30).let { if (it == 1) "\u06cc\u06a9 \u0645\u0627\u0647" else "$it \u0645\u0627\u0647" }
+    else -> {
+        val years = days / 365
+        val months = days % 365 / 30
+        val yearText = if (years == 1) "\u06cc\u06a9 \u0633\u0627\u0644" else "$years \u0633\u0627\u0644"
+        if (months == 0) yearText
+        else yearText + " " + (if (months == 1) "\u0648 \u06cc\u06a9 \u0645\u0627\u0647" else "\u0648 $months \u0645\u0627\u0647")
+    }
+}
+
+/** BaseDecoder.durationCard's price suffix " تومان" and ReportItemsListContent's " تومان / ماهیانه". */
+private const val TOMAN = " \u062a\u0648\u0645\u0627\u0646"
+private const val PER_MONTH = " \u062a\u0648\u0645\u0627\u0646 / \u0645\u0627\u0647\u06cc\u0627\u0646\u0647"
+
+/** BaseDecoder.classTypeHeader's title and text. */
+private const val HEADER_TITLE = "\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u0627\u0634\u06af\u0627\u0647 \u0622\u0646\u0644\u0627\u06cc\u0646 \u0646\u0645\u0648\u0646\u0647"
+private const val HEADER_TEXT = "\u0628\u0627 \u062a\u0647\u06cc\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9\u060c \u0628\u0647 \u062a\u0645\u0627\u0645 \u06a9\u0644\u0627\u0633 \u0647\u0627\u06cc \u0646\u0645\u0648\u0646\u0647 \u062f\u0631 \u0631\u0634\u062a\u0647 \u0647\u0627\u06cc \u0645\u062a\u0646\u0648\u0639 \u0645\u0627\u0646\u0646\u062f \u0641\u06cc\u062a\u0646\u0633\u060c \u06cc\u0648\u06af\u0627\u060c \u067e\u06cc\u0644\u0627\u062a\u0633\u060c \u0641\u0627\u0646\u06a9\u0634\u0646\u0627\u0644\u060c HIIT \u0648 \u0635\u062f \u0647\u0627 \u06a9\u0644\u0627\u0633 \u062f\u06cc\u06af\u0631 \u0628\u0631\u0627\u06cc \u062a\u0645\u0631\u06cc\u0646 \u062f\u0631 \u062e\u0627\u0646\u0647 \u062f\u0633\u062a\u0631\u0633\u06cc \u06a9\u0627\u0645\u0644 \u062e\u0648\u0627\u0647\u06cc\u062f \u062f\u0627\u0634\u062a."

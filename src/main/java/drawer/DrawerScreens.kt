@@ -1,0 +1,286 @@
+package drawer
+
+import O.ComposeBridge
+import O0.z_2
+import U6.j_2
+import U6.k_2
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.tv.material3.Text
+import app.localized.AppStrings
+import app.localized.LocalizedText
+import app.message.MessageManager
+import app.profilemenu.EditFieldClick
+import app.profilemenu.ProfileMenuEvent
+import app.profilemenu.SubscriptionClick
+import app.question.ProfileField
+import app.screen.EditFieldDestination
+import app.navigation.Navigator
+import org.koin.compose.koinInject
+import profile.Gender
+import ui.theme.ColorPalette
+
+// The Home drawer's Settings tab (J20; cb/UiHelpers.kt's profileHeader and its sections, which name ~100 absent
+// classes) and the EditProfile/{type} form (J21), on DrawerViewModel, in plain Compose foundation with the tv-material3
+// stand-in's Text. Texts are the code's own (cb/UiHelpers.kt) or AppStrings'/Y3.k_2's.
+
+/** The Settings tab (Ba.d_2.showDrawerContent): profile card, subscription status, body info, the account hint. */
+@Composable
+fun settingsScreen(viewModel: DrawerViewModel) {
+    val state = viewModel.state.collectAsState().value as k_2
+    val shown = state.a is j_2
+    val profile = state.b?.profile
+    val onEvent = { event: ProfileMenuEvent -> onMenuEvent(viewModel, event) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 32.dp, vertical = 24.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        // The sections fade in one after the other once the drawer's first 100 ms are over (profileHeader: 400-800 ms).
+        Section(shown, 400) {
+            val man = profile?.gender == Gender.MAN
+            val name = listOfNotNull(profile?.firstName, profile?.lastName).joinToString(" ").trim()
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                Image(painterResource(if (man) app.R.drawable.profile_man else app.R.drawable.profile_woman), "ic profile",
+                    Modifier.size(56.dp))
+                Column {
+                    Text("${if (man) MALE else FEMALE} $name".trim(), color = Color.White, style = TextStyle(fontSize = 18.sp))
+                    Text(state.b?.mobile ?: state.b?.email ?: "", color = Color.White.copy(alpha = 0.6f),
+                        style = TextStyle(fontSize = 14.sp))
+                }
+            }
+        }
+        Section(shown, 600) { subscriptionStatus(state.c?.hasSubscription == true, state.c?.remainingDays ?: 0, onEvent) }
+        Section(shown, 700) {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                SettingRow(localized(Y3.k_2.n0), if (profile?.gender == Gender.MAN) MALE else FEMALE, app.R.drawable.ic_gender) {
+                    onEvent(EditFieldClick(ProfileField.Gender))
+                }
+                SettingRow(localized(Y3.k_2.o0), profile?.birthDate ?: "", app.R.drawable.ic_age) {
+                    onEvent(EditFieldClick(ProfileField.Age))
+                }
+                SettingRow(localized(Y3.k_2.p0), "${profile?.height} CM", app.R.drawable.ic_height) {
+                    onEvent(EditFieldClick(ProfileField.Height))
+                }
+                SettingRow(localized(Y3.k_2.q0), "${profile?.weight} KG", app.R.drawable.ic_weight) {
+                    onEvent(EditFieldClick(ProfileField.Weight))
+                }
+            }
+        }
+        Section(shown, 800) {
+            Text(ACCOUNT_HINT, color = Color.White.copy(alpha = 0.6f), style = TextStyle(fontSize = 14.sp))
+        }
+    }
+}
+
+/** The drawer's events as MultiActionLambda case 12 handles them: a body-info row opens its form, buy opens Subscription. */
+private fun onMenuEvent(viewModel: DrawerViewModel, event: ProfileMenuEvent) {
+    val navigator = viewModel.navigator
+    when (event) {
+        is EditFieldClick -> Navigator.navigateTo(navigator, navigator.navController,
+            EditFieldDestination.screen.route.replace("{type}", "") + event.field.ordinal)
+        is SubscriptionClick -> navigator.openSubscription("")
+        else -> throw IllegalStateException("Unknown event $event")
+    }
+}
+
+/** The subscription status: active with the days left, or none with the buy button (cb/UiHelpers.kt's texts). */
+@Composable
+private fun subscriptionStatus(active: Boolean, daysLeft: Int, onEvent: (ProfileMenuEvent) -> Unit) {
+    val primary = Color(ColorPalette.primaryLight.toULong())
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+        Image(painterResource(app.R.drawable.logo_pro), "logo pro", Modifier.size(48.dp))
+        Column(Modifier.weight(1f)) {
+            Text(STATUS_TITLE, color = Color.White.copy(alpha = 0.6f), style = TextStyle(fontSize = 14.sp))
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(if (active) STATUS_ACTIVE else STATUS_NONE, color = if (active) primary else Color.White,
+                    style = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold))
+                if (active) {
+                    Text("$daysLeft $DAYS_LEFT", Modifier.background(primary, RoundedCornerShape(50)).padding(8.dp, 2.dp),
+                        color = Color.White, style = TextStyle(fontSize = 14.sp))
+                }
+            }
+        }
+        if (!active) FormButton(localized(Y3.k_2.Q0), true) { onEvent(SubscriptionClick.INSTANCE) }
+    }
+}
+
+@Composable
+private fun Section(visible: Boolean, delay: Int, content: @Composable () -> Unit) {
+    AnimatedVisibility(visible, enter = fadeIn(tween(300, delay))) { content() }
+}
+
+/** A body-info row: icon, title, value; focused it is filled white. */
+@Composable
+private fun SettingRow(title: String, value: String, icon: Int, onClick: () -> Unit) {
+    val interactions = remember { MutableInteractionSource() }
+    val focused by interactions.collectIsFocusedAsState()
+    val text = if (focused) Color.Black else Color.White
+    Row(
+        Modifier.fillMaxWidth().background(if (focused) Color.White else Color.White.copy(alpha = 0.1f), RoundedCornerShape(8.dp))
+            .clickable(interactions, null, onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Image(painterResource(icon), "title", Modifier.size(24.dp))
+        Text(title, color = text, style = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium))
+        Spacer(Modifier.weight(1f))
+        Text(value, color = text, style = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium))
+    }
+}
+
+/** The EditProfile/{type} form (util.UiHelpers.drawProfileContent): the field is the route's {type}. */
+@Composable
+fun editProfileScreen(viewModel: DrawerViewModel) {
+    val entry = LocalViewModelStoreOwner.current as? NavBackStackEntry
+    editProfileScreen(viewModel, entry?.arguments?.getInt("type") ?: 0, koinInject())
+}
+
+/** The form of field [step] (ProfileField's ordinal): gender buttons, or the number input with save and back. */
+@Composable
+fun editProfileScreen(viewModel: DrawerViewModel, step: Int, messages: MessageManager) {
+    val form = remember(viewModel, step) { ProfileFormViewModel(viewModel, step) }
+    val state by form.state.collectAsState()
+    val message = lastMessage(messages)
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Column(Modifier.widthIn(max = 480.dp).fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            val field = ProfileField.entries.getOrNull(state.step)
+            Text(localized(when (field) {
+                ProfileField.Age -> AppStrings.age
+                ProfileField.Height -> AppStrings.height
+                ProfileField.Weight -> AppStrings.weight
+                else -> AppStrings.gender
+            }), color = Color.White, style = TextStyle(fontSize = 20.sp, textAlign = TextAlign.Center))
+            if (field == ProfileField.Gender) {
+                Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                    FormButton(FEMALE, true, requestFocus = true) { form.onEvent(NextClicked(Gender.WOMAN)) }
+                    FormButton(MALE, true) { form.onEvent(NextClicked(Gender.MAN)) }
+                }
+            } else {
+                NumberField(state.input, requestFocus = true, onDone = { form.onEvent(NextClicked(null)) }) {
+                    form.onEvent(InputChanged(it))
+                }
+                FormButton(localized(AppStrings.CONFIRM), true) { form.onEvent(NextClicked(null)) }
+            }
+            FormButton(localized(AppStrings.secondaryButton), true, plain = true) { form.onEvent(BackClicked) }
+            if (message != null) {
+                Text(message, color = Color(ColorPalette.errorLight.toULong()), style = TextStyle(fontSize = 14.sp, textAlign = TextAlign.Center))
+            }
+        }
+    }
+}
+
+/** The newest message shown on the toast queue since the screen opened (the queue replays its last one: skipped). */
+@Composable
+internal fun lastMessage(manager: MessageManager): String? {
+    val shown = remember(manager) { mutableStateOf<String?>(null) }
+    LaunchedEffect(manager) {
+        val old = manager.messages.replayCache.lastOrNull()
+        manager.messages.collect { if (it !== old) shown.value = it.text }
+    }
+    return shown.value
+}
+
+/** A focusable, clickable button: filled, or [plain] text; focused it is outlined in the primary colour. */
+@Composable
+internal fun FormButton(label: String, enabled: Boolean, plain: Boolean = false, requestFocus: Boolean = false, onClick: () -> Unit) {
+    val interactions = remember { MutableInteractionSource() }
+    val focused by interactions.collectIsFocusedAsState()
+    val primary = Color(ColorPalette.primaryLight.toULong())
+    val shape = RoundedCornerShape(8.dp)
+    Box(
+        Modifier.focusOnStart(requestFocus).border(2.dp, if (focused) primary else Color.Transparent, shape)
+            .background(if (plain) Color.Transparent else if (focused) primary else Color.White.copy(alpha = 0.2f), shape)
+            .clickable(interactions, null, enabled, onClick = onClick).padding(horizontal = 24.dp, vertical = 12.dp),
+    ) {
+        Text(label, color = if (enabled) Color.White else Color.White.copy(alpha = 0.5f), style = TextStyle(fontSize = 16.sp))
+    }
+}
+
+/** The number input (the code's z_2 value in and out); the keyboard's Done saves. */
+@Composable
+private fun NumberField(value: z_2, requestFocus: Boolean, onDone: () -> Unit, onValue: (z_2) -> Unit) {
+    val interactions = remember { MutableInteractionSource() }
+    val focused by interactions.collectIsFocusedAsState()
+    val shape = RoundedCornerShape(8.dp)
+    BasicTextField(
+        value.real, { next: TextFieldValue -> onValue(z_2(next)) },
+        Modifier.fillMaxWidth().focusOnStart(requestFocus)
+            .border(2.dp, if (focused) Color(ColorPalette.primaryLight.toULong()) else Color.White.copy(alpha = 0.4f), shape)
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        singleLine = true,
+        textStyle = TextStyle(color = Color.White, fontSize = 18.sp, textAlign = TextAlign.Center),
+        cursorBrush = SolidColor(Color.White),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
+        keyboardActions = KeyboardActions(onDone = { onDone() }),
+        interactionSource = interactions,
+    )
+}
+
+/** Requests the D-pad focus for this element once, when it first composes, if [request] is set. */
+@Composable
+internal fun Modifier.focusOnStart(request: Boolean): Modifier {
+    if (!request) return this
+    val requester = remember { FocusRequester() }
+    LaunchedEffect(requester) { runCatching { requester.requestFocus() } }
+    return focusRequester(requester)
+}
+
+@Composable
+internal fun localized(text: LocalizedText): String = text.localize(ComposeBridge.wrap(currentComposer))
+
+/** The code's own texts (cb/UiHelpers.kt: honorifics, subscriptionStatus, accountSettingsHint). */
+internal const val MALE = "\u0622\u0642\u0627"
+internal const val FEMALE = "\u062e\u0627\u0646\u0645"
+private const val STATUS_TITLE = "\u0648\u0636\u0639\u06cc\u062a \u0627\u0634\u062a\u0631\u0627\u06a9"
+private const val STATUS_ACTIVE = "\u0634\u0645\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644 \u062f\u0627\u0631\u06cc\u062f"
+private const val STATUS_NONE = "\u0634\u0645\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0646\u062f\u0627\u0631\u06cc\u062f"
+private const val DAYS_LEFT = "\u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647 \u062a\u0627 \u067e\u0627\u06cc\u0627\u0646"
+private const val ACCOUNT_HINT = "\u0628\u0631\u0627\u06cc \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0628\u06cc\u0634\u062a\u0631 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062e\u0648\u062f \u0634\u0627\u0645\u0644 \u062a\u0635\u0648\u06cc\u0631 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644\u060c \u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc \u0648... \u0648\u0627\u0631\u062f \u0646\u0633\u062e\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0646\u0645\u0648\u0646\u0647 \u0634\u0648\u06cc\u062f."
