@@ -52,4 +52,9 @@ public final class l_2 {
                 (Function1<? super NavGraphBuilder, Unit>) ComposeBridge.fn(builder), ComposeBridge.composer(composer),
                 changed, 0, mask);
     }
+
+    /** The club feed screen (ViewModelComposeLambda kind 0): app.liveclass.ui.ClubScreenKt.ClubScreen. */
+    public static void MainScreen(app.liveclass.ui.MainViewModel viewModel, Object composer, int changed) {
+        app.liveclass.ui.ClubScreenKt.ClubScreen(viewModel, ComposeBridge.composer(composer), changed);
+    }
 }

@@ -28,6 +28,8 @@ import x8.x_2;
 public final class ShowMoreViewModel extends AppViewModel {
     public final ShowMoreRepository repository;
     public final c0_2 viewState;
+    /** The page's events (NavigateToDetailClass): onEvent sends them, the screen collects {@link #events}. */
+    public final P9.e_2 actions = l_2.a(0, 7, null);
     public final Q9.b_2 events;
     public final c0_2 liveState;
     public final c0_2 normalState;
@@ -39,7 +41,7 @@ public final class ShowMoreViewModel extends AppViewModel {
         // Starts on ShowMorePages.initial with scrolling off and a default model, until the
         // delayed switch below runs.
         this.viewState = S_2.c(new ShowMoreViewState(ShowMorePages.initial, false, new ShowMoreScreenModel()));
-        this.events = S_2.r(l_2.a(0, 7, null));
+        this.events = S_2.r(actions);
         this.liveState = S_2.c(K5.a_2.j(null, 0, 0, 31));
         this.normalState = S_2.c(K5.a_2.j(null, 0, 0, 31));
         this.fallbackState = S_2.c(K5.a_2.j(null, 0, 0, 31));
@@ -71,5 +73,9 @@ public final class ShowMoreViewModel extends AppViewModel {
         // Runs after a delay of 100, so the switch happens after the constructor has returned and
         // collection has started.
         delayedRunner.runAfter(100L, new ShowScreenModel(this, screenModel));
+    }
+
+    public final void onEvent(ShowMoreEvent event) {
+        N9.D_2.x(M.i(this), null, null, new app.flow.SendEvent(actions, event), 3);
     }
 }

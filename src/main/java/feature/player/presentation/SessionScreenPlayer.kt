@@ -103,7 +103,7 @@ fun SessionScreenPlayer(onClose: () -> Unit, sessionId: String, viewModel: Playe
     }
     val ad = ((state.adsResult as? ObjectNotice)?.payload as? ResourceError)?.error
     when {
-        state.activePage is StartPage -> SessionPlayback(viewModel, state)
+        state.activePage is StartPage -> SessionPlayback(viewModel, state, onClose)
         ad != null -> AdClip(viewModel, state.resendCountDown)
         else -> (state.sessionResult as? NoticeBase)?.fallback?.let {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(localized(it), fontSize = 20.sp) }
@@ -140,7 +140,7 @@ private fun AdClip(viewModel: PlayerViewModel, countDown: Int) {
 }
 
 @Composable
-private fun SessionPlayback(viewModel: PlayerViewModel, state: PlayerViewState) {
+private fun SessionPlayback(viewModel: PlayerViewModel, state: PlayerViewState, onClose: () -> Unit) {
     val video = viewModel.videoPlayer
     val player = video._exoPlayer
     var index by remember { mutableIntStateOf(player.currentMediaItemIndex) }
@@ -189,8 +189,9 @@ private fun SessionPlayback(viewModel: PlayerViewModel, state: PlayerViewState) 
             PlayerButton(AppStrings.confirmLabel, requestFocus = true) { viewModel.onEvent(NextVideo.INSTANCE) }
         }
         when {
+            // The last workout's log was sent when its countdown ended.
             state.showAfterLastVideo -> Prompt(AppStrings.playerFinished) {
-                PlayerButton(AppStrings.liveExitConfirm, requestFocus = true) { viewModel.onEvent(Submit.INSTANCE) }
+                PlayerButton(AppStrings.liveExitConfirm, requestFocus = true, onClick = onClose)
             }
             state.showRestTime -> Prompt(AppStrings.playerRestTitle) {
                 PlayerButton(AppStrings.confirmLabel, requestFocus = true) { viewModel.onEvent(Stop.INSTANCE) }
