@@ -2,6 +2,7 @@ package navigation;
 
 import app.account2.AuthContent;
 import app.route.AuthRoute;
+import app.route.HomeRoute;
 import app.route.RegisterRoute;
 import app.route.SplashRoute;
 import app.support.BaseDecoder;
@@ -10,8 +11,7 @@ import app.support.BaseDecoder;
  * The root NavHost's graph builder (R8 lambda group; kind 0), which BaseDecoder.deepLinkHandler hands to NavHost:
  * the four root routes Splash (the start), Auth, Register and Home, each added through BaseDecoder.showLoadingScreen
  * (fade in and out). Home's screen holds the deep link parameters MainActivity writes.
- * Splash, Auth and Register are registered; Home (app.ui.home.HomeContent.HomeScreen) comes back as route 4
- * (key -1101352373) when its screen compiles.
+ * Home's screen is app.ui.home.HomeContent.HomeScreen.
  */
 public final class DeepLinkGraph implements w8.k_2 {
     public final int kind;
@@ -28,10 +28,11 @@ public final class DeepLinkGraph implements w8.k_2 {
         BaseDecoder.showLoadingScreen(graph, SplashRoute.SPLASH.route, new W.a_2(-1101352370, new RouteScreen(1, deepLink), true));
         BaseDecoder.showLoadingScreen(graph, AuthRoute.AUTH.route, new W.a_2(-1101352371, new RouteScreen(2, deepLink), true));
         BaseDecoder.showLoadingScreen(graph, RegisterRoute.REGISTER.route, new W.a_2(-1101352372, new RouteScreen(3, deepLink), true));
+        BaseDecoder.showLoadingScreen(graph, HomeRoute.HOME.route, new W.a_2(-1101352373, new RouteScreen(4, deepLink), true));
         return j8.B_2.a;
     }
 
-    /** A root route's screen (composer, changed): kind 1 splash, 2 auth, 3 register (4 home later). */
+    /** A root route's screen (composer, changed): kind 1 splash, 2 auth, 3 register, 4 home. */
     public static final class RouteScreen implements w8.n_2 {
         public final int kind;
         public final O.i0_2 deepLink;
@@ -54,6 +55,9 @@ public final class DeepLinkGraph implements w8.k_2 {
                     break;
                 case 3:
                     app.profile3.RegisterScreen.Content(composer, 0);
+                    break;
+                case 4:
+                    app.ui.home.HomeContent.HomeScreen(0, composer);
                     break;
                 default:
                     app.splash.SplashScreen.Content(composer, 0);

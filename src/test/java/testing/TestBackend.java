@@ -32,6 +32,13 @@ public final class TestBackend {
 
     public static synchronized StubServer server() {
         if (server == null) {
+            // Robolectric's native graphics runtime fills its JNI class table (java.nio buffers, FileDescriptor) on
+            // first use, and keeps the caller's JNIEnv in a global outside its once-guard: when two Coil decoder
+            // threads make that first use at the same moment, one fills the table with the other's JNIEnv and the
+            // JVM aborts ("JniConstants: Class not found: java/nio/FloatBuffer"). Fill it here, on the test's
+            // thread, before any image is served.
+            android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)
+                .copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4));
             server = StubServer.start();
             System.setProperty("appetit.api.base", server.baseUrl);
             System.setProperty("appetit.api.graphql", server.graphqlUrl);

@@ -114,6 +114,10 @@ class SharedComposeTest {
             // The root graph starts on the splash route: the logo and the loading indicator.
             val shown = descriptions(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
             assertEquals(listOf("logo", "loading"), shown)
+            // Drop the ring and let the looper drain: a frame or dispatch of Compose's shared UI dispatcher left pending is
+            // lost at the next test's looper reset, and then no later test of the JVM recomposes.
+            activity.setContent { }
+            looper.idle()
         } finally {
             org.koin.core.context.stopKoin()
         }

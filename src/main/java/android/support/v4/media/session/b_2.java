@@ -32,4 +32,18 @@ public class b_2 {
                 : ComposeBridge.mod(modifier), visible, (mask & 4) != 0 ? 300 : duration, (mask & 8) != 0 ? 0 : enterDelay,
                 (mask & 16) != 0 ? 0 : exitDelay, ComposeBridge.fn(content), ComposeBridge.composer(composer), 0);
     }
+
+    /** The diet plan tab (ViewModelComposeLambda 5): the composable DietPlanScreenKt.DietPlanScreen on the view model's
+     * state; the planner button opens the plan questionnaire (Navigator.openSubscription(""), J15's planner entry). */
+    public static void d(dietplan.ui.DietPlanViewModel viewModel, Object composer, int changed) {
+        dietplan.ui.DietPlanScreenKt.DietPlanScreen(viewModel.state, () -> {
+            viewModel.profileRepository.openSubscription("");
+            return kotlin.Unit.INSTANCE;
+        }, ComposeBridge.composer(composer), 0);
+    }
+
+    /** The support tab (ViewModelComposeLambda 6): the composable SupportScreenKt.SupportScreen on the view model's state. */
+    public static void q(app.ui.samples.ScreenViewModel viewModel, Object composer, int changed) {
+        app.ui.samples.SupportScreenKt.SupportScreen(viewModel.stateFlow, ComposeBridge.composer(composer), 0);
+    }
 }

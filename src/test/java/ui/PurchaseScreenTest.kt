@@ -1,0 +1,121 @@
+package ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.account.AccountRepository
+import app.account.local.AccountStore
+import app.account.local.LocalPreferences
+import app.account.remote.AccountRemote
+import app.api.SubscriptionApi
+import app.checkout.DiscountCode
+import app.checkout.InAppPurchaseViewModel
+import app.coroutine.CoroutineDispatchers
+import app.event.AppEvents
+import app.localized.AppStrings
+import app.message.MessageManager
+import app.payment.PaymentModule
+import app.receiver.ReceiverModule
+import app.result.Messages
+import app.status.StatusObserver
+import app.storage.LocalStore
+import app.subscription.plan.PlanModel
+import app.sync.Syncer
+import app.usecase.PaymentService
+import app.usecase.PurchaseService
+import app.usecase.PurchaseUseCases
+import connection.ConnectionScreens
+import java.io.File
+import java.nio.file.Files
+import java.time.Duration
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.TestBackend
+import v5.MobileLoginBody
+import v5.MobileVerifyBody
+
+/** J17/J17b on the screen: the checkout lists the server's plans with their prices; the discount page refuses an empty code. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class, sdk = [35])
+class PurchaseScreenTest {
+    @Test
+    fun plansAreListedAndAnEmptyDiscountCodeIsRefused() {
+        val syncer = Syncer()
+        startKoin { modules(module { single { syncer } }) }
+        try {
+            val mobile = "09120000157"
+            val remote = AccountRemote(TestBackend.client(null))
+            runBlocking { remote.mobileLogin(MobileLoginBody(mobile)) }
+            val code = TestBackend.server().lastCode(mobile)
+            val token = runBlocking { remote.mobileVerify(MobileVerifyBody(mobile, code)) }.account.token
+            val client = TestBackend.client(token)
+            val api = SubscriptionApi(client)
+            val dir = Files.createTempDirectory("purchase").toFile()
+            val account = AccountRepository(AccountRemote(client), AccountStore(LocalPreferences(File(dir, "account.preferences_pb"))),
+                syncer, app.continuation.ProfileRepository(client))
+            val vm = InAppPurchaseViewModel(CoroutineDispatchers(), PurchaseUseCases(account, PurchaseService(api), PaymentService(api)),
+                MessageManager(), AppEvents(), StatusObserver(emptyFlow<Any?>()), LocalStore(), PaymentModule(), ReceiverModule())
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { ConnectionScreens.ConnectionScreen(vm, currentComposer, 0) }
+            fun nodes(): List<SemanticsNode> {
+                shadowOf(Looper.getMainLooper()).idle()
+                return all(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+            }
+            fun shown() = nodes().flatMap { texts(it) }
+            fun click(label: String) = nodes().first { label in texts(it) && SemanticsActions.OnClick in it.config }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            for (i in 0 until 500) {
+                if (vm.getState().plans.size == 2 && vm.getState().subscriptions.isNotEmpty() && shown().any { "\u062a\u0648\u0645\u0627\u0646 / " in it }) break
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20)
+            }
+            // Each plan of the stub with its monthly price in toman (ReportItemsListContent's format).
+            val plans = vm.getState().plans.map { it as PlanModel }
+            assertEquals(290000, plans[0].price)
+            for (plan in plans) {
+                val label = "${plan.name}  ${String.format("%,d", plan.price)} \u062a\u0648\u0645\u0627\u0646 / \u0645\u0627\u0647\u06cc\u0627\u0646\u0647"
+                assertTrue(shown().toString(), label in shown())
+            }
+
+            // A duration, then the discount page; applying an empty code gives the code's message and sends nothing.
+            val duration = vm.getState().subscriptions.first() as app.subscription.model.SubscriptionModel
+            click(shown().first { it.endsWith(String.format("%,d", duration.finalPrice) + " \u062a\u0648\u0645\u0627\u0646") && "/" !in it })
+            assertEquals(duration.id, vm.getState().subscriptionId)
+            click(AppStrings.discountLabel.resolve())
+            nodes()
+            assertEquals(DiscountCode.INSTANCE, vm.getState().activePage)
+            click(AppStrings.applyDiscountLabel.resolve())
+            assertTrue(shown().toString(), Messages.DISCOUNT_CODE_EMPTY.toText() in shown())
+            assertEquals(null, vm.getState().discountResult)
+        } finally {
+            shadowOf(Looper.getMainLooper()).idle()
+            stopKoin()
+        }
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun root(view: View): RootForTest? = view as? RootForTest
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+}
