@@ -18,7 +18,7 @@ public final class a_2 extends IllegalStateException {
         this.n = null;
     }
 
-    public a_2(y7.b_2 call) {
+    public a_2(io.ktor.client.call.HttpClientCall call) {
         super();
         this.m = 1;
         Intrinsics.checkNotNullParameter(call, "call");

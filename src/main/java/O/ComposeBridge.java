@@ -55,6 +55,8 @@ public final class ComposeBridge {
             return new B.u_2((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) value);
         if (value instanceof androidx.compose.foundation.pager.PagerScope)
             return new D.y_2((androidx.compose.foundation.pager.PagerScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope)
+            return new A.j_2((androidx.compose.foundation.lazy.LazyListScope) value);
         if (value instanceof androidx.compose.animation.AnimatedContentScope)
             return new s.j_2((androidx.compose.animation.AnimatedContentScope) value);
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope)

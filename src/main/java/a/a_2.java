@@ -5,4 +5,9 @@ package a;
 public class a_2 {
     protected a_2() {
     }
+
+    /** b(changed, composer): the bookmark grid's item not loaded yet (ItemsDividerLambda) is the shared placeholder card. */
+    public static void b(int changed, Object composer) {
+        app.liveclass.ui.ClubScreenKt.PlaceholderCard(O.ComposeBridge.composer(composer), changed);
+    }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * A snapshot of items and load states. equals, hashCode and toString use only the seven
  * constructor arguments, never the placeholders list or the flows.
  */
-public final class LazyPagingItems {
+public final class LazyPagingItems implements pa.c_2 {
     public final B_2 scope;
     public final List items;
     public final Long totalItems;

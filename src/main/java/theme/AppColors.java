@@ -9,6 +9,9 @@ import ui.theme.ColorPalette;
 public final class AppColors {
     public static final long accent = ColorPalette.primaryDark;
     public static final long cardBackground = ColorPalette.surfaceVariantDark;
+    /** Focus border of the list items (no value in the tree: the accent); the secondary one in the onSurface tone. */
+    public static final long BorderColor = ColorPalette.primaryDark;
+    public static final long SecondaryBorderColor = ColorPalette.onSurfaceDark;
 
     private AppColors() {
     }

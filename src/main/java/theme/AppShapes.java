@@ -7,6 +7,9 @@ package theme;
 public final class AppShapes {
     public static final G.e_2 card = G.f_2.a(4f);
     public static final G.e_2 rounded = G.f_2.a(8f);
+    /** Shapes of the focus borders (no sizes in the tree): the card's and the rounded corners. */
+    public static final G.e_2 BorderShape = card;
+    public static final G.e_2 SecondaryBorderShape = rounded;
 
     private AppShapes() {
     }

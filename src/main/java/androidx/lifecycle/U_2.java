@@ -43,4 +43,11 @@ public final class U_2 {
         composer.b0(source);
         return source;
     }
+
+    /** Appends the last int value and the closing character of a toString. */
+    public static String y(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -31,7 +31,7 @@ public final class CleanupCoroutine extends p8.i implements w8.n_2 {
 
     @Override
     public final Object u(Object obj) {
-        o8.a_2 coroutineSingletons = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b9.q_2.J(obj);
         // Runs to completion without suspending and always returns unit.
         if (this.shouldRelease) {

@@ -5,7 +5,7 @@ import j8.B_2;
 import java.util.List;
 
 import pager.BasePageCache;
-import pager.PageState;
+import pager.LazyPagingItems;
 
 /**
  * Writes each emitted item list into the controller's page state.
@@ -36,13 +36,13 @@ public final class ChannelListUpdater extends p8.i implements w8.n_2 {
    }
 
    public final Object u(Object result) {
-      o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       b9.q_2.J(result);
       List items = (List)this.L$0;
       BasePageCache pageCache = this.repo;
       // The state is read right before updateState, so the copy starts from the latest value.
-      PageState state = (PageState)pageCache.getPageFlow().getValue();
-      pageCache.updateState(PageState.copy$default(state, items, null, null, 0, 125));
+      LazyPagingItems state = (LazyPagingItems)pageCache.getPageFlow().getValue();
+      pageCache.updateState(LazyPagingItems.copy(state, items, null, null, 0, 125));
       return B_2.a;
    }
 }

@@ -10,7 +10,7 @@ import j8.B_2;
 
 import n8.c_2;
 
-import o8.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import p8.i;
 
@@ -43,7 +43,7 @@ public final class StateValueCollector extends i implements n_2 {
 
     @Override // p8.i
     public final Object u(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         q_2.J(obj);
         Notice notice = (Notice) this.emittedValue;
         PlayerViewModel playerViewModel = this.owner;

@@ -1,9 +1,9 @@
 package app.request;
 
-import F1.Q_2;
+import androidx.media3.common.StreamKey;
 import F1.s_2;
 
-import U1.k_2;
+import androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist.Variant;
 
 import android.net.Uri;
 
@@ -35,7 +35,7 @@ public final class Page extends Request {
         // by addUniqueUris, which casts to MediaItem.
         ArrayList uniqueUris = new ArrayList();
         for (int i = 0; i < primaryItems.size(); i++) {
-            Uri uri = ((k_2) primaryItems.get(i)).a;
+            Uri uri = ((Variant) primaryItems.get(i)).url;
             if (!uniqueUris.contains(uri)) {
                 uniqueUris.add(uri);
             }
@@ -81,8 +81,8 @@ public final class Page extends Request {
         for (int i = 0; i < items.size(); i++) {
             Object item = items.get(i);
             for (int j = 0; j < selectors.size(); j++) {
-                Q_2 selector = (Q_2) selectors.get(j);
-                if (selector.n == index && selector.o == i) {
+                StreamKey selector = (StreamKey) selectors.get(j);
+                if (selector.groupIndex == index && selector.streamIndex == i) {
                     newItems.add(item);
                     break;
                 }

@@ -32,7 +32,7 @@ public final class ClearStorageAction extends p8.i implements n_2 {
 
     @Override
     public final Object u(Object obj) {
-        o8.a_2 coroutineSingletons = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q_2.J(obj);
         w1.b_2 preferences = (w1.b_2) this.session;
         // b() runs before clear(), the same order RemoveKeyAction uses before remove.

@@ -34,7 +34,7 @@ public final class ConditionalRefresh extends i implements n_2 {
 
     @Override
     public final Object u(Object obj) {
-        o8.a_2 coroutineSingletons = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q_2.J(obj);
         // When enabled was false at creation, the effect does nothing at all.
         if (this.enabled) {

@@ -15,8 +15,8 @@ public final class ResultWrapper extends p8.i implements n_2 {
     public final Object value;
 
     public ResultWrapper(Object obj, n8.c_2 completion) {
-        this.value = obj;
         super(2, completion);
+        this.value = obj;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ResultWrapper extends p8.i implements n_2 {
 
     @Override
     public final Object u(Object obj) {
-        o8.a_2 coroutineSingletons = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q_2.J(obj);
         return new ObjectNotice(this.value);
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Observer placed in a new ObserverHolder; it ignores the response
-public final class ObserveSuspendFunction extends SuspendLambda implements Function2 {
+public final class ObserveSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public ObserveSuspendFunction(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -30,7 +30,7 @@ public final class ObserveSuspendFunction extends SuspendLambda implements Funct
     public final Object invoke(Object response, Object completion) {
         // create ignores its value argument, so the response is dropped. The cast fails if the
         // response is not a P7.c_2.
-        ObserveSuspendFunction lambda = (ObserveSuspendFunction) create((P7.c_2) response, (Continuation) completion);
+        ObserveSuspendFunction lambda = (ObserveSuspendFunction) create((io.ktor.client.statement.HttpResponse) response, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly with Unit. The body never suspends, so Unit is returned at once.
         lambda.invokeSuspend(unit);

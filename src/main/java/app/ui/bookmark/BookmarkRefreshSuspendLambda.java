@@ -34,7 +34,7 @@ public final class BookmarkRefreshSuspendLambda extends p8.i implements n_2
 
     @Override
     public final Object u(final Object o) {
-        final o8.a_2 coroutine_SUSPENDED = o8.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs q_2.J on the incoming result before any refresh. Both paths return j8.B_2.a.
         q_2.J(o);
         if (this.$shouldRefresh) {

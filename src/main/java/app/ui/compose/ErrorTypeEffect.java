@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.model.ErrorType;
+import editprofile.EditProfileType;
 
 import app.route.EditProfileRoute;
 
@@ -24,7 +24,7 @@ public final class ErrorTypeEffect extends p8.i implements w8.n_2 {
 
     @Override
     public final Object k(Object errorType, Object continuation) {
-        return ((ErrorTypeEffect) this.r((ErrorType) errorType, (n8.c_2) continuation)).u(B_2.a);
+        return ((ErrorTypeEffect) this.r((EditProfileType) errorType, (n8.c_2) continuation)).u(B_2.a);
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class ErrorTypeEffect extends p8.i implements w8.n_2 {
 
     @Override
     public final Object u(Object value) {
-        o8.a_2 coroutineSuspended = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b9.q_2.J(value);
-        ErrorType errorType = (ErrorType) this.field;
+        EditProfileType errorType = (EditProfileType) this.field;
         H_2 navigation = this.viewModel.entryAdapter;
         String baseRoute = EditProfileRoute.EDIT_PROFILE.route;
         String route = K9.t_2.q0(baseRoute, "{type}", "");

@@ -34,7 +34,7 @@ public final class LaunchStartupEffects extends p8.i implements w8.n_2 {
 
     @Override
     public final Object u(Object result) {
-        o8.a_2 coroutineSuspended = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b9.q_2.J(result);
         B_2 coroutineScope = (B_2) this.field;
         // The five calls run in this order, each with the same view model, two nulls and 3 as the

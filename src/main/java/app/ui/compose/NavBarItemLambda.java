@@ -70,7 +70,7 @@ public final class NavBarItemLambda implements w8.n_2 {
             O.e_2.V(container, modifierMaterialize, z0.i.c);
 
             HomeViewState state = (HomeViewState) this.tabState.getValue();
-            int tabIndex = state.selectedIndex;
+            int tabIndex = state.currentIndex;
             // Mapping: 0 goes to CLUB, 1 to CLASS, 2 to DIET_PLAN, 3 to SUPPORT and 4 to SETTINGS.
             // Any other index, such as 7, falls back to CLUB.
             String route = (tabIndex != 0) ? ((tabIndex != 1) ? ((tabIndex != 2) ? ((tabIndex != 3) ? ((tabIndex != 4) ? ClubRoute.CLUB.route : SettingsRoute.SETTINGS.route) : SupportRoute.SUPPORT.route) : DietPlanRoute.DIET_PLAN.route) : ClassRoute.CLASS.route) : ClubRoute.CLUB.route;

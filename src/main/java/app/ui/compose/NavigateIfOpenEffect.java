@@ -40,12 +40,12 @@ public final class NavigateIfOpenEffect extends p8.i implements w8.n_2 {
 
     @Override
     public final Object u(Object value) {
-        o8.a_2 coroutineSuspended = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b9.q_2.J(value);
         if (this.navState.a() == Z2.j_2.Open) {
             // selectedIndex is used as the list index directly. A value outside
             // 0..entries.size()-1 throws IndexOutOfBoundsException.
-            int selectedIndex = ((HomeViewState) this.selectedIndexState.getValue()).selectedIndex;
+            int selectedIndex = ((HomeViewState) this.selectedIndexState.getValue()).currentIndex;
             ((f0.n_2) this.entries.get(selectedIndex)).b();
         }
         return j8.B_2.a;

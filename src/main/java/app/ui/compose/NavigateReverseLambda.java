@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import R2.L_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import j8.B_2;
 
@@ -19,10 +19,10 @@ public final class NavigateReverseLambda implements w8.k_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
-                L_2 navigate = (L_2) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 x8.l_2.f(navigate, "$this$navigate");
                 // Kind 0 copies flag into b of the navigate receiver and returns nothing useful.
-                navigate.b = this.flag;
+                navigate.setLaunchSingleTop(this.flag);
                 return B_2.a;
             case 1:
                 int i = ((Integer) obj).intValue();

@@ -4,9 +4,9 @@ import R2.H_2;
 
 import app.route.SettingsRoute;
 
-import app.support.LogLevel;
+import logging.LogLevel;
 
-import app.support.Logger;
+import logging.Logger;
 
 import app.viewmodel.NavViewModel;
 
@@ -37,7 +37,7 @@ public final class NavigateToAuthEffect extends p8.i implements w8.n_2 {
 
     @Override
     public final Object u(Object value) {
-        o8.a_2 singleton = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singleton = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b9.q_2.J(value);
 
         NavViewModel viewModel = this.viewModel;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import R2.L_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import app.calendar.SwitchFunction;
 
@@ -29,34 +29,34 @@ public final class RouteArgsLambda implements w8.k_2 {
     public final Object a(Object value) {
         switch (this.kind) {
             case 0:
-                L_2 nb0 = (L_2) value;
+                NavOptionsBuilder nb0 = (NavOptionsBuilder) value;
 
                 x8.l_2.f(nb0, "$this$navigate");
-                List<R2.k_2> backStack0 = (List<R2.k_2>) this.payload;
+                List<androidx.navigation.NavBackStackEntry> backStack0 = (List<androidx.navigation.NavBackStackEntry>) this.payload;
                 // Entry 1 is read only when the back stack holds at least two entries. With fewer
                 // entries, or a null route, nb0.a is not called.
                 if (backStack0.size() >= 2) {
-                    String subHomeRoute0 = backStack0.get(1).n.s;
+                    String subHomeRoute0 = backStack0.get(1).getDestination().getRoute();
                     if (subHomeRoute0 != null) {
-                        nb0.a(subHomeRoute0, new SwitchFunction(22));
+                        nb0.popUpTo(subHomeRoute0, (kotlin.jvm.functions.Function1) new SwitchFunction(22));
                     }
                 }
                 // flag is written to nb0.b whether or not the second entry existed.
-                nb0.b = this.flag;
+                nb0.setLaunchSingleTop(this.flag);
                 return B_2.a;
 
             case 1:
-                L_2 nb1 = (L_2) value;
+                NavOptionsBuilder nb1 = (NavOptionsBuilder) value;
 
                 x8.l_2.f(nb1, "$this$navigate");
-                List<R2.k_2> backStack1 = (List<R2.k_2>) this.payload;
+                List<androidx.navigation.NavBackStackEntry> backStack1 = (List<androidx.navigation.NavBackStackEntry>) this.payload;
                 if (backStack1.size() >= 2) {
-                    String subHomeRoute1 = backStack1.get(1).n.s;
+                    String subHomeRoute1 = backStack1.get(1).getDestination().getRoute();
                     if (subHomeRoute1 != null) {
-                        nb1.a(subHomeRoute1, new SwitchConfigurationBlock(16));
+                        nb1.popUpTo(subHomeRoute1, (kotlin.jvm.functions.Function1) new SwitchConfigurationBlock(16));
                     }
                 }
-                nb1.b = this.flag;
+                nb1.setLaunchSingleTop(this.flag);
                 return B_2.a;
             default:
                 // Percent-encodes one byte; allowed bytes are appended as they are

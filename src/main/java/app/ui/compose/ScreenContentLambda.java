@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements w8.p_2 {
         switch (this.kind) {
             case 0:
                 s.j_2 scope1 = (s.j_2) scopeValue;
-                R2.k_2 entry1 = (R2.k_2) entryValue;
+                androidx.navigation.NavBackStackEntry entry1 = (androidx.navigation.NavBackStackEntry) entryValue;
                 O.q_2 composer1 = (O.q_2) composerValue;
                 ((Number) changedValue).intValue();
 
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements w8.p_2 {
                 return B_2.a;
             default:
                 s.j_2 scope2 = (s.j_2) scopeValue;
-                R2.k_2 entry2 = (R2.k_2) entryValue;
+                androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) entryValue;
                 O.q_2 composer2 = (O.q_2) composerValue;
                 ((Number) changedValue).intValue();
 

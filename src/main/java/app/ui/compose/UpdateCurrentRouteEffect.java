@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import Q9.c0_2;
 
-import app.support.LogLevel;
+import logging.LogLevel;
 
-import app.support.Logger;
+import logging.Logger;
 
 import app.viewmodel.NavViewModel;
 
@@ -24,7 +24,7 @@ public final class UpdateCurrentRouteEffect extends p8.i implements w8.n_2 {
 
     @Override
     public final Object k(Object paramA, Object paramB) {
-        UpdateCurrentRouteEffect effect = (UpdateCurrentRouteEffect) r((R2.k_2) paramA, (n8.c_2) paramB);
+        UpdateCurrentRouteEffect effect = (UpdateCurrentRouteEffect) r((androidx.navigation.NavBackStackEntry) paramA, (n8.c_2) paramB);
         return effect.u(B_2.a);
     }
 
@@ -37,13 +37,13 @@ public final class UpdateCurrentRouteEffect extends p8.i implements w8.n_2 {
 
     @Override
     public final Object u(Object value) {
-        o8.a_2 coroutineSuspended = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b9.q_2.J(value);
 
-        R2.k_2 routeState = (R2.k_2) this.field;
+        androidx.navigation.NavBackStackEntry routeState = (androidx.navigation.NavBackStackEntry) this.field;
         NavViewModel viewModel = this.viewModel;
         c0_2 currentRoute = viewModel.currentRoute;
-        String route = routeState.n.s;
+        String route = routeState.getDestination().getRoute();
         // A null route is stored as "", so this effect never writes null into currentRoute.
         String routeValue = route != null ? route : "";
         currentRoute.j(null, routeValue);

@@ -9,9 +9,9 @@ public final class ClearWhenEnabledEffect extends p8.i implements w8.n_2 {
 
   public ClearWhenEnabledEffect(
       boolean enabled, f0.n_2 releasable, n8.c_2 c) {
+    super(2, c);
     this.enabled = enabled;
     this.releasable = releasable;
-    super(2, c);
   }
 
   @Override
@@ -31,7 +31,7 @@ public final class ClearWhenEnabledEffect extends p8.i implements w8.n_2 {
 
   @Override
   public final Object u(Object obj) {
-    o8.a_2 coroutineSingletons = o8.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     b9.q_2.J(obj);
     // b() runs once per launch and only when enabled; with false the effect does nothing.
     if (this.enabled) {

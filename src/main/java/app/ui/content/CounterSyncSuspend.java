@@ -29,7 +29,7 @@ public final class CounterSyncSuspend extends p8.i implements w8.n_2 {
 
     @Override
     public final Object u(Object result) {
-        o8.a_2 suspendedMarker = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
         // Copies the engine's current counter value into $counter once per launch; later changes
         // are not followed here. counterState must be an O.f0_2, or the cast throws.

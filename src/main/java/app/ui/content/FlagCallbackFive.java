@@ -31,7 +31,7 @@ public final class FlagCallbackFive extends p8.i implements w8.n_2 {
 
     @Override
     public final Object u(Object result) {
-        o8.a_2 suspendedMarker = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
         // The callback fires at most once per launch and only when shouldTrigger is true. unit is
         // always returned because nothing suspends.

@@ -31,7 +31,7 @@ public final class FlagCallbackFour extends p8.i implements w8.n_2 {
 
     @Override
     public final Object u(Object result) {
-        o8.a_2 suspendedMarker = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
         // The callback runs once when the flag is true and never otherwise. Nothing suspends, so
         // the result is always unit.

@@ -31,7 +31,7 @@ public final class FlagCallbackThree extends p8.i implements w8.n_2 {
 
     @Override
     public final Object u(Object result) {
-        o8.a_2 suspendedMarker = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // result is handed to CoroutineUtils.throwOnFailure before the flag is read, so the
         // callback is not reached if that call throws.
         CoroutineUtils.throwOnFailure(result);

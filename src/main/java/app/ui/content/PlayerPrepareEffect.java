@@ -47,7 +47,7 @@ public final class PlayerPrepareEffect extends p8.i implements w8.n_2 {
 
   @Override
   public final Object u(Object obj) {
-    o8.a_2 coroutineSingletons = o8.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     b9.q_2.J(obj);
     // A null request leaves the player state untouched and starts nothing.
     WorkoutModel request = this.request;

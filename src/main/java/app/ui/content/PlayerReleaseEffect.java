@@ -38,7 +38,7 @@ public final class PlayerReleaseEffect extends p8.i implements w8.n_2 {
 
   @Override
   public final Object u(Object obj) {
-    o8.a_2 coroutineSingletons = o8.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     b9.q_2.J(obj);
     // Each run launches a new TickTimer in the scope from M.i(viewModel). The returned job is not
     // stored, so nothing here can end it.

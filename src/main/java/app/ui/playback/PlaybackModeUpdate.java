@@ -43,7 +43,7 @@ public final class PlaybackModeUpdate extends p8.i implements n_2 {
 
     @Override
     public final Object u(Object obj) {
-        o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q_2.J(obj);
 
         // If either flag is set, m6.a_2.a is used. Only when both are false is m6.a_2.g0 used.

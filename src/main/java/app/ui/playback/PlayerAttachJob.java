@@ -38,7 +38,7 @@ public final class PlayerAttachJob extends p8.i implements n_2 {
      */
     @Override
     public final Object u(Object obj) {
-        o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q_2.J(obj);
         D_2 player = this.player;
         // The playlist is handed over first, before the other player calls.

@@ -11,4 +11,11 @@ public final class a_2 {
     public static androidx.tv.material3.RadioButtonColors u(long selectedColor, Object composer) {
         return app.support.SharedUiCalls.radioColors(selectedColor, ComposeBridge.composer(composer), 0);
     }
+
+    /** kotlin.uuid's formatBytesInto: the low count bytes of value as 2 * count lower-case hex digits at dst[offset..]. */
+    public static void l(long value, byte[] dst, int offset, int count) {
+        for (int i = offset + 2 * count - 1; i >= offset; i--, value >>>= 4) {
+            dst[i] = (byte) "0123456789abcdef".charAt((int) (value & 0xF));
+        }
+    }
 }
