@@ -34,9 +34,15 @@ public final class d_2 {
     public static void g0(Object builder, String route, java.util.List arguments, Object content) {
         java.util.List<androidx.navigation.NamedNavArgument> real = new java.util.ArrayList<>();
         for (Object argument : arguments) real.add(((R2.e_2) argument).real);
+        // The code's destination bodies (ComposableSingletons' ViewModelComposeLambda kinds) take only (composer,
+        // changed): the NavHost's (scope, entry, composer, changed) reaches them without scope and entry.
+        androidx.compose.runtime.internal.ComposableLambda body = ComposeBridge.fn(content);
         androidx.navigation.compose.NavGraphBuilderKt.composable((androidx.navigation.NavGraphBuilder) builder, route,
                 real, java.util.Collections.emptyList(), null, null, null, null, null,
-                (kotlin.jvm.functions.Function4) ComposeBridge.fn(content));
+                (scope, entry, composer, changed) -> {
+                    body.invoke(composer, changed);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** The Settings tab's screen (ViewModelComposeLambda kind 7): drawer.DrawerScreensKt.settingsScreen. */

@@ -123,6 +123,8 @@ public abstract class PreviewModules {
                 (app.message.MessageManager) get(scope, app.message.MessageManager.class), (app.event.AppEvents) get(scope, app.event.AppEvents.class),
                 (app.status.StatusObserver) get(scope, app.status.StatusObserver.class), (app.storage.LocalStore) get(scope, app.storage.LocalStore.class),
                 (app.payment.PaymentModule) get(scope, app.payment.PaymentModule.class), (app.receiver.ReceiverModule) get(scope, app.receiver.ReceiverModule.class)));
+        // The theme's mode (ui.theme.ThemeKt.AppTheme looks it up from the root container).
+        factory(module, appearance.ThemeViewModel.class, (scope, parameters) -> new appearance.ThemeViewModel());
         previewModule = module;
     }
 

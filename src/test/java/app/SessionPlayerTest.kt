@@ -19,6 +19,7 @@ import app.player.PlayerViewModel
 import app.session.SessionLoader
 import app.session.api.SessionApi
 import feature.player.presentation.PlayerActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,6 +54,7 @@ class SessionPlayerTest {
                         WorkoutRepository(SessionRepository(ApiRepository(client))), dispatch.DispatcherProvider()).also { vm = it }
                 }
                 single { PlayerUiState(app.settings.AppSettings(app.flow.adapter.UserSettingsStore(app.storage.PreferenceRepository("player")))) }
+                single { app.settings.model.DataSource(app.storage.PreferenceRepository("player_settings.preferences_pb")) }
             })
         }
         // The ding (ding.mp3 through a MediaPlayer): Robolectric's player needs to be told the clip's length.
@@ -87,6 +89,15 @@ class SessionPlayerTest {
             val count = vm.getCurrentIndex()
             assertTrue("$count", count in 1..45)
             assertTrue(texts.toString(), count.toString() in texts)
+            // J14: leaving mid-session (back, then the exit prompt's confirm) saves the workout for Home to offer.
+            activity.onBackPressedDispatcher.onBackPressed()
+            shown()
+            all(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+                .first { AppStrings.liveExitConfirm.resolve() in texts(listOf(it)) && SemanticsActions.OnClick in it.config }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            val settings = org.koin.core.context.GlobalContext.get().get<app.settings.model.DataSource>()
+            for (i in 0 until 100) if (runBlocking { settings.fetchSettings() }.workoutIndex == null) shown() else break
+            assertEquals(app.settings.model.UserSettingModel(0, "11", "1"), runBlocking { settings.fetchSettings() })
         } finally {
             shadowOf(Looper.getMainLooper()).idle()
             stopKoin()

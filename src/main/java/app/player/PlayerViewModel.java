@@ -599,11 +599,11 @@ public final class PlayerViewModel extends AppViewModel {
     public final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> showNewSession =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
-    /** The screen hands over the session to play: the screen model keeps its class and takes sessionId. */
-    public final void updateSource(String sessionId) {
+    /** The screen hands over the session to play: the screen model becomes the activity's class and sessionId. */
+    public final void updateSource(String classId, String sessionId) {
         Object current;
         do {
             current = state.getValue();
-        } while (!state.h(current, PlayerViewState.copy(getState(), null, false, false, new PlayerScreenModel(getState().playerScreenModel.classId, sessionId), null, null, null, null, 0, false, null, null, false, false, null, 32767 - 8)));
+        } while (!state.h(current, PlayerViewState.copy(getState(), null, false, false, new PlayerScreenModel(classId, sessionId), null, null, null, null, 0, false, null, null, false, false, null, 32767 - 8)));
     }
 }

@@ -4,7 +4,7 @@ import O.e_2;
 
 import O.q_2;
 
-import app.interop.UiHelpers;
+import app.interop.LayoutDirections;
 
 import j8.B_2;
 
@@ -40,13 +40,13 @@ public final class ThemeContentLambda implements n_2 {
                 q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 int $changed2 = e_2.Z(this.changed | 1);
-                UiHelpers.rtlLayout(this.content, composer2, $changed2);
+                LayoutDirections.rtlLayout(this.content, composer2, $changed2);
                 return B_2.a;
             default:
                 q_2 composer3 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 int $changed3 = e_2.Z(this.changed | 1);
-                UiHelpers.ltrLayout(this.content, composer3, $changed3);
+                LayoutDirections.ltrLayout(this.content, composer3, $changed3);
                 return B_2.a;
         }
     }

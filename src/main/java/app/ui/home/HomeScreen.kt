@@ -1,6 +1,7 @@
 package app.ui.home
 
 import O.ComposeBridge
+import android.content.Intent
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -27,6 +28,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -37,7 +40,9 @@ import androidx.navigation.compose.rememberNavController
 import androidx.tv.material3.DrawerState
 import androidx.tv.material3.DrawerValue
 import androidx.tv.material3.Text
+import app.action.ErrorState
 import app.action.ExitApp
+import app.action.HideUnfinishedWorkout
 import app.action.HomeViewModel
 import app.action.HomeViewState
 import app.action.LoadingState
@@ -46,6 +51,7 @@ import app.action.Navigate
 import app.action.ShowLogoutDialog
 import app.calendar.SwitchFunction
 import app.localized.AppStrings
+import app.player.model.PlayerScreenModel
 import app.route.ClassRoute
 import app.route.ClubRoute
 import app.route.DietPlanRoute
@@ -54,6 +60,9 @@ import app.route.Route
 import app.route.SettingsRoute
 import app.route.SupportRoute
 import drawer.FormButton
+import feature.player.presentation.PlayerActivity
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 import org.koin.compose.viewmodel.koinViewModel
 import ui.theme.ColorPalette
 
@@ -93,6 +102,8 @@ fun homeScreen(viewModel: HomeViewModel) {
             else -> viewModel.onEvent(Navigate(ClubRoute.CLUB))
         }
     }
+    // A saved unfinished workout (ErrorState) asks first, alone on the screen (DialogContentLambda's error block).
+    if (state.activePage == ErrorState) return unfinishedWorkoutDialog(viewModel, state)
     // The scaffold shows once the saved settings are read (LoadingState) and stays under the logout dialog.
     if (state.activePage != LoadingState && state.activePage != LogoutPage) return
     Box(Modifier.fillMaxSize().background(Color.Black)) {
@@ -156,6 +167,35 @@ private fun logoutDialog(viewModel: HomeViewModel) {
                 }
                 FormButton(AppStrings.dismissLabel.localize(ComposeBridge.wrap(currentComposer)), true, requestFocus = true) {
                     viewModel.onEvent(ShowLogoutDialog(false))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The unfinished-workout prompt (PurchaseComposable case 1, J14): continue opens the player on the saved class session
+ * (PlayerActionHandler kind 1) and hides the prompt; dismiss hides it and clears the saved workout (NavEventLambda 0).
+ */
+@Composable
+private fun unfinishedWorkoutDialog(viewModel: HomeViewModel, state: HomeViewState) {
+    val context = LocalContext.current
+    Box(Modifier.fillMaxSize().background(Color.Black), contentAlignment = Alignment.Center) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            Image(painterResource(app.R.drawable.workout_unfinished), null, Modifier.size(96.dp))
+            Text("\u062a\u0645\u0631\u06cc\u0646 \u0646\u0627\u062a\u0645\u0627\u0645", color = Color.White,
+                style = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold))
+            Text("\u062a\u0648 \u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u062a\u0645\u0631\u06cc\u0646 \u0628\u0648\u062f\u06cc\u062f \u0645\u06cc\u062e\u0648\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u0628\u062f\u06cc\u061f",
+                color = Color.White, style = TextStyle(fontSize = 16.sp, textAlign = TextAlign.Center))
+            Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                FormButton("\u0627\u062f\u0627\u0645\u0647 \u062a\u0645\u0631\u06cc\u0646", true, requestFocus = true) {
+                    val saved = state.userSettingModel
+                    val model = PlayerScreenModel(saved.classId ?: "", saved.sectionId ?: "")
+                    context.startActivity(Intent(context, PlayerActivity::class.java).putExtra("PlayerScreenModel", Json.encodeToString(model)))
+                    viewModel.onEvent(HideUnfinishedWorkout(false))
+                }
+                FormButton("\u0627\u0646\u0635\u0631\u0627\u0641 \u0627\u0632 \u0627\u062f\u0627\u0645\u0647", true) {
+                    viewModel.onEvent(HideUnfinishedWorkout(true))
                 }
             }
         }

@@ -169,7 +169,7 @@ class PlayerActivity : ComponentActivity() {
             SessionTheme {
                 SessionScreenPlayer(onClose = { finish() }, sessionId = model.sessionId
                     , viewModel = viewModel
-                    , onInstantClass = viewModel::updateSource)
+                    , onInstantClass = { viewModel.updateSource(model.classId, it) })
             }
         }
     }

@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
@@ -62,6 +63,10 @@ import app.player.Submit
 import app.player.TickTimer
 import app.player.VideoCountdownJob
 import app.result.ResourceError
+import app.settings.model.DataSource
+import app.settings.model.UserSettingModel
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
 
 // The class session player (J8; SessionScreenPlayer and SessionTheme are missing from the tree): PlayerViewModel's state
 // in plain Compose with the tv-material3 stand-in's Text. The activity builds the players and hands them to the view
@@ -91,6 +96,9 @@ fun SessionScreenPlayer(onClose: () -> Unit, sessionId: String, viewModel: Playe
             viewModel.onEvent(RecommenderQuestionResponseDto.INSTANCE)
         }
     }
+    // The unfinished workout (J14): leaving mid-session saves it for Home to offer, finishing the session clears it.
+    val settings = koinInject<DataSource>()
+    LaunchedEffect(state.showAfterLastVideo) { if (state.showAfterLastVideo) settings.saveSettings(UserSettingModel(null, null, null)) }
     var showExit by remember { mutableStateOf(false) }
     BackHandler {
         // After the session's log (or its end) back leaves at once; otherwise the players pause behind the prompt.
@@ -114,6 +122,10 @@ fun SessionScreenPlayer(onClose: () -> Unit, sessionId: String, viewModel: Playe
             PlayerButton(AppStrings.liveExitConfirm, requestFocus = true) {
                 // Leaving logs the current workout's minutes (Submit -> ItemEnded).
                 viewModel.onEvent(Submit.INSTANCE)
+                val screen = viewModel.getState().playerScreenModel
+                val unfinished = UserSettingModel(viewModel.videoPlayer.currentItemIndex(), screen.sessionId, screen.classId)
+                // In the view model's scope: the save outlives the activity's finish.
+                viewModel.viewModelScope.launch { settings.saveSettings(unfinished) }
                 onClose()
             }
             PlayerButton(AppStrings.dismissLabel) {
