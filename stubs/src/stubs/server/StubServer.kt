@@ -21,7 +21,8 @@
 // Placeholders: GET /media/<name>.png|.jpg (solid colour), .m3u8 (HLS playlist; ?live=1 for a live window),
 // /media/<name>/<n>.ts (an empty MPEG-TS segment), .wav (one second of silence), .apk; GET /pay/<authority> (stand-in page).
 // Test only (the app never calls these): POST /test/subscribe {"user": mobile|email|id|token, "days": 30, "package_id"?}
-// and GET /test/code?to=<mobile|email>; from Kotlin/Java: StubServer.start(), subscribe(user, days), lastCode(to), stop().
+// and GET /test/code?to=<mobile|email>; from Kotlin/Java: StubServer.start(), subscribe(user, days), lastCode(to), stop(),
+// lastHeaders(path), failNext(path, status).
 // Unknown calls are logged and answered 404.
 package stubs.server
 
@@ -66,8 +67,17 @@ class StubServer private constructor(private val http: HttpServer) {
     /** The last login code issued to a mobile number or e-mail (the one printed). */
     fun lastCode(to: String): String? = synchronized(state) { state.codes[to.lowercase()] }
 
+    // Test hooks: the headers of each path's last request (names in any case), and a status the next call of a path gets
+    // instead of its answer (the flat error envelope without a message).
+    private val headers = ConcurrentHashMap<String, Map<String, List<String>>>()
+    private val failNext = ConcurrentHashMap<String, Int>()
+    fun lastHeaders(path: String): Map<String, List<String>> = headers[path].orEmpty()
+    fun failNext(path: String, status: Int) { failNext[path] = status }
+
     private fun handle(ex: HttpExchange) {
-        val resp = try {
+        val path = ex.requestURI.path.replace(Regex("/{2,}"), "/")
+        headers[path] = java.util.TreeMap<String, List<String>>(String.CASE_INSENSITIVE_ORDER).apply { putAll(ex.requestHeaders) }
+        val resp = failNext.remove(path)?.let { ex.requestBody.readBytes(); error(it, "") } ?: try {
             val raw = ex.requestURI.rawPath.replace(Regex("/{2,}"), "/")
             val query = ex.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
                 URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
