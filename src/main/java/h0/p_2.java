@@ -24,4 +24,9 @@ public final class p_2 {
     public static android.graphics.PorterDuff.Mode I(int blendMode) {
         return GraphicsCalls.toPorterDuffMode(blendMode);
     }
+
+    /** StrokeCap.equals-impl0: equality of two packed values */
+    public static boolean s(int a, int b) {
+        return a == b;
+    }
 }

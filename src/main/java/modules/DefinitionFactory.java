@@ -108,7 +108,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
             case 30:
                 return new LiveRepository((ApiRepository) get(scope, ApiRepository.class));
             default:
-                return new ClubRepository((ApiRepository) get(scope, ApiRepository.class));
+                return new ClubRepository((ApiRepository) get(scope, ApiRepository.class), (app.storage.PreferenceRepository) get(scope, app.storage.PreferenceRepository.class));
         }
     }
 

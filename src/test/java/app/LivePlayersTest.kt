@@ -56,7 +56,7 @@ class LivePlayersTest {
     fun liveActivityPlaysTheStreamOfItsExtra() {
         val client = TestBackend.client("demo-token")
         val api = ApiRepository(client)
-        val stream = stream(api)
+        val stream = stream(api, "1")
         startKoin {
             modules(module {
                 single { LifecycleEvents() }
@@ -83,6 +83,10 @@ class LivePlayersTest {
             val controls = listOf(AppStrings.livePause.resolve(), AppStrings.livePlay.resolve())
             waitFor { texts(activity).any { it in controls } }
             assertTrue(texts(activity).contains(AppStrings.liveQuality.resolve()))
+            // A recorded live (live 3 has ended: its stream is archived) plays its archive link instead.
+            val archive = stream(api, "3")
+            activity.playerState.playStream(archive)
+            assertEquals(archive.archiveHlsUrl, player.currentMediaItem!!.localConfiguration!!.uri.toString())
             activity.finish()
             shadowOf(Looper.getMainLooper()).idle()
         } finally {
@@ -99,9 +103,9 @@ class LivePlayersTest {
         assertTrue(done())
     }
 
-    /** The first stream of live 1 (LiveQuery detail) as the app's StreamModel. */
-    private fun stream(api: ApiRepository): StreamModel {
-        val answer = kotlinx.coroutines.runBlocking { api.getLiveById("1") }
+    /** The first stream of live [id] (LiveQuery detail) as the app's StreamModel. */
+    private fun stream(api: ApiRepository, id: String): StreamModel {
+        val answer = kotlinx.coroutines.runBlocking { api.getLiveById(id) }
         val live = answer.data.liveQuery.data[0] as LiveClassDto
         val d = (live.sessions[0] as LiveSessionDto).streams[0] as StreamDto
         val resolutions = d.resolutions.map { val r = it as ResolutionDto

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.InputDevice;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
@@ -24,19 +25,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.InputDeviceBuilder;
+import org.robolectric.shadows.ShadowInputEvent;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadow.api.Shadow;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /** Runs the app's launcher activity as Android would start it and drives it from standard input. */
 @RunWith(RobolectricTestRunner.class)
+// The app's own Application (the tests' robolectric.properties names the plain one), on a TV's screen.
+@Config(application = fit.appetit.tv.app.MainApplication.class, qualifiers = "w960dp-h540dp-land-television")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartSession {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     @Test
     public void run() throws Exception {
+        // The splash's loading ring turns forever: frames come only as settle() moves the clock on.
+        testing.Frames.pauseOnTheClock();
+        // A TV has no touch screen: the window is out of touch mode, so the D-pad moves a visible focus.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLeanbackLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         start(launch);
@@ -74,10 +85,24 @@ public class StartSession {
             default: return false;
         }
         Activity activity = current();
-        boolean handled = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        handled |= activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        // As a TV's window does when its first D-pad key comes and nothing holds the focus: the views take it.
+        View decor = activity.getWindow().getDecorView();
+        if (decor.findFocus() == null) decor.requestFocus();
+        boolean handled = activity.dispatchKeyEvent(remoteKey(KeyEvent.ACTION_DOWN, code));
+        handled |= activity.dispatchKeyEvent(remoteKey(KeyEvent.ACTION_UP, code));
         if (code == KeyEvent.KEYCODE_BACK && !handled) activity.onBackPressed();
         return true;
+    }
+
+    /** The TV's remote: a D-pad device (text fields hand the D-pad on to the focus only for such a device). */
+    private final InputDevice remote = InputDeviceBuilder.newBuilder().setId(1).setName("remote")
+            .setSources(InputDevice.SOURCE_DPAD).build();
+
+    private KeyEvent remoteKey(int action, int code) {
+        long now = android.os.SystemClock.uptimeMillis();
+        KeyEvent event = new KeyEvent(now, now, action, code, 0, 0, remote.getId(), 0, 0, InputDevice.SOURCE_DPAD);
+        ((ShadowInputEvent) Shadow.extract(event)).setDevice(remote);
+        return event;
     }
 
     private void type(String text) {
@@ -116,7 +141,7 @@ public class StartSession {
 
     private void print(View view) {
         if (view instanceof RootForTest) {
-            print(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), "");
+            print(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), "");
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i));
@@ -129,7 +154,9 @@ public class StartSession {
         for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> entry : node.getConfig()) {
             String name = entry.getKey().getName();
             if (name.equals("Text") || name.equals("EditableText") || name.equals("ContentDescription")) {
-                line.append(line.length() > 0 ? " " : "").append(entry.getValue());
+                Object value = entry.getValue();
+                line.append(line.length() > 0 ? " " : "")
+                        .append(value instanceof java.util.List ? String.join(" ", ((java.util.List<?>) value).stream().map(String::valueOf).toList()) : value);
             }
             if (name.equals("Focused") && Boolean.TRUE.equals(entry.getValue())) focused = true;
         }

@@ -102,18 +102,20 @@ class SharedComposeTest {
 
     @Test
     fun deepLinkHandlerShowsTheSplash() {
-        // The root scaffold and its view model come from Koin, as at the app's start.
-        org.koin.core.context.startKoin { modules(PreviewModules.previewModule.real) }
+        // The root scaffold and the splash's view model come from Koin, as at the app's start.
+        TestBackend.server()
+        org.koin.core.context.startKoin(actions.AppSetup(27, org.robolectric.RuntimeEnvironment.getApplication()))
         try {
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             val deepLink = O.i0_2(androidx.compose.runtime.mutableStateOf<Any?>(null))
             activity.setContent { app.support.BaseDecoder.deepLinkHandler(deepLink, O.ComposeBridge.wrap(currentComposer), 0) }
-            // The loading ring turns forever, so the looper never idles: run a bounded number of its tasks.
+            // The loading ring turns forever, so the looper never idles: run a bounded number of its tasks, until the
+            // first screen shows (the splash's view model routes on once the server answers).
             val looper = shadowOf(Looper.getMainLooper())
-            repeat(400) { if (!looper.isIdle) looper.runOneTask() }
+            fun shown() = root(activity.window.decorView)?.let { descriptions(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
+            for (i in 0 until 400) if (shown().isEmpty() && !looper.isIdle) looper.runOneTask()
             // The root graph starts on the splash route: the logo and the loading indicator.
-            val shown = descriptions(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-            assertEquals(listOf("logo", "loading"), shown)
+            assertEquals(listOf("logo", "loading"), shown())
             // Drop the ring and let the looper drain: a frame or dispatch of Compose's shared UI dispatcher left pending is
             // lost at the next test's looper reset, and then no later test of the JVM recomposes.
             activity.setContent { }

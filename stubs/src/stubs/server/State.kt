@@ -49,8 +49,9 @@ fun day(t: Instant): LocalDate = t.atOffset(ZONE).toLocalDate()
 class ApiError(val status: Int, msg: String, val errors: Map<String, List<String>>? = null) : Exception(msg)
 
 class Sub(val id: String, val packageId: String, val start: Instant, val end: Instant)
+/** A logged activity: a class workout or a stream (minutes, calories burnt), a meal ("diet": calories eaten) or "step"s walked. */
 class Log(val type: String, val classId: String?, val sessionId: String?, val workoutId: String?, val streamId: String?,
-          val minute: Double, val calorie: Double, val score: Int, val at: Instant)
+          val minute: Double, val calorie: Double, val score: Int, val at: Instant, val steps: Int = 0)
 
 class User(val id: Int, var mobile: String?, var email: String?) {
     var name: String? = null
@@ -129,7 +130,7 @@ class State(val base: String) {
             val at = ago(l.i("days_ago"))
             val m = l.d("minute") ?: 0.0
             u.logs += Log(l.s("activity_type") ?: "class", l.s("class_id"), l.s("session_id"), l.s("workout_id"), l.s("stream_id"),
-                m, calorieFor(l.s("session_id"), l.s("stream_id"), m), m.roundToInt(), at)
+                m, l.d("calorie") ?: calorieFor(l.s("session_id"), l.s("stream_id"), m), m.roundToInt(), at, l.i("steps") ?: 0)
         }
         users += u
     }
@@ -177,16 +178,19 @@ class State(val base: String) {
 
     fun age(u: User): Int = u.profile["birth_date"].str()?.let { runCatching { Period.between(LocalDate.parse(it.take(10)), day(Instant.now())).years }.getOrNull() } ?: 30
 
+    /** The active goal with today's logs (server time). */
     fun activeGoal(u: User): JsonObject? {
         val g = u.goal ?: return null
         val start = u.goalStart ?: t0
-        val today = u.logs.filter { day(it.at) == day(Instant.now()) }
-        val minutes = r2(today.sumOf { it.minute })
+        val logs = u.logs.filter { day(it.at) == day(Instant.now()) }
+        val work = logs.filter { it.type == "class" || it.type == "stream" }
+        val minutes = r2(work.sumOf { it.minute })
         val minuteGoal = g.i("workout_minute_goal") ?: 30
         return g.without("start_days_ago", "goal_id").with(
             "created_at" to (g.s("created_at") ?: stamp(start)), "updated_at" to (g.s("updated_at") ?: stamp(start)), "start_date" to stamp(start), "day" to Duration.between(start, Instant.now()).toDays().toInt() + 1,
             "session_count" to u.logs.filter { it.at >= start && it.sessionId != null }.map { it.sessionId }.distinct().size,
-            "workout_log_minute" to minutes, "workout_log_calorie" to r2(today.sumOf { it.calorie }),
+            "workout_log_minute" to minutes, "workout_log_calorie" to r2(work.sumOf { it.calorie }),
+            "diet_logs" to logs.filter { it.type == "diet" }.sumOf { it.calorie }.roundToInt(), "step_logs" to logs.sumOf { it.steps },
             "total_activity_percent" to if (minuteGoal > 0) (minutes * 100 / minuteGoal).toInt().coerceAtMost(100) else 0,
         )
     }

@@ -25,6 +25,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import org.koin.compose.viewmodel.koinViewModel
+
+/** The root graph's splash route: its view model checks the version and routes on (J1); the screen shows the look. */
+@Composable
+fun splashScreen() {
+    koinViewModel<SplashViewModel>()
+    splashLook()
+}
 
 /**
  * The splash screen's look (app.splash.AnimatedVisibilityLambda draws the same two parts): the app's logo and, under

@@ -21,7 +21,7 @@ public final class ClassSelector extends x8.m_2 implements w8.k_2 {
     public final Object a(Object obj) {
         switch (variant) {
             case 0:
-                return ((R2.k_2) obj).r;
+                return ((androidx.navigation.NavBackStackEntry) obj).getId();
             case 1:
                 return s.A_2.a(t.d_2.q(700, 0, null, 6), 2);
             // Every variant other than 0 and 1 takes this branch, so lastSelector (2) lands here.

@@ -18,8 +18,10 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
@@ -33,10 +35,12 @@ import session.SessionEvents
 import testing.TestBackend
 
 /** The app's own HttpClient (DefinitionDispatcher 11, set up by ApiClientConfigurator 3) and its repositories, from the app's Koin modules. */
-// AccessTokenManager keeps the first Koin's SessionEvents and HttpClient in statics, as the app starts Koin once: a sandbox
-// of its own (GraphicsMode, no drawing here) keeps another test class's Koin out of them.
+// AccessTokenManager keeps in statics the SessionEvents and HttpClient of the Koin whose client is built first, as the app
+// starts Koin once: a sandbox of its own (GraphicsMode, no drawing here) keeps another test class's Koin out of them, and
+// the 401 case runs first (names in order), so its Koin is that one.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class AppHttpClientTest {
     private val logged = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val logs = object : Antilog() {
@@ -83,16 +87,20 @@ class AppHttpClientTest {
     fun an401SignalsLogoutAndClearsTheTokenAnd503MarksTheServiceUnavailable() = runBlocking {
         val events = koin.get<SessionEvents>()
         store("no-such-token")
-        // The token clearers subscribe when AccessTokenManager first loads (on the first 401 in the app): load it first.
-        app.network.client.AccessTokenManager.INSTANCE
+        val repository = koin.get<ApiRepository>()
+        // Building the client has AccessTokenManager's clearers subscribe (no 401 has been seen yet).
         withTimeout(5000) { events.authEvents.subscriptionCount.first { it > 0 } }
         val signal = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(5000) { events.authEvents.first() } }
-        runCatching { koin.get<ApiRepository>().getClassesByCategory("1", 1L, 1) }
+        runCatching { repository.getClassesByCategory("1", 1L, 1) }
         assertEquals(AuthEvent.UNAUTHORIZED, signal.await())
         // The GraphQL envelope's message, as ErrorResponseParser reads it.
         assertTrue(logged.toString(), logged.contains("API Unauthorized: HTTP=401, bodyCode=401, message=Unauthenticated."))
-        // On the signal AccessTokenManager clears the client's bearer token (the stored one stays).
+        // The first 401 already reaches the clearer, which drops the client's bearer token.
         withTimeout(5000) { while (!logged.contains("Ktor Access token cleared")) delay(20) }
+        // A token stored afterwards (a new sign-in) is loaded by the next call.
+        store("demo-token")
+        assertEquals(1, repository.getClassesByCategory("1", 1L, 1).data.classQuery.currentPage)
+        assertEquals("Bearer demo-token", server.lastHeaders("/graphql")["Authorization"]!!.single())
 
         server.failNext("/api/v2/app/config", 503)
         runCatching { koin.get<UserStatusSyncer>().cacheStatus(AppConfigBody()) }

@@ -73,7 +73,7 @@ class ApiRepository(private val client: HttpClient) {
         setBody(
             GraphqlRequestBuilder.build(
                 operationName = "ClassQuery(id: $id, limit: 1, page: 1)",
-                query = "{ current_page from has_more_pages last_page per_page to total data { avg_session_calorie avg_session_time_minute created_at days days_off description id injuries_ok intensity is_active is_booked is_planned label name pic_path status updated_at user_count user_progress activated_date comments{ comment created_at id updated_at user { name profile { avatar first_name last_name sex } id } } tools { created_at id label name updated_at } sessions { calorie created_at date description done id intensity label pic_path priority rest_second session_time_minute status updated_at } albums { musics { created_at file id name updated_at } created_at id label name pic_path updated_at } } }",
+                query = "{ current_page from has_more_pages last_page per_page to total data { avg_session_calorie avg_session_time_minute created_at days days_off description id injuries_ok intensity is_active is_booked is_planned label name pic_path status updated_at user_count user_progress activated_date video_path { path label description downloads } comments{ comment created_at id updated_at user { name profile { avatar first_name last_name sex } id } } tools { created_at id label name updated_at } sessions { calorie created_at date description done id intensity label pic_path priority rest_second session_time_minute status updated_at } albums { musics { created_at file id name updated_at } created_at id label name pic_path updated_at } } }",
             ),
         )
     }.body<ClassListResponseDto>()

@@ -45,13 +45,14 @@ public final class MainViewModel extends AppViewModel {
         syncState = S_2.c(K5.a_2.j(null, 0, 0, 31));
 
         // Collect the repository flows into the view model's state: the categories (one paged row each),
-        // the live classes and the archive (paged), the selected items, and the outcome of each load.
+        // the live classes and the archive (paged), the selected items, and the outcome of each load; the report's daily stats.
         S_2.q(new H5.d_2(settingsRepo.categories, new AddCategoriesJob(this, null)), M.i(this));
         S_2.q(new H5.d_2(settingsRepo.loadCategories(), new UpdateArchiveItemsJob(this, null)), M.i(this));
         S_2.q(new H5.d_2(liveRepo.lives(M.i(this)), new UpdateCategoryListJob(this, null)), M.i(this));
         S_2.q(new H5.d_2(liveRepo.archive(M.i(this)), new SubmitCategoryListJob(this, null)), M.i(this));
         S_2.q(new H5.d_2(clubRepo.loadSelected(), new UpdateSelectedCategoryJob(this, null)), M.i(this));
         S_2.q(new H5.d_2(clubRepo.selected, new StateListUpdater(this, null)), M.i(this));
+        S_2.q(new H5.d_2(clubRepo.dailyStats(), new UpdateCreatedClassJob(this, null)), M.i(this));
 
         c0_2 $this$update$iv;
         Object value;

@@ -90,6 +90,8 @@ public final class DefinitionDispatcher implements ComposeFunction2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // The app's one HttpClient: OkHttp, set up by ApiClientConfigurator's block 3 (plugins and engine block).
+                // Loading AccessTokenManager subscribes its token clearers now, before the client can answer a first 401.
+                app.network.client.AccessTokenManager.INSTANCE.getClass();
                 return HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
                     x7.HttpClientConfig clientConfig = new x7.HttpClientConfig(config);
                     new ApiClientConfigurator(scope, 3).invoke(clientConfig);

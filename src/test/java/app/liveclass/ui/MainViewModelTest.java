@@ -10,6 +10,7 @@ import android.os.Looper;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,11 +23,20 @@ import app.domain.live.LiveClassModel;
 import app.lives.LiveRepository;
 import app.model.ClassModel;
 import app.model.selectedclass.SelectedClassModel;
+import app.stat.DailyStatsKt;
+import app.stat.model.DailyStatModel;
+import app.storage.PreferenceRepository;
+import java.time.LocalDate;
+import kotlinx.coroutines.flow.FlowKt;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RuntimeEnvironment;
 import pager.LazyPagingItems;
 import paging.PagerConfig;
 import testing.TestBackend;
 
-/** J5, the club feed through MainViewModel against the backend replacement: featured items, lives, a category row and its next page. */
+/** J5, the club feed through MainViewModel against the backend replacement: featured items, the report's daily stats (J5b), lives, a category row and its next page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MainViewModelTest {
@@ -42,8 +52,13 @@ public class MainViewModelTest {
     @Test
     public void feedShowsFeaturedLivesAndPagesACategoryRow() throws Exception {
         ApiRepository api = new ApiRepository(TestBackend.client("demo-token"));
+        GlobalContext.INSTANCE.startKoin(KoinExtKt.androidContext(KoinApplication.Companion.init(), RuntimeEnvironment.getApplication()));
+        PreferenceRepository preferences = new PreferenceRepository("app_data.preferences_pb");
+        // Yesterday's report as the app saved it: 1620 kcal eaten, 25 minutes (178 kcal) of workout, 4800 steps (its own yesterday values are not carried on).
+        String yesterday = "{\"todayDiet\":1620,\"todayExerciseCalorie\":178,\"todayExerciseMin\":25,\"todayStep\":4800,\"yesterdayStep\":9}";
+        TestBackend.await((s, c) -> preferences.saveValue(DailyStatsKt.dailyStatKey(LocalDate.now().minusDays(1)), yesterday, n8.c_2.of(c)));
         // One class a page, so category 1 (two classes) has a second page.
-        MainViewModel vm = new MainViewModel(new CatalogRepository(api, new PagerConfig(1)), new LiveRepository(api), new ClubRepository(api));
+        MainViewModel vm = new MainViewModel(new CatalogRepository(api, new PagerConfig(1)), new LiveRepository(api), new ClubRepository(api, preferences));
 
         idleUntil(() -> vm.currentState().featured != null);
         List selected = vm.currentState().selectedItems;
@@ -51,6 +66,16 @@ public class MainViewModelTest {
         assertEquals("1", ((SelectedClassModel) selected.get(0)).id);
         assertEquals(selected.get(0), vm.currentState().featured);
         assertTrue(vm.currentState().started);
+
+        // J5b: today's logs from the server (1450 kcal eaten, 6200 steps; the workouts depend on what other tests logged) against yesterday's saved ones;
+        // today's are saved in turn for tomorrow.
+        idleUntil(() -> vm.currentState().dailyStat.todayStep != 0);
+        DailyStatModel stat = vm.currentState().dailyStat;
+        assertEquals(List.of(1450, 1620, 6200, 4800, 25, 178), List.of(stat.todayDiet, stat.yesterdayDiet, stat.todayStep, stat.yesterdayStep,
+                stat.yesterdayExerciseMin, stat.yesterdayExerciseCalorie));
+        assertTrue(!stat.didDietIncreased && !stat.didDietZero && stat.didStepIncreased);
+        String saved = (String) TestBackend.<Object>await((s, c) -> FlowKt.first(preferences.observe(DailyStatsKt.dailyStatKey(LocalDate.now())), c));
+        assertTrue(saved, saved.contains("\"todayStep\":6200") && saved.contains("\"yesterdayStep\":4800"));
 
         idleUntil(() -> !((LazyPagingItems) vm.categoryState.getValue()).items.isEmpty());
         assertTrue(((LazyPagingItems) vm.categoryState.getValue()).items.get(0) instanceof LiveClassModel);
@@ -70,5 +95,10 @@ public class MainViewModelTest {
         LazyPagingItems page2 = (LazyPagingItems) first.pagingState.getValue();
         assertEquals("2", ((ClassModel) page2.items.get(1)).id);
         assertTrue(page2.appendLoadState.endOfPaginationReached);
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
     }
 }
