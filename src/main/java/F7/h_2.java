@@ -57,6 +57,6 @@ public final class h_2 implements AuthProvider {
 
     @Override
     public Object refreshToken(HttpResponse response, Continuation continuation) {
-        return real.refreshToken(response, continuation);
+        return TokenRefresh.refreshOrClear(real, response, continuation);
     }
 }

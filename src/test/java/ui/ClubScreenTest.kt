@@ -30,19 +30,24 @@ import app.repository.ShowMoreRepository
 import app.screen.classes.ShowMoreClassType
 import app.screen.classes.ShowMoreScreenModel
 import app.showmore.ShowMoreViewModel
+import app.stat.dailyStatKey
+import app.storage.PreferenceRepository
 import app.sync.Syncer
 import java.io.File
 import java.nio.file.Files
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pager.LazyPagingItems
@@ -60,14 +65,19 @@ class ClubScreenTest {
         val accounts = AccountRepository(AccountRemote(client),
             AccountStore(LocalPreferences(File(Files.createTempDirectory("club").toFile(), "account.preferences_pb"))), Syncer(),
             app.continuation.ProfileRepository(client))
-        startKoin { modules(module { single { Navigator() }; viewModel { UiViewModel(app.profile.ProfileRepository(accounts)) } }) }
+        startKoin { androidContext(RuntimeEnvironment.getApplication())
+            modules(module { single { Navigator() }; viewModel { UiViewModel(app.profile.ProfileRepository(accounts)) } }) }
         try {
             val api = ApiRepository(client)
-            val vm = MainViewModel(CatalogRepository(api), LiveRepository(api), ClubRepository(api))
+            // Yesterday's saved report: 4800 steps.
+            val preferences = PreferenceRepository("app_data.preferences_pb")
+            TestBackend.await<Any?> { _, c -> preferences.saveValue(dailyStatKey(LocalDate.now().minusDays(1)), "{\"todayStep\":4800}", n8.c_2.of(c)) }
+            val vm = MainViewModel(CatalogRepository(api), LiveRepository(api), ClubRepository(api, preferences))
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             activity.setContent { Ba.l_2.MainScreen(vm, O.ComposeBridge.wrap(currentComposer), 0) }
-            // The report card names the user (MeQuery); the featured item is the first selected class.
-            val top = waitFor(activity, "\u0633\u0627\u0631\u0627 \u0631\u0636\u0627\u06cc\u06cc", "\u0641\u0648\u0644 \u0628\u0627\u062f\u06cc \u0645\u0628\u062a\u062f\u06cc")
+            // The report card names the user (MeQuery) and today's steps with the change since yesterday (6200, 4800 yesterday);
+            // the featured item is the first selected class.
+            val top = waitFor(activity, "\u0633\u0627\u0631\u0627 \u0631\u0636\u0627\u06cc\u06cc", "\u0641\u0648\u0644 \u0628\u0627\u062f\u06cc \u0645\u0628\u062a\u062f\u06cc", "6200", "1400")
             assertTrue(top.toString(), "120" in top)
             // Down the feed (report, featured, the other selected items, lives, archive, then the categories):
             // category 1's row (fitness) with its second class.
