@@ -22,7 +22,7 @@
 // /media/<name>/<n>.ts (an empty MPEG-TS segment), .wav (one second of silence), .apk; GET /pay/<authority> (stand-in page).
 // Test only (the app never calls these): POST /test/subscribe {"user": mobile|email|id|token, "days": 30, "package_id"?}
 // and GET /test/code?to=<mobile|email>; from Kotlin/Java: StubServer.start(), subscribe(user, days), lastCode(to), stop(),
-// lastHeaders(path), failNext(path, status).
+// lastHeaders(path), failNext(path, status), announceVersion(latest, minSupported).
 // Unknown calls are logged and answered 404.
 package stubs.server
 
@@ -73,6 +73,12 @@ class StubServer private constructor(private val http: HttpServer) {
     private val failNext = ConcurrentHashMap<String, Int>()
     fun lastHeaders(path: String): Map<String, List<String>> = headers[path].orEmpty()
     fun failNext(path: String, status: Int) { failNext[path] = status }
+
+    // Test hook: the latest version the config announces (and the lowest still supported: equal to latest makes the update
+    // forced), instead of the seed's; announceVersion(null) goes back to the seed.
+    @Volatile private var announced: Pair<String, String?>? = null
+    @JvmOverloads
+    fun announceVersion(latest: String?, minSupported: String? = null) { announced = latest?.let { it to minSupported } }
 
     private fun handle(ex: HttpExchange) {
         val path = ex.requestURI.path.replace(Regex("/{2,}"), "/")
@@ -157,10 +163,11 @@ class StubServer private constructor(private val http: HttpServer) {
     private fun appConfig(req: Req): Resp {
         val c = state.seed["app_config"] as JsonObject
         val current = req.json.s("current_version") ?: req.query["current_version"] ?: "1.5.8"
-        val latest = c.s("latest_version") ?: current
+        val latest = announced?.first ?: c.s("latest_version") ?: current
+        val min = announced?.second ?: c.s("min_supported")
         return json(obj("success" to true, "status_code" to 200, "message_code" to "ok", "message_text" to "",
-            "data" to obj("app_version" to obj("has_update" to (cmp(current, latest) < 0), "is_force" to (cmp(current, c.s("min_supported") ?: "0") < 0),
-                "latest_version" to latest, "min_supported" to c.s("min_supported"), "update_message" to c.s("update_message"),
+            "data" to obj("app_version" to obj("has_update" to (cmp(current, latest) < 0), "is_force" to (cmp(current, min ?: "0") < 0),
+                "latest_version" to latest, "min_supported" to min, "update_message" to c.s("update_message"),
                 "store_url" to c.s("store_url"), "changelog" to c.s("changelog")),
                 "feature_flags" to c.list("feature_flags"))))
     }
