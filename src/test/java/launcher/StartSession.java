@@ -120,6 +120,7 @@ public class StartSession {
                 Thread.currentThread().interrupt();
             }
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+            if (!stack.isEmpty()) layOut(current().getWindow().getDecorView());
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 try {
@@ -130,6 +131,15 @@ public class StartSession {
             }
             while (!stack.isEmpty() && current().isFinishing()) stack.pop().pause().stop().destroy();
         }
+    }
+
+    /**
+     * Robolectric's window never draws, and Compose measures and places what changed in the draw pass: without this the
+     * nodes keep zero bounds and the D-pad's focus search finds nothing. Lays the Compose roots out as a frame would.
+     */
+    private void layOut(View view) {
+        if (view instanceof RootForTest) ((RootForTest) view).measureAndLayoutForTest();
+        else if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layOut(((ViewGroup) view).getChildAt(i));
     }
 
     private void printScreen() {
