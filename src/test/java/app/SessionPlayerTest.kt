@@ -3,6 +3,7 @@ package app
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.activity.compose.setContent
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -98,6 +99,9 @@ class SessionPlayerTest {
             val settings = org.koin.core.context.GlobalContext.get().get<app.settings.model.DataSource>()
             for (i in 0 until 100) if (runBlocking { settings.fetchSettings() }.workoutIndex == null) shown() else break
             assertEquals(app.settings.model.UserSettingModel(0, "11", "1"), runBlocking { settings.fetchSettings() })
+            // The screen's effects (TickTimer's endless delay loop) end here: one left running resumes on Compose's
+            // AndroidUiDispatcher after the test, whose posted dispatch the looper reset drops, and later tests' effects never run.
+            activity.setContent { }
         } finally {
             shadowOf(Looper.getMainLooper()).idle()
             stopKoin()
