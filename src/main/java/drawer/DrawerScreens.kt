@@ -1,5 +1,7 @@
 package drawer
 
+import app.profile3.NumberField
+import connection.focusOnStart
 import O.ComposeBridge
 import O0.z_2
 import U6.j_2
@@ -242,35 +244,6 @@ internal fun FormButton(label: String, enabled: Boolean, plain: Boolean = false,
     ) {
         Text(label, color = if (enabled) Color.White else Color.White.copy(alpha = 0.5f), style = TextStyle(fontSize = 16.sp))
     }
-}
-
-/** The number input (the code's z_2 value in and out); the keyboard's Done saves. */
-@Composable
-private fun NumberField(value: z_2, requestFocus: Boolean, onDone: () -> Unit, onValue: (z_2) -> Unit) {
-    val interactions = remember { MutableInteractionSource() }
-    val focused by interactions.collectIsFocusedAsState()
-    val shape = RoundedCornerShape(8.dp)
-    BasicTextField(
-        value.real, { next: TextFieldValue -> onValue(z_2(next)) },
-        Modifier.fillMaxWidth().focusOnStart(requestFocus)
-            .border(2.dp, if (focused) Color(ColorPalette.primaryLight.toULong()) else Color.White.copy(alpha = 0.4f), shape)
-            .padding(horizontal = 16.dp, vertical = 12.dp),
-        singleLine = true,
-        textStyle = TextStyle(color = Color.White, fontSize = 18.sp, textAlign = TextAlign.Center),
-        cursorBrush = SolidColor(Color.White),
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
-        keyboardActions = KeyboardActions(onDone = { onDone() }),
-        interactionSource = interactions,
-    )
-}
-
-/** Requests the D-pad focus for this element once, when it first composes, if [request] is set. */
-@Composable
-internal fun Modifier.focusOnStart(request: Boolean): Modifier {
-    if (!request) return this
-    val requester = remember { FocusRequester() }
-    LaunchedEffect(requester) { runCatching { requester.requestFocus() } }
-    return focusRequester(requester)
 }
 
 @Composable

@@ -1,5 +1,6 @@
 package app.profile
 
+import connection.focusOnStart
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -255,14 +256,6 @@ private fun NumberField(value: z_2, onValue: (z_2) -> Unit) {
     )
 }
 
-/** Requests the D-pad focus for this element once, when it first composes, if [request] is set. */
-@Composable
-private fun Modifier.focusOnStart(request: Boolean): Modifier {
-    if (!request) return this
-    val requester = remember { FocusRequester() }
-    LaunchedEffect(requester) { runCatching { requester.requestFocus() } }
-    return focusRequester(requester)
-}
 
 @Composable
 private fun localized(text: LocalizedText): String = text.localize(ComposeBridge.wrap(currentComposer))

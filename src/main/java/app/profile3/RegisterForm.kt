@@ -1,5 +1,6 @@
 package app.profile3
 
+import connection.focusOnStart
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -178,9 +179,9 @@ private fun FormButton(
     }
 }
 
-/** The number input (the code's z_2 value in and out); the keyboard's Done validates. */
+/** The number input (the code's z_2 value in and out); the keyboard's Done validates (the register form) or saves (drawer's edit form). */
 @Composable
-private fun NumberField(value: z_2, requestFocus: Boolean, onDone: () -> Unit, onValue: (z_2) -> Unit) {
+internal fun NumberField(value: z_2, requestFocus: Boolean, onDone: () -> Unit, onValue: (z_2) -> Unit) {
     val interactions = remember { MutableInteractionSource() }
     val focused by interactions.collectIsFocusedAsState()
     val shape = RoundedCornerShape(8.dp)
@@ -198,14 +199,6 @@ private fun NumberField(value: z_2, requestFocus: Boolean, onDone: () -> Unit, o
     )
 }
 
-/** Requests the D-pad focus for this element once, when it first composes, if [request] is set. */
-@Composable
-private fun Modifier.focusOnStart(request: Boolean): Modifier {
-    if (!request) return this
-    val requester = remember { FocusRequester() }
-    LaunchedEffect(requester) { runCatching { requester.requestFocus() } }
-    return focusRequester(requester)
-}
 
 @Composable
 private fun localized(text: LocalizedText): String = text.localize(ComposeBridge.wrap(currentComposer))

@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import connection.focusOnStart
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -235,14 +236,6 @@ private fun AuthField(value: z_2, icon: Int?, keyboardType: KeyboardType, reques
     }
 }
 
-/** Requests the D-pad focus for this element once, when it first composes, if [request] is set. */
-@Composable
-private fun Modifier.focusOnStart(request: Boolean): Modifier {
-    if (!request) return this
-    val requester = remember { FocusRequester() }
-    LaunchedEffect(requester) { runCatching { requester.requestFocus() } }
-    return focusRequester(requester)
-}
 
 @Composable
 private fun localized(text: LocalizedText): String = text.localize(ComposeBridge.wrap(currentComposer))
