@@ -1,28 +1,28 @@
 package A7;
 
-import B8.v_2;
-import B8.y_2;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
-import N9.A_2;
+import kotlinx.coroutines.CoroutineName;
 
 import x8.x_2;
 
 public abstract class l_2 {
 
-    public static final A_2 a = new A_2("call-context");
+    public static final CoroutineName a = new CoroutineName("call-context");
 
-    public static final Z7.a_2 b;
+    public static final io.ktor.util.AttributeKey b;
 
     static {
-        B8.c_2 configClass = x_2.a.b(x7.c_2.class);
-        v_2 type = null;
+        kotlin.reflect.KClass configClass = x_2.a.b(io.ktor.client.HttpClientConfig.class);
+        KType type = null;
         try {
-            // If building the type fails, type stays null and typeInfo holds only the x7.c_2
+            // If building the type fails, type stays null and typeInfo holds only the HttpClientConfig
             // class.
-            type = x_2.b(x7.c_2.class, y_2.c);
+            type = kotlin.jvm.internal.Reflection.typeOf(io.ktor.client.HttpClientConfig.class, KTypeProjection.star);
         } catch (Throwable th) {
         }
-        e8.a_2 typeInfo = new e8.a_2(configClass, type);
-        b = new Z7.a_2("client-config", typeInfo);
+        io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(configClass, type);
+        b = new io.ktor.util.AttributeKey("client-config", typeInfo);
     }
 }

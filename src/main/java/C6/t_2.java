@@ -1,8 +1,6 @@
 package C6;
 
-import app.interop.UiHelpers;
-
-/** R8 lambda group: the restart lambda of UiHelpers.titleText (kind 15), re-run with the same arguments. */
+/** R8 lambda group: the restart lambda of titleText (app.interop.UiHelpersParts, kind 15), re-run with the same arguments. */
 public final class t_2 implements w8.n_2 {
     public final String text;
     public final int changed;
@@ -19,7 +17,7 @@ public final class t_2 implements w8.n_2 {
         O.q_2 composer = (O.q_2) obj;
         ((Integer) obj2).intValue();
         int $changed = O.e_2.Z(this.changed | 1);
-        UiHelpers.titleText(text, composer, $changed);
+        app.interop.UiHelpersParts.titleText(text, composer, $changed);
         return j8.B_2.a;
     }
 }

@@ -53,4 +53,9 @@ public final class e_2 implements O.ComposeBridge.Real {
             throw new IllegalStateException(e);
         }
     }
+
+    /** PagerState.currentPage */
+    public int j() {
+        return state.getCurrentPage();
+    }
 }

@@ -5,5 +5,5 @@ package E7;
  * expects.
  */
 public interface a_2 {
-    void a(x7.b_2 client, j8.e_2 handler);
+    void a(io.ktor.client.HttpClient client, kotlin.Function handler);
 }

@@ -2,7 +2,7 @@ package E7;
 
 import java.io.Closeable;
 
-import app.core.ServiceFactory;
+import j8.B_2;
 
 import x8.Intrinsics;
 
@@ -10,18 +10,18 @@ import x8.Intrinsics;
  * Holds a key, a config and a reassignable p.
  */
 public final class d_2 implements Closeable {
-    public final Z7.a_2 m;
+    public final io.ktor.util.AttributeKey m;
     public final Object n;
     public final w8.k_2 o;
     public w8.a_2 p;
 
-    public d_2(Z7.a_2 key, Object config, w8.k_2 o) {
+    public d_2(io.ktor.util.AttributeKey key, Object config, w8.k_2 o) {
         Intrinsics.f(key, "key");
         Intrinsics.f(config, "config");
         m = key;
         n = config;
         this.o = o;
-        p = new ServiceFactory(12);
+        p = () -> B_2.a;
     }
 
     @Override

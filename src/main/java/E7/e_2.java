@@ -7,9 +7,9 @@ import x8.Intrinsics;
  */
 public final class e_2 {
     public final a_2 a;
-    public final j8.e_2 b;
+    public final kotlin.Function b;
 
-    public e_2(a_2 hook, j8.e_2 b) {
+    public e_2(a_2 hook, kotlin.Function b) {
         Intrinsics.f(hook, "hook");
         a = hook;
         this.b = b;

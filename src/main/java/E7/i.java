@@ -1,6 +1,6 @@
 package E7;
 
-import D7.j0_2;
+import io.ktor.client.plugins.Sender;
 
 import N9.B_2;
 
@@ -11,10 +11,10 @@ import x8.Intrinsics;
  * Both arguments are checked on construction.
  */
 public final class i implements B_2 {
-    public final j0_2 m;
-    public final n8.h_2 n;
+    public final Sender m;
+    public final kotlin.coroutines.CoroutineContext n;
 
-    public i(j0_2 httpSendSender, n8.h_2 coroutineContext) {
+    public i(Sender httpSendSender, kotlin.coroutines.CoroutineContext coroutineContext) {
         Intrinsics.f(httpSendSender, "httpSendSender");
         Intrinsics.f(coroutineContext, "coroutineContext");
         m = httpSendSender;
@@ -22,7 +22,7 @@ public final class i implements B_2 {
     }
 
     @Override
-    public final n8.h_2 getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return n;
     }
 }

@@ -28,4 +28,10 @@ public final class c_2 {
     public static void B(int percent, Object composer, Object modifier, Object composer2) {
         A.x_2.r(percent, composer, modifier, composer2);
     }
+
+    /** R8 outline: Role(role) for a clickable, then composer.startReplaceGroup(key) (the caller ends the group) */
+    public static G0.g_2 q(int role, Object composer, int key) {
+        ((O.q_2) composer).R(key);
+        return new G0.g_2(role);
+    }
 }

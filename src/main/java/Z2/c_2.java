@@ -24,4 +24,9 @@ public class c_2 extends androidx.tv.material3.ColorScheme {
     public final long i() {
         return packedAt(15);
     }
+
+    /** primary: the colour the loading bar takes (material's progress colour; R8's g is named by no other caller) */
+    public final long g() {
+        return packedAt(0);
+    }
 }

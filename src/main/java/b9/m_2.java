@@ -24,4 +24,15 @@ public final class m_2 {
     public static java.util.List K(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** A questionnaire field (ComposeRenderer): SmallComposables.fieldRow; onDone and defaults are not used there. */
+    public static void a(String label, w8.a_2 onClick, String value, app.localized.Notice notice, boolean enabled, boolean readOnly,
+            w8.a_2 onDone, Object composer, int changed, int defaults) {
+        app.ui.common.SmallComposables.fieldRow(label, onClick, value, notice, enabled, readOnly, composer, changed);
+    }
+
+    /** Key(nativeKeyCode) (Key_androidKt.Key), packed */
+    public static long c(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
+    }
 }

@@ -40,4 +40,9 @@ public final class s_2 {
         return new U0_2(ComposeFns.collectIsFocused((InteractionSource) ComposeBridge.real(interactionSource),
                 ComposeBridge.composer(composer), changed & 14));
     }
+
+    /** A questionnaire option card (SectionRenderer mode 0): SmallComposables.optionCard. */
+    public static void g(boolean selected, String title, String subtitle, w8.a_2 onClick, Object composer, int changed) {
+        app.ui.common.SmallComposables.optionCard(selected, title, subtitle, onClick, composer, changed);
+    }
 }

@@ -8,4 +8,9 @@ public final class t_2 {
     public static Z2.u0_2 l(Object composer) {
         return app.interop.t_2.l(composer);
     }
+
+    /** A questionnaire option row (TextFieldRenderer mode 1); index is not drawn. */
+    public static void e(boolean selected, String title, String subtitle, int index, w8.a_2 onClick, Object composer, int changed) {
+        app.ui.common.SmallComposables.optionCard(selected, title, subtitle, onClick, composer, changed);
+    }
 }

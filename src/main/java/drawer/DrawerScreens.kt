@@ -2,6 +2,7 @@ package drawer
 
 import app.profile3.NumberField
 import connection.focusOnStart
+import connection.localized
 import O.ComposeBridge
 import O0.z_2
 import U6.j_2
@@ -245,9 +246,6 @@ internal fun FormButton(label: String, enabled: Boolean, plain: Boolean = false,
         Text(label, color = if (enabled) Color.White else Color.White.copy(alpha = 0.5f), style = TextStyle(fontSize = 16.sp))
     }
 }
-
-@Composable
-internal fun localized(text: LocalizedText): String = text.localize(ComposeBridge.wrap(currentComposer))
 
 /** The code's own texts (cb/UiHelpers.kt: honorifics, subscriptionStatus, accountSettingsHint). */
 internal const val MALE = "\u0622\u0642\u0627"

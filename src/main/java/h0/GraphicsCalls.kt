@@ -27,3 +27,13 @@ fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 
 /** BlendMode.toPorterDuffMode() */
 fun toPorterDuffMode(blendMode: Int): android.graphics.PorterDuff.Mode = BlendMode(blendMode).toPorterDuffMode()
+
+/** Brush.linearGradient(colors, start, end, tileMode): colours as u_2 boxes, Colors or packed longs; offsets packed (b9.d_2.g) */
+fun linearGradient(colors: List<*>, start: Long, end: Long, tileMode: Int): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.linearGradient(
+        colors.map { if (it is Color) it else Color(((it as? u_2)?.value ?: it as Long).toULong()) },
+        unpackOffset(start), unpackOffset(end), androidx.compose.ui.graphics.TileMode(tileMode),
+    )
+
+private fun unpackOffset(packed: Long) =
+    androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))

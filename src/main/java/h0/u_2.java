@@ -23,4 +23,11 @@ public final class u_2 {
     public static long b(long color, float alpha) {
         return O.ComposeFns.copyColor(color, alpha);
     }
+
+    /** A Color boxed (the code's new u_2(color)): value is its packed long. */
+    public long value;
+
+    public u_2(long value) {
+        this.value = value;
+    }
 }

@@ -17,4 +17,9 @@ public final class c_2 {
         app.support.SharedUiCalls.pageProgress(O.ComposeBridge.mod(modifier),
                 (androidx.compose.foundation.pager.PagerState) O.ComposeBridge.real(pagerState), O.ComposeBridge.composer(composer), 0);
     }
+
+    /** KeyEvent.type (KeyEvent_androidKt.getType), as the KeyEventType's int */
+    public static int F(android.view.KeyEvent keyEvent) {
+        return KeyCalls.keyEventType(keyEvent);
+    }
 }

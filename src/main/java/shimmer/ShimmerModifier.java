@@ -51,7 +51,7 @@ public final class ShimmerModifier implements o_2 {
     // Remembered size of the element, updated by the layout callback below
     composer.R(55483026);
     Object remembered = composer.G();
-    V_2 empty = m_2.a;
+    Object empty = m_2.a;
     // The size is created once per composition slot and starts at 0, so all offsets start at 0
     // until a real size is stored.
     if (remembered == empty) {

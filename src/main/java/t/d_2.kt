@@ -16,4 +16,20 @@ object d_2 {
         if (mask and 2 != 0) 0 else delayMillis,
         if (mask and 4 != 0) FastOutSlowInEasing else easing as Easing,
     )
+
+    /** rememberInfiniteTransition() with the code's composer (t.g_2 calls the composable) */
+    @JvmStatic
+    fun o(composer: Any?): K_2 = g_2.o(composer)
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec) with the code's composer */
+    @JvmStatic
+    fun e(transition: K_2, initialValue: Float, targetValue: Float, spec: Any?, composer: Any?, changed: Int): G_2 =
+        g_2.e(transition, initialValue, targetValue, spec, composer)
+
+    /** infiniteRepeatable(animation): repeat mode Restart, no start offset */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun m(animation: Any?): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> =
+        androidx.compose.animation.core.infiniteRepeatable(
+            animation as androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>)
 }

@@ -20,4 +20,18 @@ public final class g_2 {
                 (AnimationSpec<Float>) ComposeBridge.real(animationSpec), 0.01f, label, null,
                 ComposeBridge.composer(composer), changed, defaults));
     }
+
+    /** rememberInfiniteTransition(label) */
+    public static K_2 o(Object composer) {
+        return new K_2(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition",
+                ComposeBridge.composer(composer), 0, 0));
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label) */
+    @SuppressWarnings("unchecked")
+    public static G_2 e(K_2 transition, float initialValue, float targetValue, Object animationSpec, Object composer) {
+        return new G_2(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition.transition, initialValue,
+                targetValue, (androidx.compose.animation.core.InfiniteRepeatableSpec<Float>) ComposeBridge.real(animationSpec),
+                "FloatAnimation", ComposeBridge.composer(composer), 0, 0));
+    }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static long X(double x) {
         return kotlin.math.MathKt.roundToLong(x);
     }
+
+    /** IntOffsetKt.round(offset): an Offset to an IntOffset, both packed */
+    public static long W(long offset) {
+        return g0.OffsetCalls.offsetRound(offset);
+    }
 }

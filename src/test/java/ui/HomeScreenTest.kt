@@ -78,6 +78,9 @@ class HomeScreenTest {
             assertTrue(shown.toString(), "1990-01-01" in shown)
             assertTrue(shown.toString(), "\u0634\u0645\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0646\u062f\u0627\u0631\u06cc\u062f" in shown)
             assertTrue(shown.toString(), Y3.k_2.Q0.resolve() in shown)
+            // The shared setting row: title, value and its icon in one clickable row.
+            val row = nodes(activity).first { "172 CM" in texts(it) && SemanticsActions.OnClick in it.config }
+            assertTrue(row.config.toString(), "title" in row.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
         } finally {
             shadowOf(Looper.getMainLooper()).idle()
         }

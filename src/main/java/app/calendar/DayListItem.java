@@ -50,7 +50,7 @@ public final class DayListItem implements Function4 {
       if (($dirty & 145) == 144 && $composer.x()) {
          $composer.L();
       } else {
-         O.V_2 empty = O.m_2.a;
+         Object empty = O.m_2.a;
          List items = this.items;
          Function1 onSelect = this.onSelect;
          long today = this.today;

@@ -1,5 +1,6 @@
 package app.classdetail
 
+import connection.localized
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.background
@@ -213,9 +214,6 @@ private fun FocusRow(selected: Boolean, onClick: () -> Unit, content: @Composabl
 private fun busy(result: Notice?) = result !is EmptyNotice
 
 private fun minutes(value: Int) = "$value \u062f\u0642\u06cc\u0642\u0647"
-
-@Composable
-private fun localized(text: LocalizedText): String = text.localize(O.ComposeBridge.wrap(currentComposer))
 
 /**
  * The detail screen's actions on ClassDetailViewModel, as the first commit's handler of them (MultiActionLambda case 7,

@@ -18,7 +18,7 @@ public final class DetailClassScreen implements w8.n_2 {
       if ((changed & 3) != 2 || !$composer.x()) {
          $composer.R(-70102396);
          Object remembered = $composer.G();
-         V_2 empty = O.m_2.a;
+         Object empty = O.m_2.a;
          // The model comes from the remembered slot and is built only on first composition, so the
          // effect and the modifier share one instance.
          f0.n_2 model = (f0.n_2)(remembered == empty ? A.x_2.l($composer) : remembered);

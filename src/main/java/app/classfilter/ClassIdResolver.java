@@ -1,10 +1,10 @@
 package app.classfilter;
 
-import app.rules.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
-import app.names.ClassIdentifier;
-import app.names.QualifiedName;
-import app.names.SimpleName;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;
 
@@ -12,9 +12,9 @@ import java.util.Collection;
  * Looks up classes by package contents or by class identifier.
  */
 public interface ClassIdResolver {
-    Collection getPackageClasses(QualifiedName packageName);
+    Collection getPackageClasses(FqName packageName);
 
-    boolean hasPackagePart(QualifiedName packageName, SimpleName name);
+    boolean hasPackagePart(FqName packageName, Name name);
 
-    ClassDescriptor resolveClass(ClassIdentifier classId);
+    ClassDescriptor resolveClass(ClassId classId);
 }

@@ -1,8 +1,8 @@
 package app.classfilter;
 
-import app.rules.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
-import app.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
 public interface ClassInclusionFilter {
     /**

@@ -1,8 +1,8 @@
 package app.classfilter;
 
-import app.rules.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
-import app.names.SimpleName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;
 
@@ -10,7 +10,7 @@ import java.util.Collection;
  * Member lookups that a class contributes, each keyed by the class descriptor.
  */
 public interface ClassScopeProvider {
-    Collection getContributedFunctions(SimpleName name, ClassDescriptor classDescriptor);
+    Collection getContributedFunctions(Name name, ClassDescriptor classDescriptor);
 
     Collection getConstructors(ClassDescriptor classDescriptor);
 

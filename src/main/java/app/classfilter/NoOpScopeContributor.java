@@ -1,8 +1,8 @@
 package app.classfilter;
 
-import app.rules.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
-import app.names.SimpleName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;
 
@@ -10,7 +10,7 @@ import app.collections.EmptyCollection;
 
 import app.intrinsics.Intrinsics;
 
-import app.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
 /**
  * Every scope lookup returns an empty collection whatever the mode. Only shouldIncludeClass
@@ -28,7 +28,7 @@ public final class NoOpScopeContributor implements ClassScopeProvider, ClassIncl
     }
 
     @Override
-    public Collection getContributedFunctions(SimpleName name, ClassDescriptor classDescriptor) {
+    public Collection getContributedFunctions(Name name, ClassDescriptor classDescriptor) {
         // Null arguments are rejected even though the result never depends on them.
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");

@@ -1,10 +1,10 @@
 package app.classfilter;
 
-import app.names.QualifiedName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public abstract class PlatformDependentNames {
     /**
      * Fully qualified annotation name that shouldIncludeClass checks to exclude functions.
      */
-    public static final QualifiedName PLATFORM_DEPENDENT_PACKAGE = new QualifiedName("kotlin.internal.PlatformDependent");
+    public static final FqName PLATFORM_DEPENDENT_PACKAGE = new FqName("kotlin.internal.PlatformDependent");
 }

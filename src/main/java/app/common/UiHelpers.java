@@ -5,4 +5,9 @@ package app.common;
 public class UiHelpers {
     protected UiHelpers() {
     }
+
+    /** The support tab's row of shapes (SampleContent 0): SmallComposables.supportShapes. */
+    public static void drawSupportShapes(int changed, O.q_2 composer) {
+        app.ui.common.SmallComposables.supportShapes(composer, changed);
+    }
 }

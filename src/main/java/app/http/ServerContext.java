@@ -3,12 +3,12 @@ package app.http;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a d8.e_2 context; a null context is rejected at construction.
+ * Wraps a Ktor pipeline context; a null context is rejected at construction.
  */
 public final class ServerContext {
-   public final d8.e_2 context;
+   public final io.ktor.util.pipeline.PipelineContext context;
 
-   public ServerContext(d8.e_2 context) {
+   public ServerContext(io.ktor.util.pipeline.PipelineContext context) {
       Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;
    }

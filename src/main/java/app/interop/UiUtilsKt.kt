@@ -469,102 +469,6 @@ fun ControlsOverlay(state: b0_2<*>, event: (Nothing) -> Unit, composer: O.q_2, c
     }
 }
 
-fun SelectableOptionRow(selectedIndex: f0_2, index: Int, title: String, onClick: () -> Unit, composer: O.q_2, changed: Int) {
-    composer.T(109319350)
-    var dirty = if ((changed and 6) == 0) (if (composer.f(selectedIndex)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.d(index)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(title)) 256 else 128)
-    }
-    if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(onClick)) 2048 else 1024)
-    }
-    // Four slots are tracked. 1170 = 2 | 16 | 128 | 1024, meaning all four read "same".
-    if ((dirty and 0x493) == 1170 && composer.x()) {
-        composer.L()
-    } else {
-        composer.R(1547164622)
-        val remembered = composer.G()
-        val empty = O.m_2.a
-        val interactionSource = (if (remembered == empty) U_2.C(composer) else remembered) as y.j_2
-        composer.p(false)
-        val indication = composer.k(androidx.compose.foundation.e_2.a) as u.E_2
-        val isPressed = q_2.p(interactionSource, composer).value as Boolean
-        val isHovered = m_2.t(interactionSource, composer, 6).value as Boolean
-        s_2.y(interactionSource, composer, 6).value
-        val modifier = a0.l_2.b
-        val shapedModifier = c.r_2.U(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.d_2.c(modifier,
-            false, interactionSource, 1), 0f, s_2.K(0.5f, composer), 1), s_2.L(26, composer)), G.f_2.a(8))
-        val highlighted = isHovered || isPressed
-        composer.R(1547181594)
-        var focusCallback = composer.G()
-        // No key is used, so the focus callback is created once per call site and then reused.
-        if (focusCallback == empty) {
-            focusCallback = FocusCallback(19)
-            composer.b0(focusCallback)
-        }
-        composer.p(false)
-        val focusedModifier = q_2.r(shapedModifier, highlighted, focusCallback as (Any?) -> Unit, composer)
-        val role = O.c_2.q(0, composer, 1547187634)
-        // The click action is rebuilt when selectedIndex, index or onClick changes. A change of
-        // title alone keeps the old action.
-        val invalid = (dirty and 0xe) == 4 || (dirty and 0x70) == 32 || (dirty and 0x1c00) == 2048
-        var clickAction = composer.G()
-        if (invalid || clickAction == empty) {
-            clickAction = IndexedAction(selectedIndex, index, onClick, 1)
-            composer.b0(clickAction)
-        }
-        composer.p(false)
-        val rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(focusedModifier, interactionSource,
-            indication, false, role, clickAction as () -> Unit, 12), s_2.K(0.5f, composer), s_2.L(1, composer))
-        val alignment = a0.b_2.w
-        val rowPolicy = z.F_2.a(z.g_2.a, alignment, composer, 48)
-        val rowHash = composer.P_3
-        val rowLocals = composer.m()
-        val materializedModifier = a0.a_2.d(composer, rowModifier)
-        val nodeFactory = z0.i.b
-        composer.V()
-        if (composer.O_3) {
-            composer.l(nodeFactory)
-        } else {
-            composer.e0()
-        }
-        O.e_2.V(composer, rowPolicy, z0.i.e)
-        O.e_2.V(composer, rowLocals, z0.i.d)
-        val setCompositeKeyHash = z0.i.f
-        if (composer.O_3 || composer.G() != rowHash) {
-            U_2.E(rowHash, composer, rowHash, setCompositeKeyHash)
-        }
-        O.e_2.V(composer, materializedModifier, z0.i.c)
-        val textModifier = w.h_2.u(H_2.b, modifier, 1.0f)
-        val textStyle = I_2.a(t_2.l(composer).k, 0L, s_2.B(s_2.L(1, composer), composer), A_2.v, null, 0L, null, 0, 2, 0L, null, null,
-            16711673)
-        t0_2.b(title, textModifier, h0.u_2.e, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer,
-            ((dirty shr 6) and 0xe) or 0x180, 3120, 55288)
-        val radioModifier = androidx.compose.foundation.layout.a_2.j(modifier, s_2.L(1, composer), 0f, 2)
-            .j(FocusTargetNode.FocusTargetElement.b)
-        val radioColors = io.sentry.config.a_2.u(AppColors.accent, composer)
-        val selected = selectedIndex.k() == index
-        composer.R(1980507414)
-        var radioClick = composer.G()
-        // The radio button gets a click handler remembered once, so clicks on the row go through
-        // clickAction.
-        if (radioClick == empty) {
-            radioClick = EmptyClick(12)
-            composer.b0(radioClick)
-        }
-        composer.p(false)
-        L_2.a(selected, radioClick as () -> Unit, radioModifier, false, radioColors, null, composer, 48, 40)
-        composer.p(true)
-    }
-    val scope = composer.r()
-    if (scope != null) {
-        scope.d = OptionRowRestarter(selectedIndex, index, title, onClick, changed)
-    }
-}
-
 fun LabeledValueRow(owner: U0_2, position: Int, label: String, value: String, composer: O.q_2, changed: Int) {
     composer.T(-291220334)
     // Only label (bits 6–8) and value (bits 9–11) are compared. owner and position are passed
@@ -882,12 +786,6 @@ fun PlayerOverlay(state: b0_2<*>, event: (Nothing) -> Unit, composer: O.q_2, cha
     }
 }
 
-fun withAlpha(modifier: a0.o_2, alpha: Float): a0.o_2 {
-    // An alpha of exactly 1.0f returns the modifier unchanged. Any other value, even 0.999f, adds
-    // the layer call.
-    return if (alpha != 1.0f) androidx.compose.ui.graphics.a_2.b(modifier, 0f, 0f, alpha, 0f, null, true, 126971) else modifier
-}
-
 fun mapToBoxedType(possiblyPrimitiveType: Any, isBoxed: Boolean): Any {
     var result = possiblyPrimitiveType
     if (isBoxed) {
@@ -942,22 +840,6 @@ fun checkScrollableConstraints(constraints: Long, orientation: S_2) {
     } else if (V0.a_2.i(constraints) == Int.MAX_VALUE) {
         throw IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
     }
-}
-
-/**
- * Identical references, including two nulls, compare as 0. Otherwise null sorts before any value.
- */
-fun <T : Comparable<T>> compareNullable(first: T?, second: T?): Int {
-    if (first === second) {
-        return 0
-    }
-    if (first == null) {
-        return -1
-    }
-    if (second == null) {
-        return 1
-    }
-    return first.compareTo(second)
 }
 
 fun toVisibility(visibility: d9.f0_2?): K8.n_2 {

@@ -1,7 +1,7 @@
 package app.network;
 
-import io.ktor.utils.io.B_2;
-import io.ktor.utils.io.n_2;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteReadChannelKt;
 
 import x8.l_2;
 
@@ -9,16 +9,16 @@ import x8.l_2;
  * Wraps one byte channel; equality and hash both follow that channel alone.
  */
 public final class KtorResponseBody implements AutoCloseable {
-    public final n_2 channel;
+    public final ByteReadChannel channel;
 
-    public KtorResponseBody(n_2 channel) {
+    public KtorResponseBody(ByteReadChannel channel) {
         this.channel = channel;
     }
 
     @Override
     public final void close() {
-        // Closing hands the channel to B_2.b; the wrapper owns nothing else.
-        B_2.b(this.channel);
+        // Closing cancels the channel; the wrapper owns nothing else.
+        ByteReadChannelKt.cancel(this.channel);
     }
 
     @Override

@@ -59,4 +59,7 @@ class AudioPlayer {
     fun setVolume(volume: Float) {
         _exoPlayer.volume = volume
     }
+
+    /** The music list's click (app.ui.content.ItemSelectAction): plays album page of albums. */
+    fun selectItem(page: Int, albums: List<*>) = playFrom(page, albums)
 }

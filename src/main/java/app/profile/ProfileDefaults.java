@@ -7,7 +7,7 @@ public abstract class ProfileDefaults {
     public static final W.a_2 defaultSettings;
 
     static {
-        ProfileContentLambda value = ProfileContentLambda.instance;
+        ScreenContentLambda value = ScreenContentLambda.INSTANCE;
         defaultSettings = new W.a_2(696945815, value, false);
     }
 }

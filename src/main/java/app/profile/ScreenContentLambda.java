@@ -1,6 +1,6 @@
 package app.profile;
 
-import composition.ComposeContext;
+import app.runtime.Composer;
 import functions.Func2;
 import lang.UnitValue;
 import loading.LoadingViews;
@@ -18,7 +18,7 @@ public final class ScreenContentLambda implements Func2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposeContext context = (ComposeContext)composer;
+      Composer context = (Composer)composer;
       // When the low two bits of changed equal 2 and the context is skipping, the group is skipped
       // instead of redrawing the loading view.
       if((((Number)changed).intValue() & 3) == 2 && context.isSkipping()) {

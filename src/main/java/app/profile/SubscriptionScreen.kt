@@ -1,6 +1,7 @@
 package app.profile
 
 import connection.focusOnStart
+import connection.localized
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -256,9 +257,6 @@ private fun NumberField(value: z_2, onValue: (z_2) -> Unit) {
     )
 }
 
-
-@Composable
-private fun localized(text: LocalizedText): String = text.localize(ComposeBridge.wrap(currentComposer))
 
 /** The code's own texts: UiHelpers.personalInfoSection's title, PurchaseComposable's intro and check button, ItemListContent's genders. */
 private const val PERSONAL_INFO_TITLE = " \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0634\u062e\u0635\u06cc\u062a \u0631\u0648 \n\u062a\u0627\u06cc\u06cc\u062f \u06cc\u0627 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0646"

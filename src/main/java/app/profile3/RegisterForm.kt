@@ -1,6 +1,7 @@
 package app.profile3
 
 import connection.focusOnStart
+import connection.localized
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -199,9 +200,6 @@ internal fun NumberField(value: z_2, requestFocus: Boolean, onDone: () -> Unit, 
     )
 }
 
-
-@Composable
-private fun localized(text: LocalizedText): String = text.localize(ComposeBridge.wrap(currentComposer))
 
 /** The code's own gender labels (ItemListContent: Gender.MAN "آقا", otherwise "خانم"). */
 private const val MALE = "\u0622\u0642\u0627"

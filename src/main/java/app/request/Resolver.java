@@ -1,14 +1,14 @@
 package app.request;
 
-import U1.i;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
 
-import d2.p_2;
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
 
 /**
- * resolve maps a Page plus options to p_2; createFlow takes no input.
+ * resolve maps a Page plus options to a playlist parser; createFlow takes no input.
  */
 public interface Resolver {
-    p_2 resolve(Page page, i options);
+    ParsingLoadable.Parser resolve(Page page, HlsMediaPlaylist options);
 
-    p_2 createFlow();
+    ParsingLoadable.Parser createFlow();
 }

@@ -2,7 +2,7 @@ package app.rules;
 
 import java.util.ArrayList;
 
-import collections.Lists;
+import kotlin.collections.MapsKt;
 
 /**
  * Representation of a multi-field value class. The property names must be unique.
@@ -14,7 +14,7 @@ public final class MultiFieldValueClassRepresentation extends ClassRepresentatio
         this.underlyingTypes = underlyingTypes;
         // A map smaller than the list means two entries collapsed onto one key, so repeated names
         // are rejected at construction.
-        if (Lists.toMap(underlyingTypes).size() != underlyingTypes.size()) {
+        if (MapsKt.toMap(underlyingTypes).size() != underlyingTypes.size()) {
             throw new IllegalArgumentException("Some properties have the same names");
         }
     }

@@ -20,7 +20,7 @@ import app.liveclass.ui.ItemCard
 import app.liveclass.ui.NavigationAction
 import app.liveclass.ui.PlaceholderCard
 import app.liveclass.ui.RetryCard
-import app.liveclass.ui.localized
+import connection.localized
 import app.localized.AppStrings
 import app.navigation.Navigator
 import app.screen.classes.ShowMoreClassType

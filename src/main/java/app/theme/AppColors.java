@@ -7,4 +7,7 @@ public final class AppColors {
 
     /** dialog and panel background: the dark scheme's surface */
     public static final long background = ui.theme.ColorPalette.surfaceDark;
+
+    /** the selected navigation drawer item's box and label: the scheme's primary */
+    public static final long accent = ui.theme.ColorPalette.primaryLight;
 }

@@ -32,4 +32,11 @@ public final class a_2 {
         return new o_2(ComposeFns.clickable(ComposeBridge.mod(modifier), (mask & 1) != 0 || enabled, null,
                 (mask & 4) != 0 ? null : (Role) ComposeBridge.real(role), ComposeBridge.<Function0<kotlin.Unit>>fn(onClick)));
     }
+
+    /** background(brush) with the default shape (RectangleShape) and alpha (1) */
+    public static o_2 a(Object modifier, Object brush) {
+        return new o_2(BackgroundKt.background(ComposeBridge.mod(modifier),
+                (androidx.compose.ui.graphics.Brush) ComposeBridge.real(brush),
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f));
+    }
 }

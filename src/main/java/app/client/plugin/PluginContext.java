@@ -1,12 +1,12 @@
 package app.client.plugin;
 
 /**
- * Holds one d8.e_2 value, and the reference is fixed after construction.
+ * Holds one Ktor pipeline context, and the reference is fixed after construction.
  */
 public final class PluginContext {
-    public final d8.e_2 context;
+    public final io.ktor.util.pipeline.PipelineContext context;
 
-    public PluginContext(d8.e_2 context) {
+    public PluginContext(io.ktor.util.pipeline.PipelineContext context) {
         super();
         this.context = context;
     }

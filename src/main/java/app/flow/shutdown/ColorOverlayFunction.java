@@ -1,6 +1,6 @@
 package app.flow.shutdown;
 
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.interop.s_2;
 

@@ -1,16 +1,16 @@
 package app.flow.shutdown;
 
-import N9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.interop.q_2;
 
 import j8.Unit;
 
-import n8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import o8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import p8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import w8.Function2;
 

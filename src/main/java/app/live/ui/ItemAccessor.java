@@ -19,28 +19,28 @@ public final class ItemAccessor implements w8.k_2 {
             case 0: {
                 int index = (Integer) obj;
                 // The list is read from the state's current value on every call, so a replaced
-                // list is seen at once. The index must be within h.
-                return ((pa.c_2) this.itemsState.getValue()).h.get(index);
+                // list is seen at once. The index must be within the placeholders.
+                return ((pager.LazyPagingItems) this.itemsState.getValue()).placeholders.get(index);
             }
             case 1: {
                 int index = (Integer) obj;
-                return ((pa.c_2) this.itemsState.getValue()).h.get(index);
+                return ((pager.LazyPagingItems) this.itemsState.getValue()).placeholders.get(index);
             }
             case 2: {
                 int index = (Integer) obj;
-                return ((pa.c_2) this.itemsState.getValue()).h.get(index);
+                return ((pager.LazyPagingItems) this.itemsState.getValue()).placeholders.get(index);
             }
             case 3: {
                 int index = (Integer) obj;
-                return ((pa.c_2) this.itemsState.getValue()).h.get(index);
+                return ((pager.LazyPagingItems) this.itemsState.getValue()).placeholders.get(index);
             }
             case 4: {
                 int index = (Integer) obj;
-                return ((pa.c_2) this.itemsState.getValue()).h.get(index);
+                return ((pager.LazyPagingItems) this.itemsState.getValue()).placeholders.get(index);
             }
             case 5: {
                 int index = (Integer) obj;
-                return ((pa.c_2) this.itemsState.getValue()).h.get(index);
+                return ((pager.LazyPagingItems) this.itemsState.getValue()).placeholders.get(index);
             }
             case 6: {
                 x0.s_2 coordinates = (x0.s_2) obj;

@@ -1,5 +1,6 @@
 package app.liveclass.ui
 
+import connection.localized
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -226,6 +227,3 @@ fun FocusBox(modifier: Modifier, onClick: () -> Unit, content: @Composable andro
         content = content,
     )
 }
-
-@Composable
-fun localized(text: LocalizedText): String = text.localize(O.ComposeBridge.wrap(currentComposer))

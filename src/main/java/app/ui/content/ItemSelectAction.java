@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.player.AudioPlayer;
 import app.ui.util2.QualityModel;
-import app.ui.util2.TrackSelection;
+import app.ui.util2.SelectQualityEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class ItemSelectAction implements w8.a_2 {
                 int selectedTrackId = this.$localIndex + 1;
                 this.$localLastClickedIndex.l(selectedTrackId);
                 ArrayList arrayList = (ArrayList) this.$items;
-                ((w8.k_2) this.$audioEngine).a(new TrackSelection(selectedTrackId, ((QualityModel) arrayList.get(this.$localIndex)).groupIndex, ((QualityModel) arrayList.get(this.$localIndex)).trackIndex, false));
+                ((w8.k_2) this.$audioEngine).a(new SelectQualityEvent(selectedTrackId, false, ((QualityModel) arrayList.get(this.$localIndex)).groupIndex, ((QualityModel) arrayList.get(this.$localIndex)).trackIndex));
                 return j8.B_2.a;
         }
     }

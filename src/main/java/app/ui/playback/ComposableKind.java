@@ -30,7 +30,7 @@ public final class ComposableKind implements n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    BaseDecoder.TabPanel(0, composer);
+                    BaseDecoder.tabPanel(0, composer);
                 }
                 return B_2.a;
             default:

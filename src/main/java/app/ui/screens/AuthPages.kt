@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import connection.focusOnStart
+import connection.localized
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -236,9 +237,6 @@ private fun AuthField(value: z_2, icon: Int?, keyboardType: KeyboardType, reques
     }
 }
 
-
-@Composable
-private fun localized(text: LocalizedText): String = text.localize(ComposeBridge.wrap(currentComposer))
 
 private fun Notice?.isLoading(): Boolean = this is EmptyNotice
 

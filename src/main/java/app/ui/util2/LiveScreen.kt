@@ -1,5 +1,6 @@
 package app.ui.util2
 
+import connection.localized
 import android.app.Activity
 import android.view.SurfaceView
 import androidx.activity.compose.BackHandler
@@ -166,6 +167,3 @@ private fun LiveButton(label: String, selected: Boolean = false, requestFocus: B
         Text(label, color = Color.White, style = TextStyle(fontSize = 16.sp))
     }
 }
-
-@Composable
-private fun localized(text: LocalizedText): String = text.localize(ComposeBridge.wrap(currentComposer))

@@ -51,4 +51,14 @@ public final class UiUtils {
         return new SelectedClassModel(dto.createdAt, dto.duration, dto.id, dto.intensity, b(dto.isLive), dto.picPath, dto.startedAt,
                 dto.description, dto.title, dto.type == null ? null : SelectedClassType.valueOf(dto.type), dto.updatedAt);
     }
+
+    /** An option button (PagerItemContent kind 1): a text button, filled when selected. */
+    public static void renderActionButton(int changed, O.q_2 composer, String text, w8.a_2 onClick, boolean selected) {
+        app.ui.common.SmallComposables.selectButton(text, onClick, selected, composer, changed);
+    }
+
+    /** The footer under the tabs (ComposableKind 1). */
+    public static void renderPrivacyFooter(int changed, O.q_2 composer) {
+        app.ui.common.SmallComposables.privacyFooter(composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 package feature.player.presentation
 
+import connection.localized
 import android.widget.FrameLayout
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
@@ -249,6 +250,3 @@ private fun PlayerButton(text: LocalizedText, requestFocus: Boolean = false, onC
             .padding(horizontal = 20.dp, vertical = 10.dp)
     ) { Text(localized(text), fontSize = 18.sp) }
 }
-
-@Composable
-private fun localized(text: LocalizedText): String = text.localize(O.ComposeBridge.wrap(currentComposer))

@@ -138,4 +138,10 @@ public final class RecommendationAnswerInputModel {
         this.intensity = intensity;
         this.questions = questions;
     }
+
+    /** copy under the name the callers use (Kotlin's copy$default: a set bit of mask keeps that field) */
+    public static RecommendationAnswerInputModel copy$default(RecommendationAnswerInputModel model, String goalId, String subGoalId,
+            String weightGoal, int intensity, ArrayList questions, int mask) {
+        return copy(model, goalId, subGoalId, weightGoal, intensity, questions, mask);
+    }
 }

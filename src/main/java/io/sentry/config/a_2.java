@@ -18,4 +18,9 @@ public final class a_2 {
             dst[i] = (byte) "0123456789abcdef".charAt((int) (value & 0xF));
         }
     }
+
+    /** A class's picture from its URL (width, height in dp; defaults bits 1, 2 leave them at their default). */
+    public static void e(String url, float width, float height, Object composer, int changed, int defaults) {
+        app.ui.common.SmallComposables.classImage(url, width, height, defaults, composer, changed);
+    }
 }

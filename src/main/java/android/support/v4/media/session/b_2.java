@@ -46,4 +46,9 @@ public class b_2 {
     public static void q(app.ui.samples.ScreenViewModel viewModel, Object composer, int changed) {
         app.ui.samples.SupportScreenKt.SupportScreen(viewModel.stateFlow, ComposeBridge.composer(composer), 0);
     }
+
+    /** A selectable text button (the calendar's slots, ParamContent kind 1): SmallComposables.selectButton. */
+    public static void j(int changed, Object composer, String text, w8.a_2 onClick, boolean selected) {
+        app.ui.common.SmallComposables.selectButton(text, onClick, selected, composer, changed);
+    }
 }

@@ -20,4 +20,9 @@ public final class g_2 {
         n_3 = result;
         return result.data;
     }
+
+    /** Kind 21: Compose's vector PathParser (app.vector.AndroidVectorParser); n_3 holds its node-data float array. */
+    public g_2(int kind, boolean unused) {
+        this(kind);
+    }
 }
