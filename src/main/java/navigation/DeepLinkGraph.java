@@ -11,7 +11,7 @@ import app.support.BaseDecoder;
  * The root NavHost's graph builder (R8 lambda group; kind 0), which BaseDecoder.deepLinkHandler hands to NavHost:
  * the four root routes Splash (the start), Auth, Register and Home, each added through BaseDecoder.showLoadingScreen
  * (fade in and out). Home's screen holds the deep link parameters MainActivity writes.
- * Home's screen is app.ui.home.HomeContent.HomeScreen.
+ * Home's screen is homeui.UiHelpers.homeScreen, which opens the link's screen (DeepLinkHome.kt).
  */
 public final class DeepLinkGraph implements w8.k_2 {
     public final int kind;
@@ -57,7 +57,7 @@ public final class DeepLinkGraph implements w8.k_2 {
                     app.profile3.RegisterScreen.Content(composer, 0);
                     break;
                 case 4:
-                    app.ui.home.HomeContent.HomeScreen(0, composer);
+                    homeui.UiHelpers.homeScreen(deepLink, composer);
                     break;
                 default:
                     app.splash.SplashScreen.Content(composer, 0);

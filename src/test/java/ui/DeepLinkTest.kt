@@ -1,0 +1,90 @@
+package ui
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.account.local.AccountStore
+import app.navigation.Navigator
+import app.route.ClubRoute
+import app.route.DetailClassRoute
+import fit.appetit.tv.app.MainActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.Frames
+import testing.TestBackend
+
+/** J24: a VIEW intent with the app's scheme opens, through the splash and Home, the screen its host and id name. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = fit.appetit.tv.app.MainApplication::class, sdk = [35], qualifiers = "w960dp-h540dp")
+class DeepLinkTest {
+    @After
+    fun stopTheApplicationsKoin() {
+        stopKoin()
+    }
+
+    @Test
+    fun classLinkOpensTheClassDetailOnce() {
+        TestBackend.server()
+        runBlocking { GlobalContext.get().get<AccountStore>().save(v5.Account("demo-token", true)) }
+        Frames.pauseOnTheClock()
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("appetit://class/2"))
+        // The manifest's filter sends the link to MainActivity.
+        val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+        assertEquals(MainActivity::class.java.name, target)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val navigator = GlobalContext.get().get<Navigator>()
+        try {
+            // The stub's class 2, "fat burning", on Home's inner NavHost; the link is consumed as it opens.
+            var shown = emptyList<String>()
+            for (i in 0 until 500) {
+                shown = texts(activity)
+                if ("\u0686\u0631\u0628\u06cc \u0633\u0648\u0632\u06cc" in shown) break
+                Thread.sleep(10)
+            }
+            assertTrue(shown.toString(), "\u0686\u0631\u0628\u06cc \u0633\u0648\u0632\u06cc" in shown)
+            assertEquals(DetailClassRoute.DETAIL_CLASS.route, navigator.navController?.controller?.currentDestination?.route)
+            assertEquals(emptyMap<String, String?>(), activity.paramsFlow.value)
+            // Back returns to the club feed, and the link doesn't open again.
+            activity.onBackPressedDispatcher.onBackPressed()
+            repeat(50) { texts(activity) }
+            assertEquals(ClubRoute.CLUB.route, navigator.navController?.controller?.currentDestination?.route)
+        } finally {
+            activity.setContent { }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun texts(activity: MainActivity): List<String> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        // Robolectric draws no frame, and Compose measures changed content only when drawn: measure as a test rule would.
+        val root = root(activity.window.decorView) ?: return emptyList()
+        root.measureAndLayoutForTest()
+        return texts(root.semanticsOwner.rootSemanticsNode)
+    }
+
+    private fun root(view: View): RootForTest? = view as? RootForTest
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+}
