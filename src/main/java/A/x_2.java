@@ -12,6 +12,9 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** The items DSL's default contentType ({ null }): the library reads it for every item, so it can't be null. */
+    private static final kotlin.jvm.functions.Function1<Integer, Object> NO_TYPE = index -> null;
+
     /** The hashCode step of the data classes: (acc + value's hash) * factor. */
     public static int i(Object value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
@@ -30,7 +33,7 @@ public final class x_2 {
 
     /** LazyGridScope.items$default(count, key, itemContent); span is always default */
     public static void g(Object scope, int count, Object key, Object content, int mask) {
-        ((LazyGridScope) ComposeBridge.real(scope)).items(count, (mask & 2) != 0 ? null : ComposeBridge.fn(key), null, null,
+        ((LazyGridScope) ComposeBridge.real(scope)).items(count, (mask & 2) != 0 ? null : ComposeBridge.fn(key), null, NO_TYPE,
                 ComposeBridge.fn(content));
     }
 
@@ -41,7 +44,7 @@ public final class x_2 {
 
     /** LazyListScope.items$default(count, key, itemContent) */
     public static void f(Object scope, int count, Object key, Object content, int mask) {
-        ((LazyListScope) ComposeBridge.real(scope)).items(count, (mask & 2) != 0 ? null : ComposeBridge.fn(key), null,
+        ((LazyListScope) ComposeBridge.real(scope)).items(count, (mask & 2) != 0 ? null : ComposeBridge.fn(key), NO_TYPE,
                 ComposeBridge.fn(content));
     }
 

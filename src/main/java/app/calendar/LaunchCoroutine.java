@@ -36,7 +36,7 @@ public final class LaunchCoroutine extends p8.i implements w8.n_2 {
 
     @Override
     public final Object u(Object obj) {
-        o8.a_2 coroutineSingletons = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b9.q_2.J(obj);
         long delay = this.delayMs;
         H_2 listState = this.listState;

@@ -1,5 +1,6 @@
 package app.classdetail
 
+import O.ComposeBridge
 import connection.localized
 import android.content.Context
 import android.content.Intent
@@ -14,10 +15,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -37,7 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import androidx.tv.material3.Text
-import app.calendar.DayClickAction
+import app.calendar.LazyRowBuilder
 import app.domain.live.LiveClassModel
 import app.domain.live.StreamModel
 import app.localized.AppStrings
@@ -61,8 +62,8 @@ import kotlinx.coroutines.launch
 import ui.theme.ColorPalette
 
 // The class-detail screen (J7/J11/J12; screens.FeatureScreens.ClassDetailScreen is missing from the tree): a class's info,
-// tools, the week tabs ("فصل N", PagerItemContent) and the selected week's day rows (DayListItem: "روز N", the minutes,
-// today / done / not done; a day's click is DayClickAction, which ignores rest days), join/leave; a live's info with
+// tools, the week tabs ("فصل N", PagerItemContent) and the selected week's day rows (LazyRowBuilder's DayListItem: "روز N",
+// the minutes, today / done / not done; a day's click is DayClickAction, which ignores rest days), join/leave; a live's info with
 // reserve/cancel and its stream; the failure text with retry; the no-subscription dialog (ScreenContentLambda 0). The
 // view model's player events open the player activities as PlayerEventHandler kind 0 builds their intents.
 
@@ -83,7 +84,7 @@ fun ClassDetailScreen(viewModel: ClassDetailViewModel) {
 
 @Composable
 private fun ClassDetail(state: DetailClassViewState, onAction: (ScreenAction) -> Unit) {
-    val model = state.detailClass ?: return Failure(state.detailClassResult, onAction)
+    val model = state.detailClass ?: return LoadingOrFailure(state.detailClassResult, onAction)
     @Suppress("UNCHECKED_CAST")
     val sessions = model.sessions.orEmpty() as List<SessionModel>
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -105,32 +106,17 @@ private fun ClassDetail(state: DetailClassViewState, onAction: (ScreenAction) ->
                 }
             }
         }
-        val first = (state.weeks - 1) * 7
-        val last = if (state.weeks >= 5) sessions.size else minOf(first + 7, sessions.size)
-        for (index in first until last) item(key = "day_" + index) { DayRow(sessions, index, state.today, onAction) }
-    }
-}
-
-/** One day row (DayListItem): "روز N", the minutes, today wins over done / not done; its click goes through DayClickAction. */
-@Composable
-private fun DayRow(sessions: List<SessionModel>, index: Int, today: Long, onAction: (ScreenAction) -> Unit) {
-    val session = sessions[index]
-    val status = when {
-        today == index.toLong() -> "\u0627\u0645\u0631\u0648\u0632"
-        session.done -> "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647"
-        else -> "/ \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f\u0647"
-    }
-    val click = remember(sessions, index) { DayClickAction(sessions, index, { action: Any? -> onAction(action as ScreenAction) }, 0) }
-    FocusRow(selected = today == index.toLong(), onClick = { click.invoke() }) {
-        Text("\u0631\u0648\u0632 " + (index + 1), color = Color.White, style = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium))
-        Text(session.sessionTimeMinute.toString(), color = Color.White.copy(alpha = 0.7f), style = TextStyle(fontSize = 14.sp))
-        Text(status, color = if (session.done) Color(ColorPalette.primaryLight.toULong()) else Color.White, style = TextStyle(fontSize = 14.sp))
+        // The selected week's days: the first commit's LazyRow content (LazyRowBuilder: one DayListItem of kind weeks a day).
+        item(key = "days") {
+            val onSelect = remember(onAction) { w8.k_2 { action -> onAction(action as ScreenAction) } }
+            LazyRow(content = ComposeBridge.fn<LazyListScope.() -> Unit>(LazyRowBuilder(state.weeks, state.today, sessions, onSelect)))
+        }
     }
 }
 
 @Composable
 private fun LiveDetail(state: DetailClassViewState, onAction: (ScreenAction) -> Unit) {
-    val live: LiveClassModel = state.detailLive ?: return Failure(state.detailLiveResult, onAction)
+    val live: LiveClassModel = state.detailLive ?: return LoadingOrFailure(state.detailLiveResult, onAction)
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Info(live.title ?: "", live.description, live.label, live.tools)
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -154,10 +140,13 @@ private fun Info(title: String, description: String?, detail: String?, tools: Li
     }
 }
 
-/** Nothing while loading; a failed read shows its text and the retry button (RetryFetchDetailClass). */
+/** While loading, DetailClassComposables.screenContent (a focused spinner); a failed read shows its text and the retry button (RetryFetchDetailClass). */
 @Composable
-private fun Failure(result: Notice?, onAction: (ScreenAction) -> Unit) {
-    val text = result?.takeIf { it !is EmptyNotice && it !is ObjectNotice }?.fallback ?: return
+private fun LoadingOrFailure(result: Notice?, onAction: (ScreenAction) -> Unit) {
+    if (result == null || result is EmptyNotice) return Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        DetailClassComposables.screenContent.k(ComposeBridge.wrap(currentComposer), 0)
+    }
+    val text = result.takeIf { it !is ObjectNotice }?.fallback ?: return
     Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
         Text(localized(text), color = Color(ColorPalette.errorLight.toULong()), style = TextStyle(fontSize = 16.sp))
         DetailButton(localized(AppStrings.footer), modifier = Modifier.padding(top = 16.dp)) { onAction(RetryFetchDetailClass.INSTANCE) }
@@ -197,18 +186,6 @@ private fun DetailButton(label: String, enabled: Boolean = true, selected: Boole
         .clickable(interactions, null, enabled, onClick = onClick).padding(horizontal = 20.dp, vertical = 10.dp)) {
         Text(label, color = if (enabled) Color.White else Color.White.copy(alpha = 0.5f), style = TextStyle(fontSize = 16.sp))
     }
-}
-
-@Composable
-private fun FocusRow(selected: Boolean, onClick: () -> Unit, content: @Composable () -> Unit) {
-    val interactions = remember { MutableInteractionSource() }
-    val focused by interactions.collectIsFocusedAsState()
-    val primary = Color(ColorPalette.primaryLight.toULong())
-    val shape = RoundedCornerShape(8.dp)
-    Row(Modifier.fillMaxWidth().border(2.dp, if (focused) Color.White else if (selected) primary else Color.Transparent, shape)
-        .background(Color.White.copy(alpha = 0.1f), shape).clickable(interactions, null, onClick = onClick)
-        .padding(horizontal = 16.dp, vertical = 12.dp),
-        horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) { content() }
 }
 
 private fun busy(result: Notice?) = result !is EmptyNotice

@@ -53,7 +53,6 @@ import app.question.PresetItem
 import app.question.PresetOne
 import app.question.PresetThree
 import app.question.PresetTwo
-import app.splash.loadingRing
 import O.ComposeBridge
 import O0.z_2
 import org.koin.compose.viewmodel.koinViewModel
@@ -123,7 +122,7 @@ private fun QuestionPage(viewModel: RegisterViewModel, state: RegisterViewState)
 @Composable
 private fun SendPage(viewModel: RegisterViewModel, result: Notice?) {
     if (result == null || result is EmptyNotice || result is ObjectNotice) {
-        loadingRing(Modifier.size(36.dp))
+        app.ui.LoadingIndicatorKt.LoadingIndicator(0f, 0, 0, 28, app.ui.theme.IndicatorDefaults.DEFAULT, 0L, ComposeBridge.wrap(currentComposer), Modifier.size(36.dp))
         return
     }
     result.fallback?.let { MessageText(localized(it)) }

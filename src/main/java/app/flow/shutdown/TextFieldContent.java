@@ -6,7 +6,7 @@ import I0.I_2;
 
 import O.q_2;
 
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.localized.Notice;
 
