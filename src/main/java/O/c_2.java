@@ -34,4 +34,10 @@ public final class c_2 {
         ((O.q_2) composer).R(key);
         return new G0.g_2(role);
     }
+
+    /** R8 outline: the caller's already-read state value, then startReplaceGroup(key) and rememberedValue() */
+    public static Object t(boolean value, Object composer, int key) {
+        ((O.q_2) composer).R(key);
+        return ((O.q_2) composer).G();
+    }
 }

@@ -2,25 +2,15 @@
 
 package Z2
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.unit.dp
-import androidx.tv.material3.LocalContentColor
+import androidx.tv.material3.Icon
 
-/**
- * tv-material3's Icon (stand-in): the painter tinted with tint (the content colour by default, none when Unspecified),
- * 24 dp when the painter has no size of its own. defaults: bit 2 modifier, bit 3 tint take their defaults.
- */
+/** tv-material3's Icon(painter, contentDescription, modifier, tint)$default: bit 2 modifier, bit 3 tint take their defaults. */
 @Composable
 fun icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, defaults: Int) {
-    val color = if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong())
     val base = if (defaults and 4 != 0 || modifier == null) Modifier else modifier
-    Image(painter, contentDescription, if (painter.intrinsicSize == Size.Unspecified) base.size(24.dp) else base,
-        colorFilter = if (color == Color.Unspecified) null else ColorFilter.tint(color))
+    if (defaults and 8 != 0) Icon(painter, contentDescription, base) else Icon(painter, contentDescription, base, Color(tint.toULong()))
 }

@@ -17,9 +17,9 @@ public final class q_2 {
                 O.ComposeBridge.composer(composer), 0));
     }
 
-    /** The screen width in dp (R8's function; read as widthPercent(100) of the app's size helpers) */
+    /** The screen width in dp (the code's UiHelpers.screenWidthDp) */
     public static float D(Object composer) {
-        return O.ComposeFns.widthPercent(100f, O.ComposeBridge.composer(composer), 0);
+        return app.interop.UiHelpersParts.screenWidthDp(O.ComposeBridge.wrap(composer));
     }
 
     /** Modifier.thenIf(condition, modifier) (the code's UiHelpers.thenIf, now app.interop.UiHelpersParts) */
@@ -27,13 +27,25 @@ public final class q_2 {
         return app.interop.UiHelpersParts.thenIf(receiver, condition, modifier, O.ComposeBridge.wrap(composer));
     }
 
-    /** A questionnaire option row (TextFieldRenderer mode 0); index is not drawn. */
+    /** The menu card (the code's UiHelpers.menuItemCard; its restart lambda is TextFieldRenderer mode 0): index is the icon's drawable id. */
     public static void e(boolean selected, String title, String subtitle, int index, w8.a_2 onClick, Object composer, int changed) {
-        app.ui.common.SmallComposables.optionCard(selected, title, subtitle, onClick, composer, changed);
+        app.interop.UiHelpersParts.menuItemCard(selected, title, subtitle, index, onClick, O.ComposeBridge.wrap(composer), changed);
     }
 
     /** The title text (the code's UiHelpers.titleText, now app.interop.UiHelpersParts) */
     public static void n(String text, Object composer, int changed) {
         app.interop.UiHelpersParts.titleText(text, O.ComposeBridge.wrap(composer), changed);
+    }
+
+    /** The text with its notice (the code's UiHelpers.noticeText; app.ui.component.TextLambda re-runs it) */
+    public static void g(Object modifier, String text, Object style, app.localized.Notice notice, long color, Object composer, int changed) {
+        app.interop.UiHelpersParts.noticeText((a0.o_2) modifier, text, (I0.I_2) style, notice, color, O.ComposeBridge.wrap(composer), changed);
+    }
+
+    /** The text or a loading bar (the code's UiHelpers.animatedNoticeText; app.ui.component.ListTextLambda re-runs it) */
+    public static void h(Object modifier, String text, Object style, java.util.List notices, float spacing, long color,
+            Object composer, int changed) {
+        app.interop.UiHelpersParts.animatedNoticeText((a0.o_2) modifier, text, (I0.I_2) style, notices, spacing, color,
+                O.ComposeBridge.wrap(composer), changed);
     }
 }

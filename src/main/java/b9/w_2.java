@@ -8,4 +8,9 @@ public final class w_2 {
     public static boolean C(int value) {
         return value == Integer.MIN_VALUE || value == Integer.MAX_VALUE;
     }
+
+    /** Modifier.alpha(alpha) */
+    public static a0.o_2 o(Object modifier, float alpha) {
+        return new a0.o_2(androidx.compose.ui.draw.AlphaKt.alpha(O.ComposeBridge.mod(modifier), alpha));
+    }
 }

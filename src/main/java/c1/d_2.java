@@ -14,4 +14,9 @@ public final class d_2 {
     public static <T> T n(T reference, Object errorMessage) {
         return androidx.core.util.Preconditions.checkNotNull(reference, errorMessage);
     }
+
+    /** Modifier.scale(scale) (the setting row's hover/focus scale) */
+    public static a0.o_2 L(Object modifier, float scale) {
+        return new a0.o_2(androidx.compose.ui.draw.ScaleKt.scale(O.ComposeBridge.mod(modifier), scale));
+    }
 }

@@ -48,4 +48,9 @@ public final class i {
                 (kotlin.jvm.functions.Function4) O.ComposeBridge.fn(pageContent), O.ComposeBridge.composer(composer), changed,
                 changed1);
     }
+
+    /** The bold white label (cb.UiHelpers.boldLabel). */
+    public static void m(String text, Object composer, int changed) {
+        cb.UiHelpers.boldLabel(text, (O.q_2) composer, changed);
+    }
 }

@@ -8,4 +8,7 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    /** Inside: R8 named ContentScale.Companion's fields in order (Crop a, Fit b, FillHeight c, FillWidth d, Inside e) */
+    public static final k_2 e = new k_2(ContentScale.Companion.getInside());
 }

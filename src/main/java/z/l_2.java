@@ -19,4 +19,9 @@ public final class l_2 {
         return new x0.H_2(BoxKt.rememberBoxMeasurePolicy((Alignment) ComposeBridge.real(alignment), propagateMinConstraints,
                 ComposeBridge.composer(composer), changed));
     }
+
+    /** Box(modifier) without content */
+    public static void a(Object modifier, Object composer, int changed) {
+        BoxKt.Box(ComposeBridge.mod(modifier), ComposeBridge.composer(composer), changed);
+    }
 }

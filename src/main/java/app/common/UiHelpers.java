@@ -6,8 +6,8 @@ public class UiHelpers {
     protected UiHelpers() {
     }
 
-    /** The support tab's row of shapes (SampleContent 0): SmallComposables.supportShapes. */
+    /** The support tab's row of shapes (SampleContent 0): the bag cb.i's supportShapesRow. */
     public static void drawSupportShapes(int changed, O.q_2 composer) {
-        app.ui.common.SmallComposables.supportShapes(composer, changed);
+        cb.UiHelpers.supportShapesRow(changed, composer);
     }
 }

@@ -1,5 +1,10 @@
 package app.interop
 
+// The R8 bag app.interop.AppHelpers; it stays out of the build. Its app composables (TintedBox, clickableView) were cut
+// out into AppHelpersApp.kt; what is left are library internals (kotlin-reflect, Sentry, okio, Ktor, media3,
+// androidx.core/activity, compose input) that the real libraries do, DTO mappers to model classes nobody wrote (Q4, R4,
+// U4, V4), and messages whose lambdas and states are unidentified (v6.d_2, o7.v_2, s6.x_2/t_2/v_2, b4.a_2).
+
 import I0.I_2
 import K8.Q_2
 import O.b0_2
@@ -279,36 +284,6 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun styledBox(style: d6.b_2, modifier: a0.o_2, composer: O.q_2, changed: Int) {
-            composer.T(2100515013)
-            val dirty = if ((changed and 6) == 0) {
-                (if (composer.f(style)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            if (((if ((changed and 0x30) == 0) dirty or (if (composer.f(modifier)) 32 else 16) else dirty) and 0x13) == 18 && composer.x()) {
-                composer.L()
-            } else {
-                val shape = style.c
-                var boxModifier = androidx.compose.foundation.layout.c_2.i(
-                    androidx.compose.foundation.a_2.b(modifier, style.b, shape),
-                    style.a,
-                )
-                val borderWidth = style.d
-                // A border is applied only when style.d is set and s_2.v returns a modifier.
-                // Otherwise the box keeps background and padding alone.
-                if (borderWidth != null) {
-                    val bordered = s_2.v(boxModifier, borderWidth.m, style.e, shape)
-                    if (bordered != null) {
-                        boxModifier = bordered
-                    }
-                }
-                z.l_2.a(boxModifier, composer, 0)
-            }
-            composer.r()?.d = A6.d_2(changed, 5, style, modifier)
-        }
-
-        @JvmStatic
         fun eventActionMessage(state: b0_2, event: (Any?) -> Unit, composer: O.q_2, changed: Int) {
             composer.T(379086172)
             val dirty = if ((changed and 0x30) == 0) {
@@ -379,72 +354,6 @@ abstract class AppHelpers {
             composer.r()?.d = o7.v_2(state, event, changed, 17)
         }
 
-        @JvmStatic
-        fun clickActionMessage(onClick: () -> Unit, composer: O.q_2, changed: Int) {
-            composer.T(-1516130810)
-            val dirty = if ((changed and 6) == 0) {
-                (if (composer.h(onClick)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            if ((dirty and 3) == 2 && composer.x()) {
-                composer.L()
-            } else {
-                val baseModifier = a0.l_2.b
-                val columnModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f),
-                    s_2.L(4, composer),
-                    0.0f,
-                    2,
-                )
-                val measurePolicy = z.o_2.a(z.g_2.e, a0.b_2.z, composer, 54)
-                val compositeKeyHash = composer.P_3
-                val localMap = composer.m()
-                val materializedModifier = a0.a_2.d(composer, columnModifier)
-                val nodeFactory = z0.i.b
-                composer.V()
-                if (composer.O_3) {
-                    composer.l(nodeFactory)
-                } else {
-                    composer.e0()
-                }
-                O.e_2.V(composer, measurePolicy, z0.i.e)
-                O.e_2.V(composer, localMap, z0.i.d)
-                val setKeyHash = z0.i.f
-                if (composer.O_3 || composer.G() != compositeKeyHash) {
-                    U_2.E(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
-                }
-                O.e_2.V(composer, materializedModifier, z0.i.c)
-                val message = Y3.k_2.c.a(composer)
-                val textStyle = I_2.a(
-                    t_2.l(composer).k, 0L, s_2.B(s_2.K(1.5f, composer), composer), N0.A_2.u, null, 0L, null, 0, 0, 0L,
-                    null, null, 16777209,
-                )
-                t0_2.b(
-                    message, null, h0.u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
-                    composer, 384, 0, 65530,
-                )
-                O.c_2.B(1, composer, baseModifier, composer)
-                val buttonLabel = Y3.k_2.j.a(composer)
-                composer.R(67776572)
-                // The lambda is rebuilt only when onClick changed or the slot is empty.
-                val onClickChanged = (dirty and 0xe) == 4
-                var rememberedClick = composer.G()
-                if (onClickChanged || rememberedClick === O.m_2.a) {
-                    rememberedClick = g6.d_2(10, onClick)
-                    composer.b0(rememberedClick)
-                }
-                @Suppress("UNCHECKED_CAST")
-                val onButtonClick = rememberedClick as () -> Unit
-                composer.p(false)
-                Qa.c_2.b(
-                    baseModifier, null, 0L, null, 0L, buttonLabel, null, 0L, false, 0L, 0L, true, null, null, false, null,
-                    0.0f, null, onButtonClick, composer, 6, 48, 260062,
-                )
-                composer.p(true)
-            }
-            composer.r()?.d = S6.m_2(changed, 2, onClick)
-        }
 
         @JvmStatic
         fun fadingScrim(modifier: a0.o_2, state: b0_2, composer: O.q_2, changed: Int) {

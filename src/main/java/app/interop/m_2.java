@@ -9,4 +9,9 @@ public final class m_2 {
     public static java.util.List K(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** collectIsHoveredAsState (b9.m_2.t) */
+    public static O.U0_2 t(Object interactionSource, Object composer, int changed) {
+        return b9.m_2.t(interactionSource, composer, changed);
+    }
 }

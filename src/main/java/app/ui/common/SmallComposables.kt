@@ -158,14 +158,6 @@ fun fieldRow(label: String?, onClick: w8.a_2?, value: String?, notice: app.local
     }
 }
 
-/** The support tab's row of shapes (support_shape_1, 2, 4, 3 in that order, as SupportScreen.kt draws them). */
-fun supportShapes(composer: Any?, changed: Int) = composeIn(composer, changed) {
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (shape in intArrayOf(app.R.drawable.support_shape_1, app.R.drawable.support_shape_2, app.R.drawable.support_shape_4,
-            app.R.drawable.support_shape_3)) Image(painterResource(shape), "support shape", Modifier.size(48.dp))
-    }
-}
-
 /** The app's logo, 160 dp (app.ui.LogoKt; the splash's first part). */
 fun logo(modifier: Any?, composer: Any?, changed: Int) = composeIn(composer, changed) {
     Image(painterResource(app.R.drawable.app_logo), "logo", ComposeBridge.mod(modifier).size(160.dp))

@@ -14,14 +14,14 @@ public final class TextLambda implements n_2 {
     public final String text;
     public final o_2 modifier;
     public final I_2 style;
-    public final Y3.i shape;
+    public final app.localized.Notice shape;
     public final long color;
     public final int changed;
 
     /**
      * Captures the arguments of one call so b9.q_2.g can be repeated with the same values.
      */
-    public TextLambda(o_2 modifier, String text, I_2 style, Y3.i shape, long color, int changed) {
+    public TextLambda(o_2 modifier, String text, I_2 style, app.localized.Notice shape, long color, int changed) {
         this.modifier = modifier;
         this.text = text;
         this.style = style;

@@ -45,4 +45,9 @@ public final class c_2 {
         return new o_2(ComposeFns.widthIn(ComposeBridge.mod(modifier), (mask & 1) != 0 ? Float.NaN : min,
                 (mask & 2) != 0 ? Float.NaN : max));
     }
+
+    /** wrapContentHeight() (a one-argument SizeKt function after R8; the logo's height is left to its painter) */
+    public static o_2 n(Object modifier) {
+        return new o_2(SizeKt.wrapContentHeight(ComposeBridge.mod(modifier), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
+    }
 }
