@@ -70,9 +70,9 @@ import org.koin.compose.koinInject
 import profile.Gender
 import ui.theme.ColorPalette
 
-// The Home drawer's Settings tab (J20; cb/UiHelpers.kt's profileHeader and its sections, which name ~100 absent
-// classes) and the EditProfile/{type} form (J21), on DrawerViewModel, in plain Compose foundation with the tv-material3
-// stand-in's Text. Texts are the code's own (cb/UiHelpers.kt) or AppStrings'/Y3.k_2's.
+// The Home drawer's Settings tab (J20; cb/UiHelpers.kt's profileHeader and its sections name absent classes, so the tab
+// is laid out here around the code's own subscription status, setting rows and account hint from cb/UiHelpersApp.kt) and
+// the EditProfile/{type} form (J21), on DrawerViewModel. Texts are the code's own (cb/UiHelpers.kt) or AppStrings'/Y3.k_2's.
 
 /** The Settings tab (Ba.d_2.showDrawerContent): profile card, subscription status, body info, the account hint. */
 @Composable
@@ -99,25 +99,20 @@ fun settingsScreen(viewModel: DrawerViewModel) {
                 }
             }
         }
-        Section(shown, 600) { subscriptionStatus(state.c?.hasSubscription == true, state.c?.remainingDays ?: 0, onEvent) }
+        Section(shown, 600) {
+            cb.UiHelpers.subscriptionStatus(state.c?.hasSubscription == true, state.c?.remainingDays ?: 0,
+                w8.k_2 { onEvent(it as ProfileMenuEvent); j8.B_2.a }, ComposeBridge.wrap(currentComposer), 0)
+        }
         Section(shown, 700) {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                SettingRow(localized(Y3.k_2.n0), if (profile?.gender == Gender.MAN) MALE else FEMALE, app.R.drawable.ic_gender) {
-                    onEvent(EditFieldClick(ProfileField.Gender))
-                }
-                SettingRow(localized(Y3.k_2.o0), profile?.birthDate ?: "", app.R.drawable.ic_age) {
-                    onEvent(EditFieldClick(ProfileField.Age))
-                }
-                SettingRow(localized(Y3.k_2.p0), "${profile?.height} CM", app.R.drawable.ic_height) {
-                    onEvent(EditFieldClick(ProfileField.Height))
-                }
-                SettingRow(localized(Y3.k_2.q0), "${profile?.weight} KG", app.R.drawable.ic_weight) {
-                    onEvent(EditFieldClick(ProfileField.Weight))
-                }
+                SettingRow(true, false, localized(Y3.k_2.n0), if (profile?.gender == Gender.MAN) MALE else FEMALE, app.R.drawable.ic_gender) { onEvent(EditFieldClick(ProfileField.Gender)) }
+                SettingRow(false, false, localized(Y3.k_2.o0), profile?.birthDate ?: "", app.R.drawable.ic_age) { onEvent(EditFieldClick(ProfileField.Age)) }
+                SettingRow(false, false, localized(Y3.k_2.p0), "${profile?.height} CM", app.R.drawable.ic_height) { onEvent(EditFieldClick(ProfileField.Height)) }
+                SettingRow(false, true, localized(Y3.k_2.q0), "${profile?.weight} KG", app.R.drawable.ic_weight) { onEvent(EditFieldClick(ProfileField.Weight)) }
             }
         }
         Section(shown, 800) {
-            Text(ACCOUNT_HINT, color = Color.White.copy(alpha = 0.6f), style = TextStyle(fontSize = 14.sp))
+            cb.UiHelpers.accountSettingsHint(0, ComposeBridge.wrap(currentComposer))
         }
     }
 }
@@ -160,23 +155,10 @@ private fun Section(visible: Boolean, delay: Int, content: @Composable () -> Uni
     AnimatedVisibility(visible, enter = fadeIn(tween(300, delay))) { content() }
 }
 
-/** A body-info row: icon, title, value; focused it is filled white. */
+/** A body-info row: the code's cb/UiHelpers.kt drawSettingRow. */
 @Composable
-private fun SettingRow(title: String, value: String, icon: Int, onClick: () -> Unit) {
-    val interactions = remember { MutableInteractionSource() }
-    val focused by interactions.collectIsFocusedAsState()
-    val text = if (focused) Color.Black else Color.White
-    Row(
-        Modifier.fillMaxWidth().background(if (focused) Color.White else Color.White.copy(alpha = 0.1f), RoundedCornerShape(8.dp))
-            .clickable(interactions, null, onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
-        verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Image(painterResource(icon), "title", Modifier.size(24.dp))
-        Text(title, color = text, style = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium))
-        Spacer(Modifier.weight(1f))
-        Text(value, color = text, style = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium))
-    }
-}
+private fun SettingRow(first: Boolean, last: Boolean, title: String, value: String, icon: Int, onClick: () -> Unit) =
+    cb.UiHelpers.drawSettingRow(first, last, title, value, icon, w8.a_2 { onClick(); j8.B_2.a }, ComposeBridge.wrap(currentComposer), 0, 0)
 
 /** The EditProfile/{type} form (util.UiHelpers.drawProfileContent): the field is the route's {type}. */
 @Composable
@@ -247,11 +229,10 @@ internal fun FormButton(label: String, enabled: Boolean, plain: Boolean = false,
     }
 }
 
-/** The code's own texts (cb/UiHelpers.kt: honorifics, subscriptionStatus, accountSettingsHint). */
+/** The code's own texts (cb/UiHelpers.kt: honorifics). */
 internal const val MALE = "\u0622\u0642\u0627"
 internal const val FEMALE = "\u062e\u0627\u0646\u0645"
 private const val STATUS_TITLE = "\u0648\u0636\u0639\u06cc\u062a \u0627\u0634\u062a\u0631\u0627\u06a9"
 private const val STATUS_ACTIVE = "\u0634\u0645\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644 \u062f\u0627\u0631\u06cc\u062f"
 private const val STATUS_NONE = "\u0634\u0645\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0646\u062f\u0627\u0631\u06cc\u062f"
 private const val DAYS_LEFT = "\u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647 \u062a\u0627 \u067e\u0627\u06cc\u0627\u0646"
-private const val ACCOUNT_HINT = "\u0628\u0631\u0627\u06cc \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0628\u06cc\u0634\u062a\u0631 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062e\u0648\u062f \u0634\u0627\u0645\u0644 \u062a\u0635\u0648\u06cc\u0631 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644\u060c \u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc \u0648... \u0648\u0627\u0631\u062f \u0646\u0633\u062e\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0646\u0645\u0648\u0646\u0647 \u0634\u0648\u06cc\u062f."

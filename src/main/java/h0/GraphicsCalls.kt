@@ -5,9 +5,9 @@ package h0
 
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.BlendModeColorFilter
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.toAndroidBlendMode
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.toPorterDuffMode
 
@@ -18,9 +18,10 @@ import androidx.compose.ui.graphics.toPorterDuffMode
 fun blendModeColorFilter(color: Long, blendMode: Int, native: android.graphics.ColorFilter): ColorFilter =
     BlendModeColorFilter(Color(color.toULong()), BlendMode(blendMode), native)
 
-/** BlendModeColorFilterHelper.BlendModeColorFilter(color, blendMode): the platform filter (API 29) */
+/** BlendModeColorFilterHelper.BlendModeColorFilter(color, blendMode): the platform filter (API 29); the helper class
+ * is private to its file, so its body is done here. */
 fun platformBlendModeFilter(color: Long, blendMode: Int): android.graphics.BlendModeColorFilter =
-    BlendModeColorFilterHelper.BlendModeColorFilter(Color(color.toULong()), BlendMode(blendMode))
+    android.graphics.BlendModeColorFilter(toArgb(color), BlendMode(blendMode).toAndroidBlendMode())
 
 /** Color.toArgb() */
 fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
