@@ -53,11 +53,12 @@ import app.subscription.model.SubscriptionModel
 import app.subscription.plan.PlanModel
 import app.subscription.transaction.CheckTransactionModel
 import O.ComposeBridge
+import plans.Plan
 
 // The in-app purchase screen (J17/J17b; connection.ConnectionScreens.ConnectionScreen is missing from the tree): the
 // view model's pages SubscriptionTime (plans, durations, gateway, pay, and the payment page the purchase answers) and
-// DiscountCode (the code field). Fixed Persian texts are the code's own: the header of BaseDecoder.classTypeHeader, the
-// price suffixes of ReportItemsListContent / BaseDecoder.durationCard and durationCard's duration labels.
+// DiscountCode (the code field). Fixed Persian texts are the code's own: the header of BaseDecoder.classTypeHeader and the
+// price suffixes of ReportItemsListContent / BaseDecoder.durationCard; a duration is the code's own durationCard.
 
 /** The checkout drawing [viewModel]'s state and sending its events. */
 @Composable
@@ -92,9 +93,11 @@ private fun PlansPage(viewModel: InAppPurchaseViewModel, state: InAppPurchaseVie
     if (state.plansResult is Failure) TvButton(localized(AppStrings.footer)) { viewModel.onEvent(Retry) }
     val durations = state.subscriptions.filterIsInstance<SubscriptionModel>()
     Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        durations.forEach { duration ->
-            TvButton("${durationLabel(duration.durationDays)}  ${String.format("%,d", duration.finalPrice)}$TOMAN",
-                selected = duration.id == state.subscriptionId) { choose(viewModel, duration) }
+        // The code's own duration card (BaseDecoder.durationCard): the plan's days and prices, the chosen one's radio on.
+        durations.forEachIndexed { index, duration ->
+            app.support.BaseDecoder.durationCard(false, null, index,
+                Plan(duration.id, duration.durationDays, duration.price, duration.finalPrice), state.subscriptionId,
+                { choose(viewModel, duration) }, ComposeBridge.wrap(currentComposer), 0)
         }
     }
     if (state.subscriptionResult is Failure) TvButton(localized(AppStrings.footer)) { viewModel.onEvent(RetrySubscriptions) }
@@ -191,19 +194,6 @@ private fun choose(viewModel: InAppPurchaseViewModel, duration: SubscriptionMode
     viewModel.updateState {
         InAppPurchaseViewState.copy(viewModel.getState(), null, 0, null, null, null, null, null, null, duration.price,
             duration.finalPrice, duration.id, null, null, null, null, null, null, null, 0x7FFFF and 0x400.inv() and 0x100.inv() and 0x200.inv())
-    }
-}
-
-/** BaseDecoder.durationCard's label: days under a month, months under a year, else years and the months left. */
-private fun durationLabel(days: Int): String = when {
-    days < 30 -> "$days \u0631\u0648\u0632"
-    days < 365 -> (days / 30).let { if (it == 1) "\u06cc\u06a9 \u0645\u0627\u0647" else "$it \u0645\u0627\u0647" }
-    else -> {
-        val years = days / 365
-        val months = days % 365 / 30
-        val yearText = if (years == 1) "\u06cc\u06a9 \u0633\u0627\u0644" else "$years \u0633\u0627\u0644"
-        if (months == 0) yearText
-        else yearText + " " + (if (months == 1) "\u0648 \u06cc\u06a9 \u0645\u0627\u0647" else "\u0648 $months \u0645\u0627\u0647")
     }
 }
 

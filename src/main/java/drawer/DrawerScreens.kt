@@ -47,7 +47,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
@@ -125,28 +124,6 @@ private fun onMenuEvent(viewModel: DrawerViewModel, event: ProfileMenuEvent) {
             EditFieldDestination.screen.route.replace("{type}", "") + event.field.ordinal)
         is SubscriptionClick -> navigator.openSubscription("")
         else -> throw IllegalStateException("Unknown event $event")
-    }
-}
-
-/** The subscription status: active with the days left, or none with the buy button (cb/UiHelpers.kt's texts). */
-@Composable
-private fun subscriptionStatus(active: Boolean, daysLeft: Int, onEvent: (ProfileMenuEvent) -> Unit) {
-    val primary = Color(ColorPalette.primaryLight.toULong())
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-        Image(painterResource(app.R.drawable.logo_pro), "logo pro", Modifier.size(48.dp))
-        Column(Modifier.weight(1f)) {
-            Text(STATUS_TITLE, color = Color.White.copy(alpha = 0.6f), style = TextStyle(fontSize = 14.sp))
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(if (active) STATUS_ACTIVE else STATUS_NONE, color = if (active) primary else Color.White,
-                    style = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold))
-                if (active) {
-                    Text("$daysLeft $DAYS_LEFT", Modifier.background(primary, RoundedCornerShape(50)).padding(8.dp, 2.dp),
-                        color = Color.White, style = TextStyle(fontSize = 14.sp))
-                }
-            }
-        }
-        if (!active) FormButton(localized(Y3.k_2.Q0), true) { onEvent(SubscriptionClick.INSTANCE) }
     }
 }
 
@@ -232,7 +209,3 @@ internal fun FormButton(label: String, enabled: Boolean, plain: Boolean = false,
 /** The code's own texts (cb/UiHelpers.kt: honorifics). */
 internal const val MALE = "\u0622\u0642\u0627"
 internal const val FEMALE = "\u062e\u0627\u0646\u0645"
-private const val STATUS_TITLE = "\u0648\u0636\u0639\u06cc\u062a \u0627\u0634\u062a\u0631\u0627\u06a9"
-private const val STATUS_ACTIVE = "\u0634\u0645\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644 \u062f\u0627\u0631\u06cc\u062f"
-private const val STATUS_NONE = "\u0634\u0645\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0646\u062f\u0627\u0631\u06cc\u062f"
-private const val DAYS_LEFT = "\u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647 \u062a\u0627 \u067e\u0627\u06cc\u0627\u0646"

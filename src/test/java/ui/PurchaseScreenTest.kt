@@ -60,7 +60,7 @@ class PurchaseScreenTest {
     @Test
     fun plansAreListedAndAnEmptyDiscountCodeIsRefused() {
         val syncer = Syncer()
-        startKoin { modules(module { single { syncer } }) }
+        startKoin { modules(module { single { syncer }; single { appearance.ThemeViewModel() } }) }
         try {
             val mobile = "09120000157"
             val remote = AccountRemote(TestBackend.client(null))
@@ -75,7 +75,11 @@ class PurchaseScreenTest {
             val vm = InAppPurchaseViewModel(CoroutineDispatchers(), PurchaseUseCases(account, PurchaseService(api), PaymentService(api)),
                 MessageManager(), AppEvents(), StatusObserver(emptyFlow<Any?>()), LocalStore(), PaymentModule(), ReceiverModule())
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            activity.setContent { ConnectionScreens.ConnectionScreen(vm, currentComposer, 0) }
+            // Under the app's theme, as RootContainer draws every screen (the code's duration card reads its colours).
+            activity.setContent {
+                ui.theme.ThemeKt.AppTheme(W.b_2.c(1, w8.n_2 { c, _ -> ConnectionScreens.ConnectionScreen(vm, c, 0); j8.B_2.a },
+                    O.ComposeBridge.wrap(currentComposer)), O.ComposeBridge.wrap(currentComposer), 6)
+            }
             fun nodes(): List<SemanticsNode> {
                 shadowOf(Looper.getMainLooper()).idle()
                 return all(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)

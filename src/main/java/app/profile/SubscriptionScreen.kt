@@ -93,7 +93,8 @@ private fun QuestionStep(state: SubscriptionViewState, send: (ProfileEvent) -> U
     when (state.currentPage) {
         1 -> {
             val info = state.profileModel?.profile
-            Title((info?.firstName ?: "") + PERSONAL_INFO_TITLE)
+            // The code's own page title (UiHelpers.personalInfoSection: titleText of the name and the fixed text).
+            app.interop.UiHelpersParts.titleText((info?.firstName ?: "") + PERSONAL_INFO_TITLE, ComposeBridge.wrap(currentComposer), 0)
             // Each field opens the edit-profile route at its step.
             Option("${localized(AppStrings.gender)}: ${if (info?.gender == null) "" else if (info.gender == Gender.MAN) MALE else FEMALE}") {
                 send(NavigateToEditProfile(EditProfileType.Gender))

@@ -30,6 +30,8 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -140,17 +142,17 @@ private fun drawerItem(route: Route, open: Boolean, selected: Boolean, onClick: 
     val interactions = remember { MutableInteractionSource() }
     val focused by interactions.collectIsFocusedAsState()
     val primary = Color(ColorPalette.primaryLight.toULong())
+    val label = route.tab.localize(ComposeBridge.wrap(currentComposer))
+    // The item's icon and label are the code's own nav-bar item contents (NavBarItemContentLambda: the icon in the
+    // accent box when selected, the label in the accent colour when selected); the row names its entry for the D-pad.
     Row(
-        Modifier.background(if (focused) Color.White else if (selected) primary.copy(alpha = 0.3f) else Color.Transparent,
+        Modifier.semantics { contentDescription = label }
+            .background(if (focused) Color.White.copy(alpha = 0.2f) else if (selected) primary.copy(alpha = 0.1f) else Color.Transparent,
             RoundedCornerShape(8.dp)).clickable(interactions, null, onClick = onClick).padding(12.dp),
         verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        val icon = route.icon.k(ComposeBridge.wrap(currentComposer), 0) as n0.e_2
-        Image(icon.painter, route.tab.localize(ComposeBridge.wrap(currentComposer)), Modifier.size(24.dp))
-        if (open) {
-            Text(route.tab.localize(ComposeBridge.wrap(currentComposer)), color = if (focused) Color.Black else Color.White,
-                style = TextStyle(fontSize = 16.sp))
-        }
+        app.ui.compose.NavBarItemContentLambda(selected, route).k(ComposeBridge.wrap(currentComposer), 0)
+        if (open) app.ui.compose.NavBarItemContentLambda(route, selected).k(ComposeBridge.wrap(currentComposer), 0)
     }
 }
 
