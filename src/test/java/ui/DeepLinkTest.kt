@@ -73,6 +73,31 @@ class DeepLinkTest {
         }
     }
 
+    @Test
+    fun liveLinkWithPlayOpensTheLivePlayerOnTheNamedStream() {
+        TestBackend.server()
+        runBlocking { GlobalContext.get().get<AccountStore>().save(v5.Account("demo-token", true)) }
+        Frames.pauseOnTheClock()
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("appetit://live/1?stream=1001"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        try {
+            // The live's detail opens in Home, then the live player starts on the stub's stream 1001 of live 1.
+            var started: Intent? = null
+            for (i in 0 until 500) {
+                texts(activity)
+                started = shadowOf(activity).nextStartedActivity
+                if (started != null) break
+                Thread.sleep(10)
+            }
+            assertEquals(feature.player.presentation.live.LiveActivity::class.java.name, started?.component?.className)
+            val stream = ma.d_2.d.a(app.domain.live.StreamModel.Companion.serializer(), started!!.getStringExtra("streamModel")!!)
+            assertEquals("1001", (stream as app.domain.live.StreamModel).id)
+        } finally {
+            activity.setContent { }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun texts(activity: MainActivity): List<String> {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

@@ -120,8 +120,12 @@ fun LiveClassDto.toModel() = LiveClassModel(createdAt, description, id, label, p
 fun LiveSessionDto.toModel() = LiveSessionModel(createdAt, id, picPath, title, updatedAt,
     ArrayList(streams.orEmpty().map { (it as StreamDto).toModel() }))
 
-fun StreamDto.toModel() = StreamModel(createdAt, duration ?: 0, hlsUrl, archiveHlsUrl, archived == true, isLive == true,
-    done == true, id, channelId, inputUrl, picPath, slug, startedAt, endedAt, title, updatedAt,
+// StreamModel and ResolutionModel hold non-null texts (their serializers write each as a string, and the live player
+// gets the stream as JSON), so a text the server leaves out (archive_hls_url while the live runs) becomes "".
+fun StreamDto.toModel() = StreamModel(createdAt.orEmpty(), duration ?: 0, hlsUrl.orEmpty(), archiveHlsUrl.orEmpty(),
+    archived == true, isLive == true, done == true, id.orEmpty(), channelId.orEmpty(), inputUrl.orEmpty(), picPath.orEmpty(),
+    slug.orEmpty(), startedAt.orEmpty(), endedAt.orEmpty(), title.orEmpty(), updatedAt.orEmpty(),
     ArrayList(resolutions.orEmpty().map { (it as ResolutionDto).toModel() }))
 
-fun ResolutionDto.toModel() = ResolutionModel(audioBitrate ?: 0, resolutionHeight ?: 0, resolutionWidth ?: 0, videoBitrate ?: 0, id)
+fun ResolutionDto.toModel() = ResolutionModel(audioBitrate ?: 0, resolutionHeight ?: 0, resolutionWidth ?: 0, videoBitrate ?: 0,
+    id.orEmpty())
