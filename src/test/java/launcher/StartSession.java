@@ -44,6 +44,7 @@ public class StartSession {
 
     @Test
     public void run() throws Exception {
+        testing.TestBackend.warmNativeGraphics();
         // The splash's loading ring turns forever: frames come only as settle() moves the clock on.
         testing.Frames.pauseOnTheClock();
         // A TV has no touch screen: the window is out of touch mode, so the D-pad moves a visible focus.

@@ -32,18 +32,23 @@ public final class TestBackend {
 
     public static synchronized StubServer server() {
         if (server == null) {
-            // Robolectric's native graphics runtime fills its JNI class table (java.nio buffers, FileDescriptor) on
-            // first use, and keeps the caller's JNIEnv in a global outside its once-guard: when two Coil decoder
-            // threads make that first use at the same moment, one fills the table with the other's JNIEnv and the
-            // JVM aborts ("JniConstants: Class not found: java/nio/FloatBuffer"). Fill it here, on the test's
-            // thread, before any image is served.
-            android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)
-                .copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4));
+            warmNativeGraphics();
             server = StubServer.start();
             System.setProperty("appetit.api.base", server.baseUrl);
             System.setProperty("appetit.api.graphql", server.graphqlUrl);
         }
         return server;
+    }
+
+    /**
+     * Robolectric's native graphics runtime fills its JNI class table (java.nio buffers, FileDescriptor) on first use,
+     * and keeps the caller's JNIEnv in a global outside its once-guard: when two Coil decoder threads make that first use
+     * at the same moment, one fills the table with the other's JNIEnv and the JVM aborts ("JniConstants: Class not found:
+     * java/nio/FloatBuffer"). Fill it on the calling thread, before any image is served (tests and the launcher).
+     */
+    public static void warmNativeGraphics() {
+        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)
+            .copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4));
     }
 
     /** A Ktor client with the app's JSON settings (ignoreUnknownKeys, isLenient), JSON content type and an optional bearer token. */
