@@ -2,12 +2,6 @@ package app
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.api.request.ApiRepository
 import app.config.AppConfig
 import app.di.ServiceHolder
@@ -47,6 +41,8 @@ import org.robolectric.annotation.Config
 import repository.SessionRepository
 import repository.WorkoutRepository
 import testing.TestBackend
+import testing.root
+import testing.texts
 
 /** J10: LiveActivity, started with its streamModel extra, builds its HLS player and shows the live screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -117,10 +113,4 @@ class LivePlayersTest {
 
     private fun texts(activity: LiveActivity): List<String> =
         root(activity.window.decorView)?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
-
-    private fun root(view: View): RootForTest? = view as? RootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 }

@@ -10,8 +10,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import app.api.request.ApiRepository
 import app.classdetail.ClassDetailViewModel
@@ -37,6 +35,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.TestBackend
+import testing.root
+import testing.texts
 
 /** J9: the class detail's video button opens PreviewPlayerActivity, which plays the class's intro video; back closes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,14 +100,8 @@ class PreviewPlayerTest {
 
     private fun root(activity: ComponentActivity): RootForTest? = root(activity.window.decorView)
 
-    private fun root(view: View): RootForTest? = view as? RootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
     private fun texts(activity: ComponentActivity): List<String> =
         root(activity)?.let { texts(it.semanticsOwner.rootSemanticsNode) }.orEmpty()
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 }

@@ -2,10 +2,7 @@ package app
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import androidx.activity.compose.setContent
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -38,6 +35,7 @@ import repository.SessionRepository
 import repository.WorkoutRepository
 import testing.TestBackend
 import java.time.Duration
+import testing.root
 
 /** J8 through the screen: PlayerActivity, started as the app starts it, loads its session and shows the first workout. */
 @RunWith(RobolectricTestRunner::class)
@@ -109,9 +107,6 @@ class SessionPlayerTest {
     }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun root(view: View): RootForTest? = view as? RootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
     private fun texts(nodes: List<SemanticsNode>): List<String> =
         nodes.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }

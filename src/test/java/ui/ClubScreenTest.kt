@@ -1,12 +1,9 @@
 package ui
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -54,6 +51,7 @@ import pager.LazyPagingItems
 import repository.SessionRepository
 import repository.WorkoutRepository
 import testing.TestBackend
+import testing.root
 
 /** J5/J5b/J6: the club feed and the show-more page against the stub server (user sara, token demo-token). */
 @RunWith(RobolectricTestRunner::class)
@@ -140,7 +138,4 @@ class ClubScreenTest {
         all(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun root(view: View): RootForTest? = view as? RootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 }

@@ -3,13 +3,7 @@ package ui
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.account.local.AccountStore
 import app.navigation.Navigator
 import app.route.ClubRoute
@@ -31,6 +25,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.Frames
 import testing.TestBackend
+import testing.root
+import testing.texts
 
 /** J24: a VIEW intent with the app's scheme opens, through the splash and Home, the screen its host and id name. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,10 +102,4 @@ class DeepLinkTest {
         root.measureAndLayoutForTest()
         return texts(root.semanticsOwner.rootSemanticsNode)
     }
-
-    private fun root(view: View): RootForTest? = view as? RootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 }

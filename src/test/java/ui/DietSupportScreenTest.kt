@@ -1,15 +1,9 @@
 package ui
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.account.AccountRepository
 import app.account.local.AccountStore
 import app.account.local.LocalPreferences
@@ -43,6 +37,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.TestBackend
 import userstatus.UserStatusManager
+import testing.root
+import testing.texts
 
 /** J18 and J19 on screen: the diet plan tab (b_2.d) and the support tab (b_2.q) with their view models over the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -123,10 +119,4 @@ class DietSupportScreenTest {
         assertTrue(shown.toString(), done(shown))
         return shown
     }
-
-    private fun root(view: View): RootForTest? = view as? RootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 }

@@ -1,12 +1,9 @@
 package ui
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -51,6 +48,8 @@ import org.robolectric.shadows.ShadowChoreographer
 import testing.TestBackend
 import v5.MobileLoginBody
 import v5.MobileVerifyBody
+import testing.root
+import testing.texts
 
 /** J14, J22 and J23 on the Home screen, with the app's Koin (MainApplication) against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -180,12 +179,6 @@ class HomeJobsTest {
     }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun root(view: View): RootForTest? = view as? RootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     private companion object {
         const val CONTINUE = "\u0627\u062f\u0627\u0645\u0647 \u062a\u0645\u0631\u06cc\u0646"

@@ -1,11 +1,8 @@
 package ui
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -51,6 +48,8 @@ import profile.UpdateProfileBody
 import testing.TestBackend
 import v5.MobileLoginBody
 import v5.MobileVerifyBody
+import testing.root
+import testing.texts
 
 /** J20 and J21 on the Home drawer's Settings tab and its EditProfile form, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -153,10 +152,4 @@ class HomeScreenTest {
     }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun root(view: View): RootForTest? = view as? RootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 }

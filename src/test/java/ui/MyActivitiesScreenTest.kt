@@ -1,16 +1,11 @@
 package ui
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphNavigator
 import androidx.navigation.NavHostController
@@ -49,6 +44,8 @@ import repository.SessionRepository
 import repository.WorkoutRepository
 import testing.TestBackend
 import ui.myactivities.MyActivitiesViewModel
+import testing.root
+import testing.texts
 
 /** J13 on screen: the drawer's Class tab (screens.FeatureScreens.MyActivitiesScreen) over the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -123,10 +120,4 @@ class MyActivitiesScreenTest {
     private fun root(activity: ComponentActivity): SemanticsNode = root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun root(view: View): RootForTest? = view as? RootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 }

@@ -1,16 +1,11 @@
 package ui
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.account.AccountRepository
 import app.account.local.AccountStore
 import app.account.local.LocalPreferences
@@ -52,6 +47,8 @@ import org.robolectric.annotation.Config
 import testing.TestBackend
 import v5.MobileLoginBody
 import v5.MobileVerifyBody
+import testing.root
+import testing.texts
 
 /** J17/J17b on the screen: the checkout lists the server's plans with their prices; the discount page refuses an empty code. */
 @RunWith(RobolectricTestRunner::class)
@@ -116,10 +113,4 @@ class PurchaseScreenTest {
     }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun root(view: View): RootForTest? = view as? RootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 }

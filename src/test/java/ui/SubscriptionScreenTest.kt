@@ -1,16 +1,11 @@
 package ui
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import app.account.AccountRepository
 import app.account.local.AccountStore
@@ -56,6 +51,8 @@ import testing.TestBackend
 import usecase.SubmissionService
 import usecase.UseCases
 import userstatus.UserStatusManager
+import testing.root
+import testing.texts
 
 /** J15: the Subscription route's screen opens on the personal info and the no-illness confirmation; the goals need it. */
 @RunWith(RobolectricTestRunner::class)
@@ -123,10 +120,4 @@ class SubscriptionScreenTest {
     }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun root(view: View): RootForTest? = view as? RootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 }
