@@ -39,10 +39,7 @@ class DeepLinkTest {
 
     @Test
     fun classLinkOpensTheClassDetailOnce() {
-        TestBackend.server()
-        runBlocking { GlobalContext.get().get<AccountStore>().save(v5.Account("demo-token", true)) }
-        Frames.pauseOnTheClock()
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("appetit://class/2"))
+        val intent = signedInLink("appetit://class/2")
         // The manifest's filter sends the link to MainActivity.
         val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)?.activityInfo?.name
         assertEquals(MainActivity::class.java.name, target)
@@ -70,11 +67,8 @@ class DeepLinkTest {
     }
 
     @Test
-    fun liveLinkWithPlayOpensTheLivePlayerOnTheNamedStream() {
-        TestBackend.server()
-        runBlocking { GlobalContext.get().get<AccountStore>().save(v5.Account("demo-token", true)) }
-        Frames.pauseOnTheClock()
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("appetit://live/1?stream=1001"))
+    fun liveLinkWithStreamOpensTheLivePlayerOnThatStream() {
+        val intent = signedInLink("appetit://live/1?stream=1001")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         try {
             // The live's detail opens in Home, then the live player starts on the stub's stream 1001 of live 1.
@@ -92,6 +86,14 @@ class DeepLinkTest {
             activity.setContent { }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
+    }
+
+    /** A VIEW intent for link, with the user signed in (the stub's demo token) and frames stepping on the clock. */
+    private fun signedInLink(link: String): Intent {
+        TestBackend.server()
+        runBlocking { GlobalContext.get().get<AccountStore>().save(v5.Account("demo-token", true)) }
+        Frames.pauseOnTheClock()
+        return Intent(Intent.ACTION_VIEW, Uri.parse(link))
     }
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
