@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.InputDevice;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -30,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.InputDeviceBuilder;
 import org.robolectric.shadows.ShadowInputEvent;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadow.api.Shadow;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -49,6 +51,8 @@ public class StartSession {
         testing.Frames.pauseOnTheClock();
         // A TV has no touch screen: the window is out of touch mode, so the D-pad moves a visible focus.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        // The host's media: Robolectric's MediaPlayer plays what it is told the length of (the player's ding, half a second).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLeanbackLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         start(launch);
@@ -58,6 +62,7 @@ public class StartSession {
             line = line.trim();
             if (line.equals("quit")) break;
             if (line.startsWith("save ")) save(line.substring(5).trim());
+            else if (line.startsWith("open ")) open(line.substring(5).trim());
             else if (!key(line)) type(line);
             settle();
             printScreen();
@@ -68,6 +73,15 @@ public class StartSession {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         stack.push(Robolectric.buildActivity(type, intent).setup());
         settle();
+    }
+
+    /**
+     * A link opened on the device: Android resolves the VIEW intent to the app's singleTask MainActivity, closes what stands
+     * above it and hands it the intent (onNewIntent).
+     */
+    private void open(String link) {
+        while (stack.size() > 1 && !(current() instanceof fit.appetit.tv.app.MainActivity)) stack.pop().pause().stop().destroy();
+        stack.peek().newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
     }
 
     private Activity current() {
@@ -83,6 +97,7 @@ public class StartSession {
             case "right": code = KeyEvent.KEYCODE_DPAD_RIGHT; break;
             case "center": code = KeyEvent.KEYCODE_DPAD_CENTER; break;
             case "back": code = KeyEvent.KEYCODE_BACK; break;
+            case "del": code = KeyEvent.KEYCODE_DEL; break;
             default: return false;
         }
         Activity activity = current();
@@ -123,6 +138,7 @@ public class StartSession {
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
             if (!stack.isEmpty()) layOut(current().getWindow().getDecorView());
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) System.out.println("started " + next + (next.getData() != null ? " " + next.getData() : ""));
             if (next != null && next.getComponent() != null) {
                 try {
                     start(next);
