@@ -180,11 +180,11 @@ private fun Analysis(state: SubscriptionViewState, send: (ProfileEvent) -> Unit)
     }
 }
 
-/** J16: the plans URL of the user's id (shown, not opened), the link by SMS and the subscription check. */
+/** J16: the code's QR of the plans URL (BaseDecoder.qrCodePaymentIcon), the link by SMS and the subscription check. */
 @Composable
 private fun Payment(state: SubscriptionViewState, send: (ProfileEvent) -> Unit) {
     Title(PURCHASE_TITLE)
-    Label(state.qrcodeContent ?: "", Color.White)
+    app.support.BaseDecoder.qrCodePaymentIcon(state.qrcodeContent, ComposeBridge.wrap(currentComposer), 0)
     Button(localized(AppStrings.smsLinkLabel), requestFocus = true) { send(SendRequest.INSTANCE) }
     ((state.sendSmsModelResult as? ObjectNotice)?.payload as? SendSmsModel)?.message?.let { Label(it, Color.White) }
     Button(PAID_CHECK) { send(RefreshUserStatus.INSTANCE) }
