@@ -3,6 +3,7 @@ package connection
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Box
@@ -14,8 +15,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -65,6 +69,19 @@ fun Modifier.focusOnStart(request: Boolean): Modifier {
     val requester = remember { FocusRequester() }
     LaunchedEffect(requester) { runCatching { requester.requestFocus() } }
     return focusRequester(requester)
+}
+
+/**
+ * A dialog over a screen: when it opens the D-pad focus moves to its first button, and it can't leave the dialog
+ * (to the screen or drawer behind) until the dialog closes.
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+@Composable
+fun Modifier.dialogFocus(): Modifier {
+    val requester = remember { FocusRequester() }
+    // A request on the group enters it: the focus goes to its first focusable child, once the children are laid out.
+    LaunchedEffect(requester) { withFrameNanos { }; runCatching { requester.requestFocus() } }
+    return focusRequester(requester).focusProperties { exit = { FocusRequester.Cancel } }.focusGroup()
 }
 
 /** The newest message put on [manager]'s queue since the screen opened (the queue replays its last one: skipped). */

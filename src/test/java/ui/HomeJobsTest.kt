@@ -1,6 +1,7 @@
 package ui
 
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.DisposableEffect
@@ -119,6 +120,8 @@ class HomeJobsTest {
         runBlocking { store.preferences.putString("account_state", token) }
         val vm = koin.get<HomeViewModel>()
         lateinit var root: NavHostController
+        // A TV's window is out of touch mode (as the launcher's), so the D-pad focus shows.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         // The root graph's Home and Auth, the root controller handed to the Navigator as MainActivity's graph does.
         activity.setContent {
@@ -135,6 +138,11 @@ class HomeJobsTest {
             nodes(activity).first { logout in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && SemanticsActions.OnClick in it.config }
                 .config[SemanticsActions.OnClick].action!!.invoke()
             waitFor(activity) { "\u0645\u06cc\u062e\u0648\u0627\u06cc \u062e\u0627\u0631\u062c \u0634\u06cc\u061f" in it }
+            // The dialog takes the D-pad focus on its first button, and up (the drawer's way) doesn't leave it.
+            fun focused() = nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.map { texts(it) }
+            idleUntil { focused() == listOf(listOf(logout)) }
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_UP))
+            assertEquals(listOf(listOf(logout)), focused())
             click(activity, logout)
             idleUntil { root.currentDestination?.route == AuthRoute.AUTH.route }
             assertEquals("", runBlocking { store.session.first() })

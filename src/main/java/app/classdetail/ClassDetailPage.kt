@@ -1,6 +1,7 @@
 package app.classdetail
 
 import O.ComposeBridge
+import connection.dialogFocus
 import connection.localized
 import android.content.Context
 import android.content.Intent
@@ -157,7 +158,7 @@ private fun LoadingOrFailure(result: Notice?, onAction: (ScreenAction) -> Unit) 
 @Composable
 private fun SubscriptionDialog(viewModel: ClassDetailViewModel, state: DetailClassViewState, onAction: (ScreenAction) -> Unit) {
     val close = { viewModel.update { it.withActivePage(NoneSelection.INSTANCE) } }
-    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.7f)), contentAlignment = Alignment.Center) {
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.7f)).dialogFocus(), contentAlignment = Alignment.Center) {
         Column(Modifier.widthIn(max = 480.dp).background(Color(0xFF222222), RoundedCornerShape(12.dp)).padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text("\u0627\u0631\u062a\u0642\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9", color = Color.White, style = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold))

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -31,7 +33,8 @@ import O.ComposeBridge
 fun DietPlanScreen(state: StateFlow<Any?>, onPlanner: () -> Unit) {
     val current = state.collectAsState().value as DietPlanViewState
     if (current.activePage !is DietPlanPage) return // NonePage: the first 100 ms
-    Column(Modifier.fillMaxSize().padding(32.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    // Taller than the screen: it scrolls, so the focused planner button is on screen and left/up from it reach the drawer.
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(32.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         TvText(MEAL_PLAN_TITLE, size = 24, color = primaryColor, bold = true)
         if (current.userStatus?.dietStatus == "active") {
             TvText(ACTIVE_PLAN, size = 24, color = primaryColor, bold = true)

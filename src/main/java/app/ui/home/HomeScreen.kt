@@ -61,6 +61,7 @@ import app.route.LogoutRoute
 import app.route.Route
 import app.route.SettingsRoute
 import app.route.SupportRoute
+import connection.dialogFocus
 import drawer.FormButton
 import feature.player.presentation.PlayerActivity
 import kotlinx.serialization.encodeToString
@@ -159,7 +160,7 @@ private fun drawerItem(route: Route, open: Boolean, selected: Boolean, onClick: 
 /** The logout question (app/interop/UiHelpers.exitQuestionText): confirm sends account.Logout, cancel closes it. */
 @Composable
 private fun logoutDialog(viewModel: HomeViewModel) {
-    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.9f)), contentAlignment = Alignment.Center) {
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.9f)).dialogFocus(), contentAlignment = Alignment.Center) {
         Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(24.dp)) {
             Text(LEAVE_QUESTION, color = Color.White, style = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center))
@@ -167,7 +168,7 @@ private fun logoutDialog(viewModel: HomeViewModel) {
                 FormButton(AppStrings.LOGOUT_TAB.localize(ComposeBridge.wrap(currentComposer)), true) {
                     viewModel.onEvent(account.Logout.INSTANCE)
                 }
-                FormButton(AppStrings.dismissLabel.localize(ComposeBridge.wrap(currentComposer)), true, requestFocus = true) {
+                FormButton(AppStrings.dismissLabel.localize(ComposeBridge.wrap(currentComposer)), true) {
                     viewModel.onEvent(ShowLogoutDialog(false))
                 }
             }
