@@ -28,10 +28,12 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.action.MultiActionLambda
 import app.checkout.ApplyDiscount
 import app.checkout.DiscountChanged
 import app.checkout.DiscountCode
 import app.checkout.GoBack
+import app.checkout.InAppPurchaseEvent
 import app.checkout.InAppPurchaseViewModel
 import app.checkout.InAppPurchaseViewState
 import app.checkout.OpenPage
@@ -60,9 +62,10 @@ import plans.Plan
 // DiscountCode (the code field). Fixed Persian texts are the code's own: the header of BaseDecoder.classTypeHeader and the
 // price suffixes of ReportItemsListContent / BaseDecoder.durationCard; a duration is the code's own durationCard.
 
-/** The checkout drawing [viewModel]'s state and sending its events. */
+/** The checkout drawing [viewModel]'s state; its events go to the view model through MultiActionLambda case 26. */
 @Composable
 fun ConnectionScreen(viewModel: InAppPurchaseViewModel) {
+    val onIntent: (InAppPurchaseEvent) -> Unit = remember(viewModel) { MultiActionLambda(26, viewModel).let { group -> { intent -> group.a(intent) } } }
     val state = viewModel.state.collectAsState().value as InAppPurchaseViewState
     val message = lastMessage(viewModel.messageManager)
     Column(
@@ -72,8 +75,8 @@ fun ConnectionScreen(viewModel: InAppPurchaseViewModel) {
         TvText(HEADER_TITLE, size = 22, bold = true)
         TvText(HEADER_TEXT, size = 15, color = Color.White.copy(alpha = 0.8f))
         when (state.activePage) {
-            is SubscriptionTime -> PlansPage(viewModel, state)
-            is DiscountCode -> DiscountPage(viewModel, state)
+            is SubscriptionTime -> PlansPage(viewModel, state, onIntent)
+            is DiscountCode -> DiscountPage(state, onIntent)
             else -> Unit // None: the first 100 ms
         }
         if (message != null) TvText(message, size = 15, color = primaryColor)
@@ -82,15 +85,15 @@ fun ConnectionScreen(viewModel: InAppPurchaseViewModel) {
 
 /** Plans, their durations, the price, the gateway, and the buttons; the payment page once the purchase answers. */
 @Composable
-private fun PlansPage(viewModel: InAppPurchaseViewModel, state: InAppPurchaseViewState) {
+private fun PlansPage(viewModel: InAppPurchaseViewModel, state: InAppPurchaseViewState, onIntent: (InAppPurchaseEvent) -> Unit) {
     val plans = state.plans.filterIsInstance<PlanModel>()
     Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         plans.forEachIndexed { index, plan ->
             TvButton("${plan.name}  ${String.format("%,d", plan.price)}$PER_MONTH", selected = index == state.indexType,
-                requestFocus = index == 0) { viewModel.onEvent(SelectPlan(index, plan.id)) }
+                requestFocus = index == 0) { onIntent(SelectPlan(index, plan.id)) }
         }
     }
-    if (state.plansResult is Failure) TvButton(localized(AppStrings.footer)) { viewModel.onEvent(Retry) }
+    if (state.plansResult is Failure) TvButton(localized(AppStrings.footer)) { onIntent(Retry) }
     val durations = state.subscriptions.filterIsInstance<SubscriptionModel>()
     Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         // The code's own duration card (BaseDecoder.durationCard): the plan's days and prices, the chosen one's radio on.
@@ -100,23 +103,23 @@ private fun PlansPage(viewModel: InAppPurchaseViewModel, state: InAppPurchaseVie
                 { choose(viewModel, duration) }, ComposeBridge.wrap(currentComposer), 0)
         }
     }
-    if (state.subscriptionResult is Failure) TvButton(localized(AppStrings.footer)) { viewModel.onEvent(RetrySubscriptions) }
+    if (state.subscriptionResult is Failure) TvButton(localized(AppStrings.footer)) { onIntent(RetrySubscriptions) }
     if (state.subscriptionId.isNotEmpty()) PriceLine(state)
-    Providers(viewModel, state.paymentProviderId)
+    Providers(viewModel, state.paymentProviderId, onIntent)
     val context = LocalContext.current
     Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        TvButton(localized(AppStrings.payLabel)) { viewModel.onEvent(StartPurchase(context)) }
+        TvButton(localized(AppStrings.payLabel)) { onIntent(StartPurchase(context)) }
         // ActionHandler 14: without a chosen package the discount button only says so.
         TvButton(localized(AppStrings.discountLabel)) {
             if (state.subscriptionId.isEmpty()) {
-                viewModel.onEvent(ShowMessage(MessageKind(MessageKind.ERROR), AppStrings.EMPTY_SUBSCRIPTION_ID.resolve()))
+                onIntent(ShowMessage(MessageKind(MessageKind.ERROR), AppStrings.EMPTY_SUBSCRIPTION_ID.resolve()))
             } else {
-                viewModel.onEvent(OpenPage(DiscountCode.INSTANCE))
+                onIntent(OpenPage(DiscountCode.INSTANCE))
             }
         }
-        TvButton(localized(AppStrings.smsLinkLabel)) { viewModel.onEvent(SendSms) }
-        TvButton(localized(AppStrings.SUPPORT_TAB)) { viewModel.onEvent(Support) }
-        TvButton(localized(AppStrings.secondaryButton)) { viewModel.onEvent(GoBack) }
+        TvButton(localized(AppStrings.smsLinkLabel)) { onIntent(SendSms) }
+        TvButton(localized(AppStrings.SUPPORT_TAB)) { onIntent(Support) }
+        TvButton(localized(AppStrings.secondaryButton)) { onIntent(GoBack) }
     }
     (state.transactionResult as? Success)?.let { result -> PaymentPage(result.data as CheckTransactionModel) }
 }
@@ -136,7 +139,7 @@ private fun PriceLine(state: InAppPurchaseViewState) {
 
 /** The gateways (GetPaymentProvidersQuery); the chosen one is outlined. */
 @Composable
-private fun Providers(viewModel: InAppPurchaseViewModel, chosen: String) {
+private fun Providers(viewModel: InAppPurchaseViewModel, chosen: String, onIntent: (InAppPurchaseEvent) -> Unit) {
     val providers = remember(viewModel) { mutableStateOf(emptyList<payment.PaymentProviderDto>()) }
     LaunchedEffect(viewModel) {
         runCatching { viewModel.useCases.transactionService.providers() }.onSuccess { providers.value = it }
@@ -146,7 +149,7 @@ private fun Providers(viewModel: InAppPurchaseViewModel, chosen: String) {
     Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         providers.value.forEach { provider ->
             TvButton(provider.organization ?: provider.id, selected = provider.id == chosen) {
-                viewModel.onEvent(PaymentProviderChanged(provider.id))
+                onIntent(PaymentProviderChanged(provider.id))
             }
         }
     }
@@ -168,21 +171,21 @@ private fun PaymentPage(payment: CheckTransactionModel) {
 
 /** The discount page: the code field (DiscountChanged), apply (ApplyDiscount) and back to the plans. */
 @Composable
-private fun DiscountPage(viewModel: InAppPurchaseViewModel, state: InAppPurchaseViewState) {
+private fun DiscountPage(state: InAppPurchaseViewState, onIntent: (InAppPurchaseEvent) -> Unit) {
     TvText(localized(AppStrings.discountLabel), size = 18, bold = true)
     val value = (state.discount.value as O0.z_2).real
     val shape = RoundedCornerShape(8.dp)
     Column(Modifier.widthIn(max = 480.dp).fillMaxWidth().border(2.dp, Color.White.copy(alpha = 0.4f), shape)
         .padding(horizontal = 16.dp, vertical = 12.dp)) {
         if (value.text.isEmpty()) TvText(localized(AppStrings.discountHint), size = 16, color = Color.White.copy(alpha = 0.5f))
-        BasicTextField(value, { next: TextFieldValue -> viewModel.onEvent(DiscountChanged(O0.z_2(next))) },
+        BasicTextField(value, { next: TextFieldValue -> onIntent(DiscountChanged(O0.z_2(next))) },
             Modifier.fillMaxWidth().focusOnStart(true), singleLine = true,
             textStyle = TextStyle(color = Color.White, fontSize = 18.sp), cursorBrush = SolidColor(Color.White))
     }
     Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        TvButton(localized(AppStrings.applyDiscountLabel)) { viewModel.onEvent(ApplyDiscount) }
+        TvButton(localized(AppStrings.applyDiscountLabel)) { onIntent(ApplyDiscount) }
         // SwitchLambda 18: back from the discount page returns to the plans.
-        TvButton(localized(AppStrings.secondaryButton)) { viewModel.onEvent(OpenPage(SubscriptionTime.INSTANCE)) }
+        TvButton(localized(AppStrings.secondaryButton)) { onIntent(OpenPage(SubscriptionTime.INSTANCE)) }
     }
 }
 

@@ -4,10 +4,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import app.account.local.AccountStore
 import app.navigation.Navigator
 import app.route.ClubRoute
 import app.route.DetailClassRoute
+import app.route.InAppPurchaseRoute
 import fit.appetit.tv.app.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -86,6 +89,34 @@ class DeepLinkTest {
             activity.setContent { }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
+    }
+
+    @Test
+    fun aLivesNoSubscriptionDialogOpensThePlans() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, signedInLink("appetit://live/1")).setup().get()
+        val navigator = GlobalContext.get().get<Navigator>()
+        try {
+            // The stub's user is unpaid: the running live's button shows the dialog, whose buy (the live's id, type Live) goes
+            // through MultiActionLambda 7 to the plans.
+            val live = "\u067e\u062e\u0634 \u0632\u0646\u062f\u0647"
+            val buy = "\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9"
+            for (i in 0 until 500) if (live in texts(activity)) break else Thread.sleep(10)
+            repeat(20) { texts(activity) }
+            click(activity, live)
+            for (i in 0 until 100) if (buy in texts(activity)) break
+            click(activity, buy)
+            repeat(20) { texts(activity) }
+            assertEquals(InAppPurchaseRoute.IN_APP_PURCHASE.route, navigator.navController?.controller?.currentDestination?.route)
+        } finally {
+            activity.setContent { }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    private fun click(activity: MainActivity, label: String) {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        all(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+            .first { label in texts(it) && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** A VIEW intent for link, with the user signed in (the stub's demo token) and frames stepping on the clock. */

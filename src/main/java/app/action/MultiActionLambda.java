@@ -21,6 +21,45 @@ import app.account2.Login;
 import app.account2.PhoneChange;
 import app.account2.SubmitCredentials;
 import app.account2.VerifyCode;
+import app.checkout.InAppPurchaseEvent;
+import app.checkout.InAppPurchaseViewModel;
+import app.classdetail.AttendClick;
+import app.classdetail.CancelLiveClick;
+import app.classdetail.CancelLiveResultCollector;
+import app.classdetail.ChangeEmitter;
+import app.classdetail.ClassAttendanceContinuation;
+import app.classdetail.ClassDetailViewModel;
+import app.classdetail.DetailClassSelection;
+import app.classdetail.DetailClassViewState;
+import app.classdetail.GetCurrentIndex;
+import app.classdetail.LiveClick;
+import app.classdetail.LiveResultCollector;
+import app.classdetail.NavigateToLivePlayer;
+import app.classdetail.NavigateToPlayer;
+import app.classdetail.NavigateToPreviewPlayer;
+import app.classdetail.NavigateToSubscription;
+import app.classdetail.PreviewResultCollector;
+import app.classdetail.RetryFetchDetailClass;
+import app.classdetail.ScreenAction;
+import app.classdetail.StateEmitter;
+import app.classdetail.StreamLoader;
+import app.classdetail.SubscribeClick;
+import app.classdetail.SubscribeResultCollector;
+import app.classdetail.SubscriptionSelection;
+import app.classdetail.WeeksClick;
+import app.domain.live.LiveClassModel;
+import app.flow.ResultFlow;
+import app.model.ClassModel;
+import app.screen.classes.DetailClassType;
+import app.subscription.SubscriptionScreenModel;
+import app.subscription.SubscriptionType;
+import app.usecase.CancelLiveFlowBlock;
+import app.usecase.ClassActionUseCase;
+import app.usecase.ClassUseCases;
+import app.usecase.LiveActionUseCase;
+import app.usecase.PreviewFlowBlock;
+import app.usecase.ReserveLiveFlowBlock;
+import app.usecase.SubscribeFlowBlock;
 import app.localized.EmptyNotice;
 import app.navigation.Navigator;
 import app.profilemenu.EditFieldClick;
@@ -46,6 +85,8 @@ import app.splash.StartDownload;
 
 import j8.B_2;
 
+import profile.ProfileModel;
+
 import ui.myactivities.MyActivitiesAction;
 import ui.myactivities.MyActivitiesViewModel;
 /**
@@ -70,6 +111,7 @@ public final class MultiActionLambda implements w8.k_2 {
      */
     @Override
     public final Object a(Object arg) {
+        String text = "";
         B_2 unit = B_2.a;
         Object receiver = target;
         switch (this.kind) {
@@ -97,6 +139,171 @@ public final class MultiActionLambda implements w8.k_2 {
                         throw new E0.e_2(0);
                     }
                     viewModel.onEvent(event);
+                    return unit;
+                }
+            case 7:
+                {
+                    ScreenAction action = (ScreenAction) arg;
+                    x8.l_2.f(action, "it");
+                    ClassDetailViewModel viewModel = (ClassDetailViewModel) receiver;
+                    boolean toSubscription = action instanceof NavigateToSubscription;
+                    Navigator navigator = viewModel.navigator;
+                    if (toSubscription) {
+                        // Goal targets open the subscription screen with the id. Every other
+                        // target type opens the plans screen.
+                        SubscriptionScreenModel subscriptionTarget = ((NavigateToSubscription) action).model;
+                        SubscriptionType goal = SubscriptionType.Goal;
+                        SubscriptionType type = subscriptionTarget.type;
+                        String id = subscriptionTarget.classId;
+                        if (type == goal) {
+                            navigator.openSubscription(id);
+                        } else {
+                            navigator.openPlans(id);
+                        }
+                    } else if (action instanceof RetryFetchDetailClass) {
+                        // NORMAL classes load through a StreamLoader coroutine in the view model's
+                        // scope. Other types reload the detail by the same id.
+                        if (viewModel.getState().detailClassScreenModel.type == DetailClassType.NORMAL) {
+                            String id = viewModel.getState().detailClassScreenModel.classId;
+                            D_2.x(androidx.lifecycle.M.i(viewModel), null, null, new StreamLoader(viewModel, id, null), 3);
+                        } else {
+                            viewModel.loadDetail(viewModel.getState().detailClassScreenModel.classId);
+                        }
+                    } else {
+                        boolean weeks = action instanceof WeeksClick;
+                        c0_2 state = viewModel.state;
+                        if (weeks) {
+                            Object current;
+                            do {
+                                current = state.getValue();
+                                DetailClassViewState previous = (DetailClassViewState) current;
+                            } while (!state.h(current,
+                                    DetailClassViewState.copy$default(viewModel.getState(), null, null, null, null, null,
+                                    ((WeeksClick) action).week, 0L, null, null, null, null, null, null, null, null,
+                                    null, null, false, null, null, 1048543)));
+                        } else if (action instanceof NavigateToPlayer) {
+                            D_2.x(androidx.lifecycle.M.i(viewModel), null, null, new StateEmitter(viewModel, action, null), 3);
+                        } else if (action instanceof NavigateToLivePlayer) {
+                            // A null subscription counts as allowed here and goes straight on.
+                            // Only a known inactive one shows the subscription dialog.
+                            ProfileModel subscription = ((DetailClassViewState) state.getValue()).profile;
+                            if (subscription != null && !subscription.subscribed) {
+                                Object current;
+                                do {
+                                    current = state.getValue();
+                                    DetailClassViewState previous = (DetailClassViewState) current;
+                                } while (!state.h(current, viewModel.getState().withActivePage(SubscriptionSelection.INSTANCE)));
+                            } else {
+                                D_2.x(androidx.lifecycle.M.i(viewModel), null, null, new ChangeEmitter(viewModel, action, null),
+                                        3);
+                            }
+                        } else {
+                            boolean preview = action instanceof NavigateToPreviewPlayer;
+                            ClassUseCases useCases = viewModel.useCases;
+                            if (preview) {
+                                // For a preview, a null subscription counts as inactive and opens
+                                // the subscription screen.
+                                ProfileModel subscription = viewModel.getState().profile;
+                                if (subscription != null && subscription.subscribed) {
+                                    ClassActionUseCase previewAction = useCases.preview;
+                                    ClassModel classModel = viewModel.getState().detailClass;
+                                    if (classModel != null) {
+                                        String id = classModel.id;
+                                        if (id != null) {
+                                            // A missing class or id leaves text as the empty
+                                            // string, and that is passed on unchanged.
+                                            text = id;
+                                        }
+                                    }
+                                    previewAction.getClass();
+                                    PreviewFlowBlock block = new PreviewFlowBlock(previewAction, text, null);
+                                    Q9.j_2 flow = new Q9.j_2(block);
+                                    PreviewResultCollector collector = new PreviewResultCollector(viewModel, null);
+                                    Q9.S_2.q(new ResultFlow(flow, collector), androidx.lifecycle.M.i(viewModel));
+                                } else {
+                                    ClassModel classModel = viewModel.getState().detailClass;
+                                    if (classModel != null) {
+                                        String id = classModel.id;
+                                        if (id != null) {
+                                            text = id;
+                                        }
+                                    }
+                                    navigator.openSubscription(text);
+                                }
+                            } else if (action instanceof GetCurrentIndex) {
+                                Object current;
+                                do {
+                                    current = state.getValue();
+                                    DetailClassViewState previous = (DetailClassViewState) current;
+                                } while (!state.h(current, viewModel.getState().withActivePage(DetailClassSelection.INSTANCE)));
+                            } else if (action instanceof AttendClick) {
+                                D_2.x(androidx.lifecycle.M.i(viewModel), null, null,
+                                        new ClassAttendanceContinuation(viewModel, action, null), 3);
+                            } else if (action instanceof SubscribeClick) {
+                                ClassActionUseCase subscribeAction = useCases.subscribe;
+                                ClassModel classModel = viewModel.getState().detailClass;
+                                if (classModel != null) {
+                                    String id = classModel.id;
+                                    if (id != null) {
+                                        text = id;
+                                    }
+                                }
+                                subscribeAction.getClass();
+                                SubscribeFlowBlock block = new SubscribeFlowBlock(subscribeAction, text, null);
+                                Q9.j_2 flow = new Q9.j_2(block);
+                                SubscribeResultCollector collector = new SubscribeResultCollector(viewModel, null);
+                                Q9.S_2.q(new ResultFlow(flow, collector), androidx.lifecycle.M.i(viewModel));
+                            } else if (action instanceof LiveClick) {
+                                ProfileModel subscription = viewModel.getState().profile;
+                                // Live reservation has the same split: an active subscription runs
+                                // the reserve flow, anything else opens the subscription screen
+                                // with the session id.
+                                if (subscription != null && subscription.subscribed) {
+                                    LiveActionUseCase reserveLive = useCases.reserveLive;
+                                    LiveClassModel liveSession = viewModel.getState().detailLive;
+                                    if (liveSession != null) {
+                                        String id = liveSession.id;
+                                        if (id != null) {
+                                            text = id;
+                                        }
+                                    }
+                                    reserveLive.getClass();
+                                    ReserveLiveFlowBlock block = new ReserveLiveFlowBlock(reserveLive, text, null);
+                                    Q9.j_2 flow = new Q9.j_2(block);
+                                    LiveResultCollector collector = new LiveResultCollector(viewModel, null);
+                                    Q9.S_2.q(new ResultFlow(flow, collector), androidx.lifecycle.M.i(viewModel));
+                                } else {
+                                    LiveClassModel liveSession = viewModel.getState().detailLive;
+                                    if (liveSession != null) {
+                                        String id = liveSession.id;
+                                        if (id != null) {
+                                            text = id;
+                                        }
+                                    }
+                                    navigator.openSubscription(text);
+                                }
+                            } else {
+                                // Any action outside the handled set throws.
+                                if (!(action instanceof CancelLiveClick)) {
+                                    throw new E0.e_2(0);
+                                }
+                                // Cancelling a live session has no subscription check.
+                                LiveActionUseCase cancelLive = useCases.cancelLive;
+                                LiveClassModel liveSession = viewModel.getState().detailLive;
+                                if (liveSession != null) {
+                                    String id = liveSession.id;
+                                    if (id != null) {
+                                        text = id;
+                                    }
+                                }
+                                cancelLive.getClass();
+                                CancelLiveFlowBlock block = new CancelLiveFlowBlock(cancelLive, text, null);
+                                Q9.j_2 flow = new Q9.j_2(block);
+                                CancelLiveResultCollector collector = new CancelLiveResultCollector(viewModel, null);
+                                Q9.S_2.q(new ResultFlow(flow, collector), androidx.lifecycle.M.i(viewModel));
+                            }
+                        }
+                    }
                     return unit;
                 }
             case 12:
@@ -155,6 +362,13 @@ public final class MultiActionLambda implements w8.k_2 {
                     // onCompletion runs whether or not there was an error.
                     Throwable error = (Throwable) arg;
                     ((CompletionListener) receiver).onCompletion();
+                    return unit;
+                }
+            case 26:
+                {
+                    InAppPurchaseEvent intent = (InAppPurchaseEvent) arg;
+                    x8.l_2.f(intent, "it");
+                    ((InAppPurchaseViewModel) receiver).onEvent(intent);
                     return unit;
                 }
             default:

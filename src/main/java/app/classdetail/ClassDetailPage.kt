@@ -36,8 +36,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewModelScope
 import androidx.tv.material3.Text
+import app.action.MultiActionLambda
 import app.calendar.LazyRowBuilder
 import app.domain.live.LiveClassModel
 import app.domain.live.StreamModel
@@ -51,14 +51,6 @@ import app.model.ToolModel
 import app.player.model.PlayerScreenModel
 import app.screen.classes.DetailClassType
 import app.session.model.SessionModel
-import app.usecase.CancelLiveFlowBlock
-import app.usecase.PreviewFlowBlock
-import app.usecase.ReserveLiveFlowBlock
-import app.usecase.SubscribeFlowBlock
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.launch
 import ui.theme.ColorPalette
 
 // The class-detail screen (J7/J11/J12; screens.FeatureScreens.ClassDetailScreen is missing from the tree): a class's info,
@@ -67,10 +59,10 @@ import ui.theme.ColorPalette
 // reserve/cancel and its stream; the failure text with retry; the no-subscription dialog (ScreenContentLambda 0). The
 // view model's player events open the player activities as PlayerEventHandler kind 0 builds their intents.
 
-/** The detail screen drawing [viewModel]'s state; its actions go to the view model as MultiActionLambda case 7 does. */
+/** The detail screen drawing [viewModel]'s state; its actions go to the view model through MultiActionLambda case 7. */
 @Composable
 fun ClassDetailScreen(viewModel: ClassDetailViewModel) {
-    val onAction: (ScreenAction) -> Unit = remember(viewModel) { { action -> onDetailAction(viewModel, action) } }
+    val onAction: (ScreenAction) -> Unit = remember(viewModel) { MultiActionLambda(7, viewModel).let { group -> { action -> group.a(action) } } }
     val state = viewModel.uiState.collectAsState().value as DetailClassViewState
     val context = LocalContext.current
     val current by rememberUpdatedState(state)
@@ -153,7 +145,7 @@ private fun LoadingOrFailure(result: Notice?, onAction: (ScreenAction) -> Unit) 
     }
 }
 
-/** ScreenContentLambda 0: no active subscription for the live; buy opens the Subscription route, back closes it. */
+/** ScreenContentLambda 0: no active subscription for the live; buy opens the plans (the live's id, type Live), back closes it. */
 @Composable
 private fun SubscriptionDialog(viewModel: ClassDetailViewModel, state: DetailClassViewState, onAction: (ScreenAction) -> Unit) {
     val close = { viewModel.update { it.withActivePage(NoneSelection.INSTANCE) } }
@@ -166,7 +158,7 @@ private fun SubscriptionDialog(viewModel: ClassDetailViewModel, state: DetailCla
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 DetailButton("\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9") {
                     close()
-                    onAction(NavigateToSubscription(app.subscription.SubscriptionScreenModel(state.detailLive?.id ?: "", app.subscription.SubscriptionType.Goal)))
+                    onAction(NavigateToSubscription(app.subscription.SubscriptionScreenModel(state.detailLive?.id ?: "", app.subscription.SubscriptionType.Live)))
                 }
                 DetailButton("\u0628\u0631\u06af\u0634\u062a") { close() }
             }
@@ -191,49 +183,6 @@ private fun DetailButton(label: String, enabled: Boolean = true, selected: Boole
 private fun busy(result: Notice?) = result !is EmptyNotice
 
 private fun minutes(value: Int) = "$value \u062f\u0642\u06cc\u0642\u0647"
-
-/**
- * The detail screen's actions on ClassDetailViewModel, as the first commit's handler of them (MultiActionLambda case 7,
- * which can't compile before the start knot) does on the view model's members.
- */
-internal fun onDetailAction(viewModel: ClassDetailViewModel, action: ScreenAction) {
-    val state = viewModel.currentState()
-    val scope = viewModel.viewModelScope
-    val classId = state.detailClass?.id ?: ""
-    val liveId = state.detailLive?.id ?: ""
-    val subscribed = state.profile?.subscribed == true
-    val useCases = viewModel.useCases
-    fun run(block: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit, collector: suspend (Any?) -> Unit) {
-        flow(block).onEach(collector).launchIn(scope)
-    }
-    when (action) {
-        // Only the Goal type exists (openPlans is not written).
-        is NavigateToSubscription -> viewModel.navigator.openSubscription(action.model.classId)
-        is RetryFetchDetailClass -> {
-            val model = state.detailClassScreenModel
-            if (model.type == DetailClassType.NORMAL) scope.launch { StreamLoader(viewModel, model.classId, null).invoke(this) }
-            else viewModel.loadDetail(model.classId)
-        }
-        is WeeksClick -> viewModel.update {
-            DetailClassViewState.`copy$default`(it, null, null, null, null, null, action.week, 0L, null, null, null, null, null,
-                null, null, null, null, null, false, null, null, 1048543)
-        }
-        is NavigateToPlayer -> scope.launch { StateEmitter(viewModel, action, null).emit() }
-        // A known inactive subscription shows the dialog; none known yet goes straight on.
-        is NavigateToLivePlayer -> if (state.profile?.subscribed == false) {
-            viewModel.update { it.withActivePage(SubscriptionSelection.INSTANCE) }
-        } else scope.launch { ChangeEmitter(viewModel, action, null).emit() }
-        is NavigateToPreviewPlayer -> if (subscribed) run(PreviewFlowBlock(useCases.preview, classId, null), PreviewResultCollector(viewModel, null))
-        else viewModel.navigator.openSubscription(classId)
-        is GetCurrentIndex -> viewModel.update { it.withActivePage(DetailClassSelection.INSTANCE) }
-        AttendClick -> scope.launch { ClassAttendanceContinuation(viewModel, action, null).invoke(null) }
-        SubscribeClick -> run(SubscribeFlowBlock(useCases.subscribe, classId, null), SubscribeResultCollector(viewModel, null))
-        LiveClick -> if (subscribed) run(ReserveLiveFlowBlock(useCases.reserveLive, liveId, null), LiveResultCollector(viewModel, null))
-        else viewModel.navigator.openSubscription(liveId)
-        CancelLiveClick -> run(CancelLiveFlowBlock(useCases.cancelLive, liveId, null), CancelLiveResultCollector(viewModel, null))
-        else -> throw IllegalStateException("unexpected action $action")
-    }
-}
 
 /** PlayerEventHandler kind 0: the player activities by name (they compile with the start knot), their models as JSON extras. */
 private fun openPlayer(context: Context, state: DetailClassViewState, event: PlayerAction) {

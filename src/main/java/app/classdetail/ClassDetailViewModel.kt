@@ -27,7 +27,7 @@ import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 
 /**
- * The class-detail screen's view model (MultiActionLambda case 7 calls it DetailClassViewModel; its onEvent body is there).
+ * The class-detail screen's view model (the first commit's DetailClassViewModel; MultiActionLambda case 7 handles its actions).
  * The route's DetailClassScreenModel picks what loads: a NORMAL class through StreamLoader (ClassQuery), a LIVE through
  * loadDetail (LiveQuery). The profile (MeQuery) holds the subscription the live and preview actions check.
  */

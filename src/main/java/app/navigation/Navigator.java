@@ -44,6 +44,11 @@ public final class Navigator {
                 + kotlinx.serialization.json.Json.Default.encodeToString(serializer, model));
     }
 
+    /** Opens the plans (InAppPurchase route; MultiActionLambda case 7 for any target but a Goal): the route takes no argument. */
+    public final void openPlans(String id) {
+        navigate(app.route.InAppPurchaseRoute.IN_APP_PURCHASE.route);
+    }
+
     /** Switches Home's inner NavHost to a tab (HomeViewModel): the tab replaces the screens opened before it. */
     public static void switchTab(Navigator navigator, R2.H_2 navController, Destination route) {
         if (navController == null) return;
