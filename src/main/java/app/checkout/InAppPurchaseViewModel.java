@@ -133,7 +133,7 @@ public final class InAppPurchaseViewModel extends BaseViewModel {
         ProfileCollector collector = new ProfileCollector(null, this);
         S_2.q(new H5.d_2(flow, collector), M.i(this));
         c0_2 profile = (c0_2) useCases.accountRepository.profile;
-        ProfileStateCollector stateCollector = new ProfileStateCollector(null, this);
+        SubscriptionResultHandler stateCollector = new SubscriptionResultHandler(null, this);
         S_2.q(new H5.d_2(profile, stateCollector), M.i(this));
     }
 

@@ -5,7 +5,7 @@ import app.result.Resource;
 import app.result.Success;
 import kotlin.coroutines.Continuation;
 
-/** Shows the failure of the profile refresh; the profile itself arrives through ProfileStateCollector. */
+/** Shows the failure of the profile refresh; the profile itself arrives through SubscriptionResultHandler. */
 final class ProfileCollector extends CheckoutCollector {
     ProfileCollector(Continuation completion, InAppPurchaseViewModel viewModel) {
         super(completion, viewModel);

@@ -32,13 +32,13 @@ public final class SubscriptionResultHandler extends p8.i implements w8.n_2 {
 
     @Override
     public final Object u(Object result) {
-        o8.a_2 coroutineSingletons = o8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b9.q_2.J(result);
         ProfileModel profileModel = (ProfileModel) this.result;
         InAppPurchaseViewModel inAppPurchaseViewModel = this.viewModel;
         c0_2 mutableStateFlow = inAppPurchaseViewModel.state;
         do {
-        } while (!mutableStateFlow.h(mutableStateFlow.getValue(), InAppPurchaseViewState.copy$default(inAppPurchaseViewModel.getState(), null, 0, null, null, profileModel, null, null, null, 0, 0, null, null, null, null, null, null, null, null, 524271)));
+        } while (!mutableStateFlow.h(mutableStateFlow.getValue(), InAppPurchaseViewState.copy(inAppPurchaseViewModel.getState(), null, 0, null, null, profileModel, null, null, null, 0, 0, null, null, null, null, null, null, null, null, 524271)));
         return j8.B_2.a;
     }
 }
