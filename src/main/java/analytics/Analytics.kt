@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
  * in the view model's scope, so pending actions end with the view model. id names the runner in logs.
  */
 class Analytics(private val scope: CoroutineScope, val id: String?) {
-    fun schedule(delayMs: Long, action: w8.a_2): Job = scope.launch {
+    fun schedule(delayMs: Long, action: () -> Any?): Job = scope.launch {
         delay(delayMs)
-        action.f()
+        action()
     }
 }

@@ -2,6 +2,9 @@ package app
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.ui.PlayerView
 import app.api.request.ApiRepository
 import app.config.AppConfig
 import app.di.ServiceHolder
@@ -79,6 +82,8 @@ class LivePlayersTest {
             val controls = listOf(AppStrings.livePause.resolve(), AppStrings.livePlay.resolve())
             waitFor { texts(activity).any { it in controls } }
             assertTrue(texts(activity).contains(AppStrings.liveQuality.resolve()))
+            // The screen's PlayerView shows the stream's player (its update, MultiActionLambda 13, binds it).
+            assertTrue(playerViews(activity.window.decorView).any { it.player === player })
             // A recorded live (live 3 has ended: its stream is archived) plays its archive link instead.
             val archive = stream(api, "3")
             activity.playerState.playStream(archive)
@@ -110,6 +115,9 @@ class LivePlayersTest {
             d.isLive == true, d.done == true, d.id.orEmpty(), d.channelId.orEmpty(), d.inputUrl.orEmpty(), d.picPath.orEmpty(),
             d.slug.orEmpty(), d.startedAt.orEmpty(), d.endedAt.orEmpty(), d.title.orEmpty(), d.updatedAt.orEmpty(), resolutions)
     }
+
+    private fun playerViews(view: View): List<PlayerView> = listOfNotNull(view as? PlayerView) +
+        ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { playerViews(g.getChildAt(it)) } }.orEmpty())
 
     private fun texts(activity: LiveActivity): List<String> =
         root(activity.window.decorView)?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()

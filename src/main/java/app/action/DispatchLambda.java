@@ -8,12 +8,19 @@ import androidx.lifecycle.M;
 import app.checkout.InAppPurchaseViewModel;
 import app.checkout.InAppPurchaseViewState;
 import app.checkout.SubscriptionTimePage;
+import app.events.AppEvent;
+import app.events.EventBus;
+import app.localized.AppStrings;
 import app.splash.SplashStep;
 import app.splash.SplashViewModel;
 import app.splash.SplashViewState;
 import app.ui.samples.SamplesPage;
 import app.ui.samples.ScreenState;
 import app.ui.samples.ScreenViewModel;
+import app.ui.util2.IntroPage;
+import app.ui.util2.LiveViewModel;
+import app.ui.util2.LiveViewState;
+import app.ui.util2.PlayerPage;
 
 import coroutines.Launcher;
 
@@ -22,6 +29,8 @@ import kotlin.Unit;
 import dietplan.ui.DietPlanPage;
 import dietplan.ui.DietPlanViewModel;
 import dietplan.ui.DietPlanViewState;
+
+import feature.player.presentation.preview.PreviewPlayerActivity;
 
 import Q9.c0_2;
 
@@ -101,6 +110,41 @@ public final class DispatchLambda implements Producer {
                             ScreenState current = (ScreenState) viewModel.stateFlow.getValue();
                             updated = ScreenState.copy(current, SamplesPage.instance, null, 2);
                         } while (!stateFlow.compareAndSet(expected, updated));
+                        return unit;
+                    }
+                case 13:
+                    {
+                        LiveViewModel liveViewModel = (LiveViewModel) target;
+                        c0_2 stateFlow = liveViewModel.stateFlow;
+                        Object expected;
+                        LiveViewState current;
+                        int resendCountDown;
+                        do {
+                            expected = stateFlow.getValue();
+                            current = liveViewModel.getState();
+                            resendCountDown = current.resendCountDown;
+                        } while (!stateFlow.compareAndSet(expected,
+                                resendCountDown < 1
+                                        ? LiveViewState.copy(current, null, 0, null, false, 0, false, false, null, 255)
+                                        : LiveViewState.copy(current, null, resendCountDown - 1, null, false, 0, false,
+                                                false, null, 253)));
+                        // keep counting down once per second until the player page is shown
+                        if (liveViewModel.getState().resendCountDown > 0
+                                && !(liveViewModel.getState().activePage instanceof PlayerPage)) {
+                            liveViewModel.playbackTracker.schedule(1000L, new DispatchLambda(13, liveViewModel));
+                        } else if (liveViewModel.getState().resendCountDown <= 0) {
+                            boolean onIntro = liveViewModel.getState().activePage instanceof IntroPage;
+                        }
+                        return unit;
+                    }
+                case 16:
+                    {
+                        PreviewPlayerActivity previewPlayerActivity = (PreviewPlayerActivity) target;
+                        // Navigation is started before the activity finishes, so the next
+                        // destination is already on its way when this screen closes.
+                        EventBus.send((EventBus) ((j8.h_2) previewPlayerActivity.sessionLazy).getValue(),
+                                new AppEvent(0), AppStrings.instance.value());
+                        previewPlayerActivity.finish();
                         return unit;
                     }
                 case 20:

@@ -7,6 +7,10 @@ import O0.z_2;
 
 import Q9.c0_2;
 
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+
 import app.account2.AccountChange;
 import app.account2.AccountViewModel;
 import app.account2.AuthViewState;
@@ -43,6 +47,7 @@ import app.splash.SkipUpdate;
 import app.splash.SplashEvent;
 import app.splash.SplashViewModel;
 import app.splash.StartDownload;
+import app.ui.util2.LivePlayerHolder;
 
 import j8.B_2;
 
@@ -120,6 +125,19 @@ public final class MultiActionLambda implements w8.k_2 {
                             throw new E0.e_2(0);
                         }
                         navigator.openSubscription("");
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    PlayerView view = (PlayerView) arg;
+                    x8.l_2.f(view, "it");
+                    Player currentPlayer = view.getPlayer();
+                    LivePlayerHolder playerHolder = (LivePlayerHolder) receiver;
+                    // The player is re-set only when it differs, so repeated calls with the same
+                    // instance leave the view's binding alone.
+                    if (currentPlayer != (ExoPlayer) playerHolder.player.getValue()) {
+                        view.setPlayer((ExoPlayer) playerHolder.player.getValue());
                     }
                     return unit;
                 }

@@ -24,7 +24,7 @@ import app.domain.live.StreamModel;
  */
 public final class LivePlayerHolder {
     public P1.D_2 exoPlayer;
-    public final j8.p_2 lazyChild = b9.m_2.J(new A6.o_2(12, this));
+    public final j8.p_2 player = b9.m_2.J(new A6.o_2(12, this));
     public final i0_2 isBuffering = O.e_2.O(Boolean.FALSE, V_2.r);
     /**
      * The value is -1 until a quality is chosen.

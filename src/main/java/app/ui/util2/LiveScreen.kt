@@ -35,6 +35,8 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import app.action.MultiActionLambda
 import androidx.tv.material3.Text
 import app.domain.live.StreamModel
 import app.localized.AppStrings
@@ -79,7 +81,9 @@ fun LiveScreen(viewModel: LiveViewModel, previewPlayer: PreviewPlayer, playerSta
 
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         if (view.activePage is PlayerPage) {
-            VideoSurface(playerState._exoPlayer)
+            // The stream's view; its update (MultiActionLambda 13) binds the holder's player when it differs.
+            AndroidView(factory = { PlayerView(it).apply { useController = false } }, Modifier.fillMaxSize(),
+                update = MultiActionLambda(13, playerState)::a)
             if (!view.showQualityDialog && !view.showExitLiveClass) LiveControls(viewModel, playerState)
         } else if ((view.adsResult as? ObjectNotice)?.payload is ResourceError) {
             VideoSurface(previewPlayer._exoPlayer)

@@ -25,24 +25,11 @@ class ObserveSessionAction(private val owner: LiveViewModel, completion: Any?) :
         when (val result = (notice as? ObjectNotice)?.payload) {
             is ResourceSuccess -> owner.onEvent(ReloadEvent)
             is ResourceError -> {
-                owner.playbackTracker.schedule(1000L, CountdownTick(owner))
+                owner.playbackTracker.schedule(1000L, app.action.DispatchLambda(13, owner))
                 owner.previewPlayer.load(result.error.url)
             }
         }
         owner.stateFlow.real.update { LiveViewState.copy(owner.state, null, 0, null, false, 0, false, false, notice, 127) }
-    }
-}
-
-/** One tick of the ad countdown (DispatchLambda case 13 is the same tick under the start knot's name). */
-class CountdownTick(private val owner: LiveViewModel) : w8.a_2 {
-    override fun f(): Any {
-        owner.stateFlow.real.update {
-            val current = owner.state
-            if (current.resendCountDown < 1) current
-            else LiveViewState.copy(current, null, current.resendCountDown - 1, null, false, 0, false, false, null, 253)
-        }
-        if (owner.state.resendCountDown > 0 && owner.state.activePage !is PlayerPage) owner.playbackTracker.schedule(1000L, this)
-        return Unit
     }
 }
 

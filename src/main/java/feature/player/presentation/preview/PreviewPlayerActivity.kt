@@ -1,5 +1,6 @@
 package feature.player.presentation.preview
 
+import app.action.DispatchLambda
 import android.os.Build
 import android.os.Bundle
 import android.os.PowerManager
@@ -19,6 +20,8 @@ class PreviewPlayerActivity : ComponentActivity() {
     val viewModel: LifecycleEvents by inject()
     val mediaController: PreviewPlayer = PreviewPlayer(8)
     lateinit var wakeLock: PowerManager.WakeLock
+    /** The app's EventBus, as DispatchLambda 16 reads it (it posts there before finish()). */
+    @JvmField val sessionLazy: j8.h_2 = j8.h_2.of(inject<app.events.EventBus>())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,7 +55,7 @@ class PreviewPlayerActivity : ComponentActivity() {
         // A missing extra becomes an empty path instead of null.
         val videoPath = intent.getStringExtra("VideoPath").orEmpty()
 
-        val controllerListener = { finish() }
+        val controllerListener = DispatchLambda(16, this)
         mediaController.setListener(this, controllerListener)
         mediaController.show()
 
