@@ -99,8 +99,8 @@ fun settingsScreen(viewModel: DrawerViewModel) {
             }
         }
         Section(shown, 600) {
-            cb.UiHelpers.subscriptionStatus(state.c?.hasSubscription == true, state.c?.remainingDays ?: 0,
-                w8.k_2 { onEvent(it as ProfileMenuEvent); j8.B_2.a }, ComposeBridge.wrap(currentComposer), 0)
+            app.live.ui.ComposeBlock(state.c, 3, w8.k_2 { onEvent(it as ProfileMenuEvent); j8.B_2.a })
+                .k(ComposeBridge.wrap(currentComposer), 0)
         }
         Section(shown, 700) {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {

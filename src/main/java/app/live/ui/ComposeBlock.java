@@ -4,8 +4,10 @@ import O.U0_2;
 
 import app.player.preview.PreviewPlayerViewModel;
 import app.domain.live.StreamModel;
+import app.status.model.UserStatusModel;
 import app.ui.util2.LiveViewModel;
 import app.ui.events.EventDispatcher;
+import app.ui.util.UiHelpers;
 
 import feature.player.presentation.live.LiveActivity;
 import feature.player.presentation.preview.PreviewPlayerActivity;
@@ -23,9 +25,21 @@ public final class ComposeBlock implements w8.n_2 {
 
     @Override
     public final Object k(Object p02, Object p12) {
-        // Only the player activities build this class: branch 7 (live) and 8 (preview). Any other
-        // branch throws.
+        // The player activities build branches 7 (live) and 8 (preview), the Settings tab branch 3
+        // (subscription status). Any other branch throws.
         switch (this.branch) {
+            case 3: {
+                O.q_2 composer = (O.q_2) p02;
+                if ((((Number) p12).intValue() & 3) != 2 || !composer.x()) {
+                    UserStatusModel userStatusModel = (UserStatusModel) this.subject;
+                    // A null status model renders as no subscription with 0 remaining days instead
+                    // of failing.
+                    UiHelpers.drawSubscriptionStatus(userStatusModel != null ? userStatusModel.hasSubscription : false, userStatusModel != null ? userStatusModel.remainingDays : 0, (w8.k_2) this.argument, composer, 0);
+                } else {
+                    composer.L();
+                }
+                return j8.B_2.a;
+            }
             case 7: {
                 O.q_2 composer = (O.q_2) p02;
                 if ((((Number) p12).intValue() & 3) != 2 || !composer.x()) {

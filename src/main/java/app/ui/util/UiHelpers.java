@@ -14,4 +14,9 @@ public final class UiHelpers {
         app.ui.common.SmallComposables.timeCard((defaults & 1) == 0 && live, picPath, title, label, intensity, selected, onClick,
                 composer, changed);
     }
+
+    /** The Settings tab's subscription status and buy button (cb/UiHelpers.kt subscriptionStatus). */
+    public static void drawSubscriptionStatus(boolean isActive, int daysLeft, w8.k_2 onEvent, O.q_2 composer, int changed) {
+        cb.UiHelpers.subscriptionStatus(isActive, daysLeft, onEvent, composer, changed);
+    }
 }
