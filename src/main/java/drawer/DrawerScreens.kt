@@ -67,6 +67,7 @@ import app.screen.EditFieldDestination
 import app.navigation.Navigator
 import org.koin.compose.koinInject
 import profile.Gender
+import profile.ProfileModel
 import ui.theme.ColorPalette
 
 // The Home drawer's Settings tab (J20; cb/UiHelpers.kt's profileHeader and its sections name absent classes, so the tab
@@ -103,12 +104,8 @@ fun settingsScreen(viewModel: DrawerViewModel) {
                 .k(ComposeBridge.wrap(currentComposer), 0)
         }
         Section(shown, 700) {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                SettingRow(true, false, localized(Y3.k_2.n0), if (profile?.gender == Gender.MAN) MALE else FEMALE, app.R.drawable.ic_gender) { onEvent(EditFieldClick(ProfileField.Gender)) }
-                SettingRow(false, false, localized(Y3.k_2.o0), profile?.birthDate ?: "", app.R.drawable.ic_age) { onEvent(EditFieldClick(ProfileField.Age)) }
-                SettingRow(false, false, localized(Y3.k_2.p0), "${profile?.height} CM", app.R.drawable.ic_height) { onEvent(EditFieldClick(ProfileField.Height)) }
-                SettingRow(false, true, localized(Y3.k_2.q0), "${profile?.weight} KG", app.R.drawable.ic_weight) { onEvent(EditFieldClick(ProfileField.Weight)) }
-            }
+            app.live.ui.ComposeBlock(state.b, 4, w8.k_2 { onEvent(it as ProfileMenuEvent); j8.B_2.a })
+                .k(ComposeBridge.wrap(currentComposer), 0)
         }
         Section(shown, 800) {
             cb.UiHelpers.accountSettingsHint(0, ComposeBridge.wrap(currentComposer))
@@ -130,6 +127,18 @@ private fun onMenuEvent(viewModel: DrawerViewModel, event: ProfileMenuEvent) {
 @Composable
 private fun Section(visible: Boolean, delay: Int, content: @Composable () -> Unit) {
     AnimatedVisibility(visible, enter = fadeIn(tween(300, delay))) { content() }
+}
+
+/** The body-info rows (ComposeBlock 4's UiHelpers.drawUserMetrics): each opens its EditProfile form. */
+@Composable
+fun userMetrics(profileModel: ProfileModel?, onEvent: w8.k_2) {
+    val profile = profileModel?.profile
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        SettingRow(true, false, localized(Y3.k_2.n0), if (profile?.gender == Gender.MAN) MALE else FEMALE, app.R.drawable.ic_gender) { onEvent.a(EditFieldClick(ProfileField.Gender)) }
+        SettingRow(false, false, localized(Y3.k_2.o0), profile?.birthDate ?: "", app.R.drawable.ic_age) { onEvent.a(EditFieldClick(ProfileField.Age)) }
+        SettingRow(false, false, localized(Y3.k_2.p0), "${profile?.height} CM", app.R.drawable.ic_height) { onEvent.a(EditFieldClick(ProfileField.Height)) }
+        SettingRow(false, true, localized(Y3.k_2.q0), "${profile?.weight} KG", app.R.drawable.ic_weight) { onEvent.a(EditFieldClick(ProfileField.Weight)) }
+    }
 }
 
 /** A body-info row: the code's cb/UiHelpers.kt drawSettingRow. */

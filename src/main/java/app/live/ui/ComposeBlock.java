@@ -8,6 +8,7 @@ import app.status.model.UserStatusModel;
 import app.ui.util2.LiveViewModel;
 import app.ui.events.EventDispatcher;
 import app.ui.util.UiHelpers;
+import profile.ProfileModel;
 
 import feature.player.presentation.live.LiveActivity;
 import feature.player.presentation.preview.PreviewPlayerActivity;
@@ -25,8 +26,8 @@ public final class ComposeBlock implements w8.n_2 {
 
     @Override
     public final Object k(Object p02, Object p12) {
-        // The player activities build branches 7 (live) and 8 (preview), the Settings tab branch 3
-        // (subscription status). Any other branch throws.
+        // The player activities build branches 7 (live) and 8 (preview), the Settings tab branches 3
+        // (subscription status) and 4 (body info). Any other branch throws.
         switch (this.branch) {
             case 3: {
                 O.q_2 composer = (O.q_2) p02;
@@ -35,6 +36,16 @@ public final class ComposeBlock implements w8.n_2 {
                     // A null status model renders as no subscription with 0 remaining days instead
                     // of failing.
                     UiHelpers.drawSubscriptionStatus(userStatusModel != null ? userStatusModel.hasSubscription : false, userStatusModel != null ? userStatusModel.remainingDays : 0, (w8.k_2) this.argument, composer, 0);
+                } else {
+                    composer.L();
+                }
+                return j8.B_2.a;
+            }
+            case 4: {
+                O.q_2 composer = (O.q_2) p02;
+                if ((((Number) p12).intValue() & 3) != 2 || !composer.x()) {
+                    w8.k_2 onEvent = (w8.k_2) this.argument;
+                    UiHelpers.drawUserMetrics((ProfileModel) this.subject, onEvent, composer, 0);
                 } else {
                     composer.L();
                 }

@@ -19,4 +19,9 @@ public final class UiHelpers {
     public static void drawSubscriptionStatus(boolean isActive, int daysLeft, w8.k_2 onEvent, O.q_2 composer, int changed) {
         cb.UiHelpers.subscriptionStatus(isActive, daysLeft, onEvent, composer, changed);
     }
+
+    /** The Settings tab's body-info rows (drawer/DrawerScreens.kt userMetrics). */
+    public static void drawUserMetrics(profile.ProfileModel profileModel, w8.k_2 onEvent, O.q_2 composer, int changed) {
+        drawer.DrawerScreensKt.userMetrics(profileModel, onEvent, O.ComposeBridge.composer(composer), changed);
+    }
 }
