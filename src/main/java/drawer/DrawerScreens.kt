@@ -90,8 +90,7 @@ fun settingsScreen(viewModel: DrawerViewModel) {
             val man = profile?.gender == Gender.MAN
             val name = listOfNotNull(profile?.firstName, profile?.lastName).joinToString(" ").trim()
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                Image(painterResource(if (man) app.R.drawable.profile_man else app.R.drawable.profile_woman), "ic profile",
-                    Modifier.size(56.dp))
+                app.live.ui.ComposeBlock(state.b, 2, profile?.gender).k(ComposeBridge.wrap(currentComposer), 0)
                 Column {
                     Text("${if (man) MALE else FEMALE} $name".trim(), color = Color.White, style = TextStyle(fontSize = 18.sp))
                     Text(state.b?.mobile ?: state.b?.email ?: "", color = Color.White.copy(alpha = 0.6f),

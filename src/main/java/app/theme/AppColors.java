@@ -10,4 +10,7 @@ public final class AppColors {
 
     /** the selected navigation drawer item's box and label: the scheme's primary */
     public static final long accent = ui.theme.ColorPalette.primaryLight;
+
+    /** the profile picture's frame and background (ComposeBlock 2): the scheme's primary */
+    public static final long avatarFrame = ui.theme.ColorPalette.primaryLight;
 }

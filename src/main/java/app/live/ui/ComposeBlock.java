@@ -5,9 +5,13 @@ import O.U0_2;
 import app.player.preview.PreviewPlayerViewModel;
 import app.domain.live.StreamModel;
 import app.status.model.UserStatusModel;
+import app.theme.AppColors;
+import app.ui.image.ImageLoading;
 import app.ui.util2.LiveViewModel;
 import app.ui.events.EventDispatcher;
 import app.ui.util.UiHelpers;
+import profile.Gender;
+import profile.PersonalInfoModel;
 import profile.ProfileModel;
 
 import feature.player.presentation.live.LiveActivity;
@@ -26,9 +30,57 @@ public final class ComposeBlock implements w8.n_2 {
 
     @Override
     public final Object k(Object p02, Object p12) {
-        // The player activities build branches 7 (live) and 8 (preview), the Settings tab branches 3
-        // (subscription status) and 4 (body info). Any other branch throws.
+        // The player activities build branches 7 (live) and 8 (preview), the Settings tab branches 2
+        // (avatar), 3 (subscription status) and 4 (body info). Any other branch throws.
         switch (this.branch) {
+            case 2: {
+                O.q_2 composer = (O.q_2) p02;
+                if ((((Number) p12).intValue() & 3) != 2 || !composer.x()) {
+                    a0.l_2 modifier = a0.l_2.b;
+                    Object rectangle = h0.p_2.a;
+                    ProfileModel profileModel = (ProfileModel) this.subject;
+                    PersonalInfoModel profile;
+                    String avatar;
+                    // The avatar image is used only when the profile model, its profile and its
+                    // avatar are all non-null and the avatar is non-empty. A null profile model
+                    // takes the fallback branch.
+                    if (profileModel != null && (profile = profileModel.profile) != null && (avatar = profile.avatar) != null && avatar.length() > 0) {
+                        // Each branch calls R with its own key and ends with p(false) before
+                        // leaving. Keep the keys distinct and the calls paired.
+                        composer.R(845185892);
+                        a0.o_2 sized = androidx.compose.foundation.layout.c_2.i(modifier, b9.s_2.K(8.0f, composer));
+                        G.e_2 shape = G.f_2.a;
+                        a0.o_2 clipped = c.r_2.U(sized, shape);
+                        long frameColor = AppColors.avatarFrame;
+                        // Both branches build the same modifier: size from K(8.0f), clipped to
+                        // G.f_2.a, with background and a border of width 1 in
+                        // AppColors.avatarFrame. The image and the fallback icon therefore share
+                        // one box.
+                        a0.o_2 withBorder = b9.s_2.v(androidx.compose.foundation.a_2.b(clipped, frameColor, rectangle), 1, frameColor, shape);
+                        r3.g_2 request = ImageLoading.request(avatar, composer, 0);
+                        x0.k_2 contentScale = x0.j_2.e;
+                        e3.o_2.b(request, ImageLoading.loader(composer), withBorder, null, contentScale, composer, 12582960, 3952);
+                        composer.p(false);
+                    } else {
+                        composer.R(845717046);
+                        a0.o_2 sized = androidx.compose.foundation.layout.c_2.i(modifier, b9.s_2.K(8.0f, composer));
+                        G.e_2 shape = G.f_2.a;
+                        a0.o_2 clipped = c.r_2.U(sized, shape);
+                        long frameColor = AppColors.avatarFrame;
+                        a0.o_2 withBorder = b9.s_2.v(androidx.compose.foundation.a_2.b(clipped, frameColor, rectangle), 1, frameColor, shape);
+                        // Only Gender.MAN selects the first icon. Any other value, including a
+                        // null argument, selects the second.
+                        Gender man = Gender.MAN;
+                        // Fallback icon chosen by gender
+                        c.r_2.E(android.support.v4.media.session.b_2.V((Gender) this.argument == man ? 2131231013
+                                : 2131231014, composer, 0), "ic profile", withBorder, null, null, 0.0f, null, composer, 48, 120);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.L();
+                }
+                return j8.B_2.a;
+            }
             case 3: {
                 O.q_2 composer = (O.q_2) p02;
                 if ((((Number) p12).intValue() & 3) != 2 || !composer.x()) {
