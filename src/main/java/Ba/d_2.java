@@ -49,4 +49,19 @@ public final class d_2 {
     public static void showDrawerContent(drawer.DrawerViewModel viewModel, Object composer, int changed) {
         drawer.DrawerScreensKt.settingsScreen(viewModel, ComposeBridge.composer(composer), 0);
     }
+
+    /** The club header's metrics title (app/live/report/ReportUi.kt metricsTitle). */
+    public static void D(String title, Object composer, int changed) {
+        app.live.report.ReportUiKt.metricsTitle(title, ComposeBridge.composer(composer), changed);
+    }
+
+    /** One metric of the club header: name, today's value, the change icon and the difference (ReportUi.kt metric). */
+    public static void m(String name, String value, int icon, String difference, Object composer, int changed) {
+        app.live.report.ReportUiKt.metric(name, value, icon, difference, ComposeBridge.composer(composer), changed);
+    }
+
+    /** The gap between two metrics (ReportUi.kt metricGap). */
+    public static void j(int changed, Object composer) {
+        app.live.report.ReportUiKt.metricGap(ComposeBridge.composer(composer), changed);
+    }
 }

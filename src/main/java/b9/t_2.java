@@ -13,4 +13,9 @@ public final class t_2 {
     public static void e(boolean selected, String title, String subtitle, int index, w8.a_2 onClick, Object composer, int changed) {
         app.ui.common.SmallComposables.optionCard(selected, title, subtitle, onClick, composer, changed);
     }
+
+    /** The change between yesterday's and today's value of a club header metric, without its sign. */
+    public static int B(int yesterday, int today) {
+        return Math.abs(today - yesterday);
+    }
 }

@@ -66,7 +66,7 @@ import tabs.ThirdTab
 import texts.Texts
 import theme.AppColors
 import theme.AppShapes
-import transitions.SlideTransitions
+import app.network.client.ClientPluginConfigurator as SlideTransitions
 import viewmodels.MainViewModel
 
 /**

@@ -1,9 +1,12 @@
 package app.live.ui;
 
 import O.U0_2;
+import O.l0_2;
 
 import app.player.preview.PreviewPlayerViewModel;
 import app.domain.live.StreamModel;
+import app.localized.AppStrings;
+import app.stat.model.DailyStatModel;
 import app.status.model.UserStatusModel;
 import app.theme.AppColors;
 import app.ui.image.ImageLoading;
@@ -30,9 +33,77 @@ public final class ComposeBlock implements w8.n_2 {
 
     @Override
     public final Object k(Object p02, Object p12) {
-        // The player activities build branches 7 (live) and 8 (preview), the Settings tab branches 2
-        // (avatar), 3 (subscription status) and 4 (body info). Any other branch throws.
+        // The player activities build branches 7 (live) and 8 (preview), the club header branch 0 (the
+        // day's metrics), the Settings tab branches 2 (avatar), 3 (subscription status) and 4 (body
+        // info). Any other branch throws.
         switch (this.branch) {
+            case 0: {
+                O.q_2 composer = (O.q_2) p02;
+                // Every case uses this guard. When the low two bits of the second argument equal 2
+                // and x() returns true, the body is skipped and L() runs instead. Any other mask
+                // value, for example 0 or 3, always runs the body. The second argument must be a
+                // non-null Number.
+                if ((((Number) p12).intValue() & 3) != 2 || !composer.x()) {
+                    a0.l_2 companion = a0.l_2.b;
+                    z.G_2 rowPolicy = z.F_2.a(z.g_2.a, a0.b_2.w, composer, 48);
+                    int compositeHash = composer.P_3;
+                    l0_2 localMap = composer.m();
+                    a0.o_2 modifier = a0.a_2.d(composer, companion);
+                    z0.j_2.l.getClass();
+                    z0.n_2 factory = z0.i.b;
+                    // Emit the row layout node
+                    composer.V();
+                    // The node comes from l(factory) when O_3 is set, and from e0() otherwise. The
+                    // V() call above and the closing p(true) must stay paired on both paths.
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.e0();
+                    }
+                    O.e_2.V(composer, rowPolicy, z0.i.e);
+                    O.e_2.V(composer, localMap, z0.i.d);
+                    z0.h_2 setHash = z0.i.f;
+                    // The composite hash is written when O_3 is set or when the value read back
+                    // from G() differs from it. An unchanged hash is not written again.
+                    if (composer.O_3 || !x8.l_2.a(composer.G(), Integer.valueOf(compositeHash))) {
+                        androidx.lifecycle.U_2.E(compositeHash, composer, compositeHash, setHash);
+                    }
+                    O.e_2.V(composer, modifier, z0.i.c);
+                    // Row content runs in this order: the title from subject, a spacer, four
+                    // metrics with a j(0) call between each pair, and a trailing spacer. There is
+                    // no separator after the last metric.
+                    Ba.d_2.D((String) this.subject, composer, 0);
+                    z.a_2.a(composer, androidx.compose.foundation.layout.c_2.l(companion, b9.s_2.K(2.5f, composer)));
+                    DailyStatModel dailyStatModel = (DailyStatModel) this.argument;
+                    // The difference text for every metric is B(yesterday, today) turned into a
+                    // string, with yesterday always passed first.
+                    int diff = b9.t_2.B(dailyStatModel.yesterdayExerciseMin, dailyStatModel.todayExerciseMin);
+
+                    // Each metric picks its icon the same way: the first value when the increased
+                    // flag is set, else the second when the zero flag is set, else the third. If
+                    // both flags are true, increased wins.
+                    Ba.d_2.m(AppStrings.EXERCISE_MINUTES.text(composer), String.valueOf(dailyStatModel.todayExerciseMin), dailyStatModel.didExerciseMinIncreased ? 2131230970 : dailyStatModel.didExerciseMinZero ? 2131230972 : 2131230971, String.valueOf(diff), composer, 0);
+                    Ba.d_2.j(0, composer);
+                    int diff2 = b9.t_2.B(dailyStatModel.yesterdayStep, dailyStatModel.todayStep);
+
+                    Ba.d_2.m(AppStrings.STEPS.text(composer), String.valueOf(dailyStatModel.todayStep), dailyStatModel.didStepIncreased ? 2131230970 : dailyStatModel.didStepZero ? 2131230972 : 2131230971, String.valueOf(diff2), composer, 0);
+                    Ba.d_2.j(0, composer);
+                    int diff3 = b9.t_2.B(dailyStatModel.yesterdayExerciseCalorie, dailyStatModel.todayExerciseCalorie);
+
+                    Ba.d_2.m(AppStrings.EXERCISE_CALORIES.text(composer), String.valueOf(dailyStatModel.todayExerciseCalorie), dailyStatModel.didExerciseCalorieIncreased ? 2131230970 : dailyStatModel.didExerciseCalorieZero ? 2131230972 : 2131230971, String.valueOf(diff3), composer, 0);
+                    Ba.d_2.j(0, composer);
+                    int diff4 = b9.t_2.B(dailyStatModel.yesterdayDiet, dailyStatModel.todayDiet);
+
+                    Ba.d_2.m(AppStrings.DIET.text(composer), String.valueOf(dailyStatModel.todayDiet), dailyStatModel.didDietIncreased ? 2131230970 : dailyStatModel.didDietZero ? 2131230972 : 2131230971, String.valueOf(diff4), composer, 0);
+                    z.a_2.a(composer, androidx.compose.foundation.layout.a_2.j(companion, b9.s_2.K(0.5f, composer), 0.0f, 2));
+                    // Closes the node opened before the row content. An early return between the
+                    // two would leave it open.
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                return j8.B_2.a;
+            }
             case 2: {
                 O.q_2 composer = (O.q_2) p02;
                 if ((((Number) p12).intValue() & 3) != 2 || !composer.x()) {

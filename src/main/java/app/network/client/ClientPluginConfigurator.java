@@ -1,5 +1,7 @@
 package app.network.client;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
 import app.account.AccountRepository;
 
 import app.action.HomeViewModel;
@@ -52,6 +54,8 @@ import x7.HttpClientConfig;
 import x8.Intrinsics;
 import x8.x_2;
 import x8.y_2;
+
+import s.A_2;
 
 /**
  * HTTP client plugin and Koin module configuration blocks; {@code kind} selects the block.
@@ -194,6 +198,14 @@ public final class ClientPluginConfigurator implements Function1 {
                 }
                 return result;
             }
+            case 7:
+                // Cases 7 and 8 differ only in the numbers passed to t.d_2.q and in calling A_2.a
+                // versus A_2.b.
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) input, "$this$composable");
+                return A_2.a(t.d_2.q(600, 0, null, 6), 2);
+            case 8:
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) input, "$this$composable");
+                return A_2.b(t.d_2.q(300, 300, null, 4), 2);
             case 9:
                 // Never returns: null fails the not-null check, and any other value throws
                 // ClassCastException.
