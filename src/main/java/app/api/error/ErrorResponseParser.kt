@@ -1,7 +1,7 @@
 package app.api.error
 
+import app.ui.samples.ConfigDispatcher
 import io.ktor.client.statement.bodyAsText
-import kotlinx.serialization.json.Json
 import c2.u_2
 import ma.C_2
 import ma.f_2
@@ -13,7 +13,7 @@ import ma.v_2
 import ma.y_2
 
 object ErrorResponseParser {
-    val json = ma.r_2(Json { ignoreUnknownKeys = true; isLenient = true })
+    val json = u_2.b(ConfigDispatcher(1))
 
     suspend fun parseResponse(response: P7.c_2): ErrorResponse {
         val statusCode = response.status.value

@@ -26,6 +26,8 @@ import j8.Unit;
 
 import java.util.Map;
 
+import ma.JsonBuilder;
+
 import w8.Function1;
 
 import x8.Intrinsics;
@@ -36,8 +38,8 @@ import x8.ReflectionFactory;
 
 /**
  * One Function1 whose behaviour is chosen by mode. Each mode expects one input type, and a value
- * of another type throws ClassCastException. Only the constructed modes are kept (3: the players'
- * module; 24-27: ItemStore's entry values); any other mode throws IllegalStateException.
+ * of another type throws ClassCastException. Only the constructed modes are kept (1: the error parser's Json;
+ * 3: the players' module; 24-27: ItemStore's entry values); any other mode throws IllegalStateException.
  */
 public final class ConfigDispatcher implements Function1 {
 
@@ -50,6 +52,17 @@ public final class ConfigDispatcher implements Function1 {
   @Override
   public final Object invoke(Object input) {
     switch (this.mode) {
+      case 1: {
+        JsonBuilder jsonBuilder = (JsonBuilder) input;
+
+        Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+        // Mode 1 sets only d and c on the JSON builder. Mode 4 sets a, d, n and o and clears e and
+        // p, so the two configurations are not interchangeable.
+        jsonBuilder.d = true;
+        jsonBuilder.c = true;
+
+        return Unit.INSTANCE;
+      }
       case 3: {
         Module module = (Module) input;
 
