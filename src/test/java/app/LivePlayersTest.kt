@@ -76,6 +76,10 @@ class LivePlayersTest {
             // Robolectric, so its end (ReloadEvent, what the screen sends then) is sent here.
             val vm = activity.getViewModel<LiveViewModel>()
             waitFor { vm.state.adsResult != null }
+            // While the ad shows, its countdown ticks once a second (DispatchLambda 13).
+            val count = vm.state.resendCountDown
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            assertEquals(count - 1, vm.state.resendCountDown)
             if (vm.state.activePage !is PlayerPage) vm.onEvent(ReloadEvent)
             waitFor { player.currentMediaItem != null }
             assertEquals(stream.hlsUrl, player.currentMediaItem!!.localConfiguration!!.uri.toString())
