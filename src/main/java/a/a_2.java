@@ -10,4 +10,9 @@ public class a_2 {
     public static void b(int changed, Object composer) {
         app.liveclass.ui.ClubScreenKt.PlaceholderCard(O.ComposeBridge.composer(composer), changed);
     }
+
+    /** isDigitsOnly(text) (the edit form's input check). */
+    public static boolean I(String text) {
+        return android.text.TextUtils.isDigitsOnly(text);
+    }
 }

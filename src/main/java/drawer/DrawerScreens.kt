@@ -1,5 +1,6 @@
 package drawer
 
+import app.action.MultiActionLambda
 import app.profile3.NumberField
 import connection.focusOnStart
 import connection.localized
@@ -60,11 +61,7 @@ import app.localized.AppStrings
 import app.localized.LocalizedText
 import app.message.MessageManager
 import app.profilemenu.EditFieldClick
-import app.profilemenu.ProfileMenuEvent
-import app.profilemenu.SubscriptionClick
 import app.question.ProfileField
-import app.screen.EditFieldDestination
-import app.navigation.Navigator
 import org.koin.compose.koinInject
 import profile.Gender
 import ui.theme.ColorPalette
@@ -79,7 +76,7 @@ fun settingsScreen(viewModel: DrawerViewModel) {
     val state = viewModel.state.collectAsState().value as k_2
     val shown = state.a is j_2
     val profile = state.b?.profile
-    val onEvent = { event: ProfileMenuEvent -> onMenuEvent(viewModel, event) }
+    val onEvent = remember(viewModel) { MultiActionLambda(12, viewModel) }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 32.dp, vertical = 24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -100,7 +97,7 @@ fun settingsScreen(viewModel: DrawerViewModel) {
         }
         Section(shown, 600) {
             cb.UiHelpers.subscriptionStatus(state.c?.hasSubscription == true, state.c?.remainingDays ?: 0,
-                w8.k_2 { onEvent(it as ProfileMenuEvent); j8.B_2.a }, ComposeBridge.wrap(currentComposer), 0)
+                onEvent, ComposeBridge.wrap(currentComposer), 0)
         }
         Section(shown, 700) {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -113,17 +110,6 @@ fun settingsScreen(viewModel: DrawerViewModel) {
         Section(shown, 800) {
             cb.UiHelpers.accountSettingsHint(0, ComposeBridge.wrap(currentComposer))
         }
-    }
-}
-
-/** The drawer's events as MultiActionLambda case 12 handles them: a body-info row opens its form, buy opens Subscription. */
-private fun onMenuEvent(viewModel: DrawerViewModel, event: ProfileMenuEvent) {
-    val navigator = viewModel.navigator
-    when (event) {
-        is EditFieldClick -> Navigator.navigateTo(navigator, navigator.navController,
-            EditFieldDestination.screen.route.replace("{type}", "") + event.field.ordinal)
-        is SubscriptionClick -> navigator.openSubscription("")
-        else -> throw IllegalStateException("Unknown event $event")
     }
 }
 
@@ -148,7 +134,8 @@ fun editProfileScreen(viewModel: DrawerViewModel) {
 @Composable
 fun editProfileScreen(viewModel: DrawerViewModel, step: Int, messages: MessageManager) {
     val form = remember(viewModel, step) { ProfileFormViewModel(viewModel, step) }
-    val state by form.state.collectAsState()
+    val onEvent = remember(form) { MultiActionLambda(10, form) }
+    val state = form.state.collectAsState().value as ProfileFormState
     val message = lastMessage(messages)
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Column(Modifier.widthIn(max = 480.dp).fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally,
@@ -162,16 +149,16 @@ fun editProfileScreen(viewModel: DrawerViewModel, step: Int, messages: MessageMa
             }), color = Color.White, style = TextStyle(fontSize = 20.sp, textAlign = TextAlign.Center))
             if (field == ProfileField.Gender) {
                 Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                    FormButton(FEMALE, true, requestFocus = true) { form.onEvent(NextClicked(Gender.WOMAN)) }
-                    FormButton(MALE, true) { form.onEvent(NextClicked(Gender.MAN)) }
+                    FormButton(FEMALE, true, requestFocus = true) { onEvent(NextClicked(Gender.WOMAN)) }
+                    FormButton(MALE, true) { onEvent(NextClicked(Gender.MAN)) }
                 }
             } else {
-                NumberField(state.input, requestFocus = true, onDone = { form.onEvent(NextClicked(null)) }) {
-                    form.onEvent(InputChanged(it))
+                NumberField(state.input, requestFocus = true, onDone = { onEvent(NextClicked(null)) }) {
+                    onEvent(InputChanged(it))
                 }
-                FormButton(localized(AppStrings.CONFIRM), true) { form.onEvent(NextClicked(null)) }
+                FormButton(localized(AppStrings.CONFIRM), true) { onEvent(NextClicked(null)) }
             }
-            FormButton(localized(AppStrings.secondaryButton), true, plain = true) { form.onEvent(BackClicked) }
+            FormButton(localized(AppStrings.secondaryButton), true, plain = true) { onEvent(BackClicked) }
             if (message != null) {
                 Text(message, color = Color(ColorPalette.errorLight.toULong()), style = TextStyle(fontSize = 14.sp, textAlign = TextAlign.Center))
             }

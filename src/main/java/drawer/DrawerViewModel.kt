@@ -7,7 +7,6 @@ import app.account.toModel
 import app.messaging.InfoMessage
 import app.messaging.Messenger
 import app.navigation.Navigator
-import app.question.ProfileField
 import app.status.UserStatusRepository
 import app.status.model.UserStatusModel
 import app.timer.SchedulerConfig
@@ -16,21 +15,21 @@ import app.util.DateUtils
 import app.viewmodel.AppViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import profile.Gender
+import profile.PersonalInfoModel
 import profile.ProfileModel
 import profile.UpdateProfileBody
 
 /**
  * The Home drawer's Settings tab (J20-J22; MultiActionLambda case 12 handles its events under the name
  * ProfileMenuViewModel): the signed-in profile with its body info and the subscription status, kept in [state]
- * (U6.k_2); editing one body-info field (UpdateUserProfileMutation, the register form's ranges and messages); logout.
+ * (U6.k_2); saving one edited body-info field (UpdateUserProfileMutation); logout.
  */
 class DrawerViewModel(
     scheduler: SchedulerConfig,
     @JvmField val navigator: Navigator,
     private val profiles: app.profile.ProfileRepository,
     private val statuses: UserStatusRepository,
-    private val messenger: Messenger,
+    @JvmField val messenger: Messenger,
 ) : AppViewModel() {
     @JvmField
     val state = Q9.c0_2(MutableStateFlow<Any?>(k_2(NonePage.INSTANCE, null, null)))
@@ -38,6 +37,9 @@ class DrawerViewModel(
     val currentState: k_2 get() = state.value as k_2
 
     private val accounts get() = profiles.accounts
+
+    /** The date helpers the edit form reads (MultiActionLambda case 10: services.dateUtils). */
+    @JvmField val dateUtils = DateUtils()
 
     init {
         viewModelScope.launch { profiles.profileFlow.collect { p -> update { k_2(it.a, p as ProfileModel?, it.c) } } }
@@ -59,46 +61,14 @@ class DrawerViewModel(
         }
     }
 
-    /**
-     * Saves a typed value of one field (the EditProfile/{type} form): the same ranges and messages as the register
-     * form; age is stored as the birth date it stands for. A value out of range shows the message and saves nothing.
-     * Returns whether the value was taken.
-     */
-    fun editBodyInfo(field: ProfileField, text: String): Boolean {
-        val number = text.trim().toIntOrNull()
-        val info = when (field) {
-            ProfileField.Gender -> return saveGender(if (text == Gender.MAN.name) Gender.MAN else Gender.WOMAN)
-            ProfileField.Age -> if (number != null && number in 15..90) Edit(birthDate = DateUtils.birthDateForAge(number).take(10)) else null
-            ProfileField.Height -> if (number != null && number in 110..210) Edit(height = number) else null
-            ProfileField.Weight -> if (number != null && number in 30..180) Edit(weight = number.toDouble()) else null
-        }
-        if (info == null) {
-            Messenger.show(messenger, InfoMessage(0), when (field) {
-                ProfileField.Age -> "\u0639\u062f\u062f\u06cc \u0628\u06cc\u0646 \u06f1\u06f5 \u062a\u0627 \u06f9\u06f0 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
-                ProfileField.Height -> "\u0639\u062f\u062f\u06cc \u0628\u06cc\u0646 \u06f1\u06f1\u06f0 \u062a\u0627 \u06f2\u06f1\u06f0 \u0633\u0627\u0646\u062a\u06cc\u0645\u062a\u0631 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
-                else -> "\u0639\u062f\u062f\u06cc \u0628\u06cc\u0646 \u06f3\u06f0 \u062a\u0627 \u06f1\u06f8\u06f0 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
-            })
-            return false
-        }
-        return save(info)
-    }
-
-    /** Saves the gender (the form's first step). */
-    fun saveGender(gender: Gender): Boolean = save(Edit(gender = gender))
-
-    private class Edit(val birthDate: String? = null, val height: Int? = null, val weight: Double? = null, val gender: Gender? = null)
-
-    /** UpdateUserProfileMutation with the shown profile's other values; the answer becomes the profile everyone reads. */
-    private fun save(edit: Edit): Boolean {
-        val info = currentState.b?.profile ?: return false
-        val body = UpdateProfileBody(info.firstName, info.lastName, edit.height ?: info.height, edit.weight ?: info.weight,
-            edit.birthDate ?: info.birthDate, (edit.gender ?: info.gender).name)
+    /** UpdateUserProfileMutation with the edited profile (the edit form's save); the answer becomes the profile everyone reads. */
+    fun save(info: PersonalInfoModel) {
+        val body = UpdateProfileBody(info.firstName, info.lastName, info.height, info.weight, info.birthDate, info.gender.name)
         viewModelScope.launch {
             runCatching { accounts.profiles.updateProfile(body).data.profile.toModel() }
                 .onSuccess { accounts.profile.j(it) }
                 .onFailure { Messenger.show(messenger, InfoMessage(0), it.message ?: "") }
         }
-        return true
     }
 
     /**

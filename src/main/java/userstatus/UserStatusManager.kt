@@ -1,8 +1,8 @@
 package userstatus
 
+import app.flow.SessionSync
 import app.status.UserStatusRepository
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.Dispatchers
 import statusflow.StatusHolder
 
 /** The user status (goal-status) for the screens: the stored status and its refresh from the server. */
@@ -11,7 +11,7 @@ class UserStatusManager(repository: UserStatusRepository) {
     val store = Store(repository)
 
     @JvmField
-    val refresher = Refresher(repository)
+    val refresher = SessionSync(repository, Dispatchers.IO)
 
     /** The repository itself, for screens that collect its stored status (the diet plan). */
     @JvmField
@@ -24,9 +24,4 @@ class UserStatusManager(repository: UserStatusRepository) {
     }
 
     class Source(@JvmField val repository: UserStatusRepository)
-
-    class Refresher(private val repository: UserStatusRepository) {
-        /** A flow that, collected, loads the status from the server and stores it (force: even when one is stored). */
-        fun refresh(force: Boolean): Flow<Unit> = flow { emit(repository.syncStatus(force)) }
-    }
 }

@@ -35,7 +35,6 @@ import io.ktor.client.HttpClient;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.FlowKt;
@@ -138,11 +137,10 @@ public class DrawerViewModelTest {
         assertFalse(vm.getCurrentState().c.hasSubscription);
         assertEquals(0, vm.getCurrentState().c.remainingDays);
 
-        // A height out of the form's range is refused with the code's message; a weight in range is saved and shown.
-        assertFalse(vm.editBodyInfo(ProfileField.Height, "250"));
-        List<MessageManager.Shown> shown = messages.messages.getReplayCache();
-        assertEquals("عددی بین ۱۱۰ تا ۲۱۰ سانتیمتر وارد کنید", shown.get(shown.size() - 1).text);
-        assertTrue(vm.editBodyInfo(ProfileField.Weight, "75"));
+        // A weight typed in the edit form (its handler, MultiActionLambda 10) is saved and shown.
+        app.action.MultiActionLambda form = new app.action.MultiActionLambda(10, new ProfileFormViewModel(vm, ProfileField.Weight.ordinal()));
+        form.a(new InputChanged(new O0.z_2("75", 0L, 2)));
+        form.a(new NextClicked(null));
         idleUntil(() -> info(vm).weight == 75.0);
         assertEquals(172, info(vm).height);
 

@@ -23,9 +23,17 @@ import app.account2.SubmitCredentials;
 import app.account2.VerifyCode;
 import app.localized.EmptyNotice;
 import app.navigation.Navigator;
+import app.messaging.InfoMessage;
+import app.messaging.Messenger;
 import app.profilemenu.EditFieldClick;
 import app.profilemenu.ProfileMenuEvent;
+import drawer.BackClicked;
 import drawer.DrawerViewModel;
+import drawer.InputChanged;
+import drawer.NextClicked;
+import drawer.ProfileFormEvent;
+import drawer.ProfileFormState;
+import drawer.ProfileFormViewModel;
 import app.profilemenu.SubscriptionClick;
 import app.question.ProfileField;
 import app.screen.EditFieldDestination;
@@ -43,8 +51,11 @@ import app.splash.SkipUpdate;
 import app.splash.SplashEvent;
 import app.splash.SplashViewModel;
 import app.splash.StartDownload;
+import app.util.DateUtils;
 
 import j8.B_2;
+
+import profile.PersonalInfoModel;
 
 import ui.myactivities.MyActivitiesAction;
 import ui.myactivities.MyActivitiesViewModel;
@@ -97,6 +108,93 @@ public final class MultiActionLambda implements w8.k_2 {
                         throw new E0.e_2(0);
                     }
                     viewModel.onEvent(event);
+                    return unit;
+                }
+            case 10:
+                {
+                    ProfileFormEvent event = (ProfileFormEvent) arg;
+                    x8.l_2.f(event, "it");
+                    ProfileFormViewModel viewModel = (ProfileFormViewModel) receiver;
+                    if (event instanceof InputChanged) {
+                        z_2 value = ((InputChanged) event).value;
+                        // Input is stored only when it is under 4 characters and a.a_2.I accepts
+                        // it. For example, "175" can be stored, while "1750" is dropped and the
+                        // field keeps its previous text.
+                        if (value.a.m.length() < 4 && a.a_2.I(value.a.m)) {
+                            c0_2 state;
+                            Object current;
+                            do {
+                                state = viewModel.state;
+                                current = state.getValue();
+                                ProfileFormState previous = (ProfileFormState) current;
+                            } while (!state.h(current, viewModel.getState().withInput(value)));
+                        }
+                    } else if (event instanceof BackClicked) {
+                        R2.H_2 navController = viewModel.navigator.navController;
+                        if (navController != null) {
+                            // With no nav controller, back is ignored.
+                            navController.m();
+                        }
+                    } else {
+                        if (!(event instanceof NextClicked)) {
+                            throw new E0.e_2(0);
+                        }
+                        // Step 0 saves the gender carried by the event. Steps 1 to 3 parse the
+                        // typed text, and any other step value does nothing.
+                        int step = viewModel.getState().step;
+                        ProfileField gender = ProfileField.Gender;
+                        if (step == 0) {
+                            PersonalInfoModel profile = viewModel.getState().profile;
+                            if (profile != null) {
+                                // When the profile is not loaded, nothing is saved and no message
+                                // is shown.
+                                viewModel.saveProfile(PersonalInfoModel.copy$default(profile, null, 0, ((NextClicked) event).gender, 0.0, 95));
+                            }
+                        } else {
+                            Messenger messages = viewModel.messages;
+                            if (step == 1) {
+                                Integer age = K9.t_2.t0(viewModel.getState().input.getText());
+                                // Text that does not parse, or that the check built from 15 and 90
+                                // rejects, shows a message instead of saving.
+                                if (age != null && new A8.g_2(15, 90, 1).a(age)) {
+                                    PersonalInfoModel profile = viewModel.getState().profile;
+                                    if (profile != null) {
+                                        DateUtils dateUtils = viewModel.services.dateUtils;
+                                        // What is stored is derived from the age through
+                                        // DateUtils.birthDateForAge, not the age itself.
+                                        viewModel.saveProfile(PersonalInfoModel.copy$default(profile,
+                                                K9.m_2.b1(10, DateUtils.birthDateForAge(age)), 0, null, 0.0, 125));
+                                    }
+                                } else {
+                                    Messenger.show(messages, new InfoMessage(0), "عددی بین ۱۵ تا ۹۰ وارد کنید");
+                                }
+                            } else if (step == 2) {
+                                Integer height = K9.t_2.t0(viewModel.getState().input.getText());
+                                // Height follows the same rule as age with its own bounds, and is
+                                // saved straight into the profile.
+                                if (height != null && new A8.g_2(110, 210, 1).a(height)) {
+                                    PersonalInfoModel profile = viewModel.getState().profile;
+                                    if (profile != null) {
+                                        viewModel.saveProfile(PersonalInfoModel.copy$default(profile, null, height, null, 0.0, 119));
+                                    }
+                                } else {
+                                    Messenger.show(messages, new InfoMessage(0), "عددی بین ۱۱۰ تا ۲۱۰ سانتیمتر وارد کنید");
+                                }
+                            } else if (step == 3) {
+                                Integer weight = K9.t_2.t0(viewModel.getState().input.getText());
+                                if (weight != null && new A8.g_2(30, 180, 1).a(weight)) {
+                                    PersonalInfoModel profile = viewModel.getState().profile;
+                                    if (profile != null) {
+                                        // The weight is widened from int into the profile's double
+                                        // argument.
+                                        viewModel.saveProfile(PersonalInfoModel.copy$default(profile, null, 0, null, weight.intValue(), 63));
+                                    }
+                                } else {
+                                    Messenger.show(messages, new InfoMessage(0), "عددی بین ۳۰ تا ۱۸۰ وارد کنید");
+                                }
+                            }
+                        }
+                    }
                     return unit;
                 }
             case 12:

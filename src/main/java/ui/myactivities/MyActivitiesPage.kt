@@ -29,6 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.tv.material3.Text
+import app.action.MultiActionLambda
 import app.bookmark.model.GoalClassModel
 import app.bookmark.model.MyClassesBookmarkModel
 import app.bookmark.model.MyLivesBookmarkModel
@@ -60,7 +61,7 @@ fun MyActivitiesScreen(viewModel: MyActivitiesViewModel) {
     }
     val state = viewModel.state.collectAsState().value as MyActivitiesViewState
     if (state.activePage !is MyActivitiesScreen) return // NoneScreen: the first 100 ms
-    val onEvent: (MyActivitiesAction) -> Unit = remember(viewModel) { { viewModel.onEvent(it) } }
+    val onEvent = remember(viewModel) { MultiActionLambda(0, viewModel) }
     val goal = (state.goalClass as? ObjectNotice)?.payload as? GoalClassModel
     @Suppress("UNCHECKED_CAST")
     val lives = ((state.bookmarkLives as? ObjectNotice)?.payload as? List<MyLivesBookmarkModel>).orEmpty()

@@ -43,15 +43,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.tv.material3.Text
 import app.account2.AccountChange
+import app.action.MultiActionLambda
 import app.account2.AccountViewModel
 import app.account2.AuthViewState
 import app.account2.EmailChange
-import app.account2.GoToInput
 import app.account2.GoToMethod
 import app.account2.Intro
 import app.account2.Login
 import app.account2.PhoneChange
-import app.account2.ResendTimerAction
 import app.account2.SubmitCredentials
 import app.account2.Verify
 import app.account2.VerifyCode
@@ -61,7 +60,6 @@ import app.localized.EmptyNotice
 import app.localized.LocalizedText
 import app.localized.Notice
 import app.localized.ObjectNotice
-import app.account2.ApplyChangeAction
 import O.ComposeBridge
 import O0.z_2
 import androidx.compose.ui.text.input.TextFieldValue
@@ -92,7 +90,7 @@ fun AuthScreen(modifier: Modifier = Modifier, focusFirst: Boolean = true) {
 @Composable
 fun AuthScreen(viewModel: AccountViewModel, modifier: Modifier = Modifier, focusFirst: Boolean = true) {
     val state = viewModel.stateFlow.collectAsState().value as AuthViewState
-    val onChange: (AccountChange) -> Unit = remember(viewModel) { { change -> onAuthChange(viewModel, change) } }
+    val onChange: (AccountChange) -> Unit = remember(viewModel) { MultiActionLambda(29, viewModel).let { handler -> { handler(it) } } }
     Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Column(
             Modifier.widthIn(max = 480.dp).fillMaxWidth(),
@@ -100,7 +98,7 @@ fun AuthScreen(viewModel: AccountViewModel, modifier: Modifier = Modifier, focus
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             when (state.activePage) {
-                is Intro -> IntroPage(focusFirst, onChange)
+                is Intro -> IntroPage(focusFirst) { viewModel.updateState { viewModel.getState().withActivePage(Login.INSTANCE) } }
                 is Login -> LoginPage(state, focusFirst, onChange)
                 is Verify -> VerifyPage(state, focusFirst, onChange, viewModel::resend)
                 else -> Unit // None: the first 100 ms, before Intro opens
@@ -109,10 +107,10 @@ fun AuthScreen(viewModel: AccountViewModel, modifier: Modifier = Modifier, focus
     }
 }
 
-/** Intro: the log-in button (ScreenContentLambda 12: icon ic_login, AppStrings.iconButtonText). */
+/** Intro: the log-in button (ScreenContentLambda 12: icon ic_login, AppStrings.iconButtonText) opens Login on the channel in use. */
 @Composable
-private fun IntroPage(focusFirst: Boolean, onChange: (AccountChange) -> Unit) {
-    AuthButton(localized(AppStrings.iconButtonText), LOGIN_ICON, requestFocus = focusFirst) { onChange(OpenLogin) }
+private fun IntroPage(focusFirst: Boolean, openLogin: () -> Unit) {
+    AuthButton(localized(AppStrings.iconButtonText), LOGIN_ICON, requestFocus = focusFirst, onClick = openLogin)
 }
 
 /** Login: the phone or e-mail input, the send button and the switch to the other channel (PurchaseComposable 21-23). */
@@ -239,38 +237,3 @@ private fun AuthField(value: z_2, icon: Int?, keyboardType: KeyboardType, reques
 
 
 private fun Notice?.isLoading(): Boolean = this is EmptyNotice
-
-/** Intro's log-in button: opens Login on the channel in use (no AccountChange of the tree does just that). */
-private object OpenLogin : AccountChange()
-
-/**
- * The screen's events on AccountViewModel, as the first commit's handler of them (MultiActionLambda's default case,
- * which can't compile yet) does, on the view model's present members.
- */
-private fun onAuthChange(viewModel: AccountViewModel, change: AccountChange) {
-    val state = viewModel.stateFlow
-    when (change) {
-        OpenLogin -> viewModel.updateState { viewModel.getState().withActivePage(Login.INSTANCE) }
-        is GoToInput -> viewModel.updateState { viewModel.getState().withActivePage(Intro.INSTANCE) }
-        // A mobile input of 12 or more characters is dropped.
-        is PhoneChange -> if (change.phone.text.length < 12) viewModel.updateState(ApplyChangeAction(viewModel, change, 0))
-        is EmailChange -> viewModel.updateState(ApplyChangeAction(viewModel, change, 1))
-        // Login opens, and 300 ms later the phone/e-mail choice flips.
-        is GoToMethod -> {
-            viewModel.updateState { viewModel.getState().withActivePage(Login.INSTANCE) }
-            viewModel.resendTimer.schedule(300L, ResendTimerAction(viewModel, 1))
-        }
-        // Ignored while a request is loading; otherwise the code is sent on the channel in use.
-        is SubmitCredentials -> if (!(state.value as AuthViewState).loginResult.isLoading()) viewModel.resend()
-        // The full four-digit code verifies at once.
-        is VerifyCodeChange -> {
-            viewModel.updateState(ApplyChangeAction(viewModel, change, 2))
-            if (viewModel.getState().verifyCode.text.length == 4) verify(viewModel, change.code.text)
-        }
-        is VerifyCode -> verify(viewModel, viewModel.getState().verifyCode.text)
-    }
-}
-
-private fun verify(viewModel: AccountViewModel, code: String) {
-    if (viewModel.getState().isPhone) viewModel.verifyPhone(code) else viewModel.verifyEmail(code)
-}
