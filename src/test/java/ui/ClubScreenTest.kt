@@ -10,6 +10,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.K_2
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
 import app.account.AccountRepository
 import app.account.local.AccountStore
 import app.account.local.LocalPreferences
@@ -24,6 +28,7 @@ import app.lives.LiveRepository
 import app.navigation.Navigator
 import app.player.util.PlayerUtils
 import app.repository.ShowMoreRepository
+import app.route.DetailClassRoute
 import app.screen.classes.ShowMoreClassType
 import app.screen.classes.ShowMoreScreenModel
 import app.showmore.ShowMoreViewModel
@@ -52,6 +57,7 @@ import repository.SessionRepository
 import repository.WorkoutRepository
 import testing.TestBackend
 import testing.root
+import testing.texts
 
 /** J5/J5b/J6: the club feed and the show-more page against the stub server (user sara, token demo-token). */
 @RunWith(RobolectricTestRunner::class)
@@ -90,8 +96,10 @@ class ClubScreenTest {
     }
 
     @Test
-    fun showMoreListsTheCategorysClasses() {
-        startKoin { modules(module { single { Navigator() } }) }
+    fun showMoreListsTheCategorysClassesAndOpensOne() {
+        val controller = NavHostController(RuntimeEnvironment.getApplication()).apply { navigatorProvider.addNavigator(ComposeNavigator()) }
+        controller.graph = controller.createGraph("more") { composable("more") {}; composable(DetailClassRoute.DETAIL_CLASS.route) {} }
+        startKoin { modules(module { single { Navigator().apply { navController = R2.H_2(controller) } } }) }
         try {
             val model = ShowMoreScreenModel("Fitness", "1", ShowMoreClassType.NORMAL)
             val handle = SavedStateHandle(mapOf("ShowMoreScreenModel" to ma.d_2.d.b(ShowMoreScreenModel.Companion.serializer(), model)))
@@ -102,6 +110,11 @@ class ClubScreenTest {
             val shown = waitFor(activity, "Fitness", "\u0641\u0648\u0644 \u0628\u0627\u062f\u06cc \u0645\u0628\u062a\u062f\u06cc", "\u0686\u0631\u0628\u06cc \u0633\u0648\u0632\u06cc")
             // Category 2's classes are not on the page.
             assertTrue(shown.toString(), "\u067e\u06cc\u0644\u0627\u062a\u0633" !in shown)
+            // A card goes to the view model as its event (MultiActionLambda 6); the page's events open the class's detail.
+            nodes(activity).first { "\u0686\u0631\u0628\u06cc \u0633\u0648\u0632\u06cc" in texts(it) && SemanticsActions.OnClick in it.config }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            waitFor(activity) { controller.currentDestination?.route == DetailClassRoute.DETAIL_CLASS.route }
+            assertTrue(controller.currentBackStackEntry!!.arguments!!.getString("DetailClassScreenModel")!!.contains("\"classId\":\"2\""))
         } finally {
             shadowOf(Looper.getMainLooper()).idle()
             stopKoin()
