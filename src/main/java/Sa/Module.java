@@ -42,4 +42,11 @@ public class Module {
     public final void b(Qa.d_2 factory) {
         real.prepareForCreationAtStart(factory.real);
     }
+
+    /** The real modules of a list of wrappers, as Koin loads them. */
+    public static java.util.List<org.koin.core.module.Module> reals(java.util.List<?> modules) {
+        java.util.List<org.koin.core.module.Module> real = new java.util.ArrayList<>();
+        for (Object module : modules) real.add(((Module) module).real);
+        return real;
+    }
 }

@@ -100,10 +100,10 @@ class SharedComposeTest {
     }
 
     @Test
+    @Config(application = fit.appetit.tv.app.MainApplication::class, sdk = [35])
     fun deepLinkHandlerShowsTheSplash() {
-        // The root scaffold and the splash's view model come from Koin, as at the app's start.
+        // The root scaffold and the splash's view model come from the Koin MainApplication starts.
         TestBackend.server()
-        org.koin.core.context.startKoin(actions.AppSetup(27, org.robolectric.RuntimeEnvironment.getApplication()))
         try {
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             val deepLink = O.i0_2(androidx.compose.runtime.mutableStateOf<Any?>(null))

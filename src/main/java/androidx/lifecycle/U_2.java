@@ -5,6 +5,11 @@ public final class U_2 {
     private U_2() {
     }
 
+    /** A builder holding the three parts (Koin's "Started N definitions in"). */
+    public static StringBuilder A(String start, int value, String end) {
+        return new StringBuilder(start).append(value).append(end);
+    }
+
     /** Appends the last value and the closing text of a toString. */
     public static String z(StringBuilder sb, Object value, String end) {
         sb.append(value);

@@ -7,6 +7,8 @@ import O0.z_2;
 
 import Q9.c0_2;
 
+import androidx.lifecycle.U_2;
+
 import app.account2.AccountChange;
 import app.account2.AccountViewModel;
 import app.account2.AuthViewState;
@@ -21,8 +23,11 @@ import app.account2.Login;
 import app.account2.PhoneChange;
 import app.account2.SubmitCredentials;
 import app.account2.VerifyCode;
+import app.liveclasses.ContextModuleLambda;
 import app.localized.EmptyNotice;
+import app.main.KoinLogger;
 import app.navigation.Navigator;
+import app.network.client.AppModules;
 import app.messaging.InfoMessage;
 import app.messaging.Messenger;
 import app.profilemenu.EditFieldClick;
@@ -34,6 +39,8 @@ import drawer.NextClicked;
 import drawer.ProfileFormEvent;
 import drawer.ProfileFormState;
 import drawer.ProfileFormViewModel;
+
+import fit.appetit.tv.app.MainApplication;
 import app.profilemenu.SubscriptionClick;
 import app.question.ProfileField;
 import app.screen.EditFieldDestination;
@@ -54,6 +61,13 @@ import app.splash.StartDownload;
 import app.util.DateUtils;
 
 import j8.B_2;
+
+import java.util.ArrayList;
+
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 
 import profile.PersonalInfoModel;
 
@@ -253,6 +267,56 @@ public final class MultiActionLambda implements w8.k_2 {
                     // onCompletion runs whether or not there was an error.
                     Throwable error = (Throwable) arg;
                     ((CompletionListener) receiver).onCompletion();
+                    return unit;
+                }
+            case 27:
+                {
+                    KoinApplication koinApplication = (KoinApplication) arg;
+                    int appState = MainApplication.startCount;
+                    x8.l_2.f(koinApplication, "$this$startKoin");
+                    MainApplication application = (MainApplication) receiver;
+                    x8.l_2.f(application, "androidContext");
+                    Koin koin = koinApplication.getKoin();
+                    Logger logger = koin.getLogger();
+                    Level info = Level.INFO;
+                    // Level is compared as an enum, so this line is logged only when the
+                    // configured level is INFO or lower.
+                    if (logger.getLevel().compareTo(info) <= 0) {
+                        Logger currentLogger = koin.getLogger();
+                        currentLogger.getClass();
+                        currentLogger.display(info, "[init] declare Android Context");
+                    }
+                    // The Android context module is loaded before the app modules, so their
+                    // definitions can resolve the context.
+                    ContextModuleLambda declareContext = new ContextModuleLambda(application, 1);
+                    Sa.a_2 contextModule = new Sa.a_2(false);
+                    declareContext.a(contextModule);
+                    koin.loadModules(b9.m_2.K(contextModule.real), true, false);
+                    // The logger is swapped only after the context step, so the "[init]" line goes
+                    // through the logger that was in place before.
+                    koin.setupLogger(new KoinLogger());
+                    ArrayList modules = AppModules.modules;
+                    x8.l_2.f(modules, "modules");
+                    int compared = koin.getLogger().getLevel().compareTo(info);
+                    // KoinApplication's own allowOverride (private to it): true, which nothing here changes.
+                    boolean allowOverride = true;
+                    // Timing is done only when the new logger admits INFO. Both branches load the
+                    // same modules with the same override flag.
+                    if (compared <= 0) {
+                        // Measure and log how long loading the modules took.
+                        long start = L9.d_2.a();
+                        koin.loadModules(Sa.Module.reals(modules), allowOverride, false);
+                        long elapsed = L9.e_2.a(start);
+                        // The reported count is the size of the registry after loading.
+                        int size = koin.getInstanceRegistry().getInstances().size();
+                        Logger currentLogger = koin.getLogger();
+                        StringBuilder builder = U_2.A("Started ", size, " definitions in ");
+                        int durationState = L9.a_2.p;
+                        currentLogger.display(info,
+                                builder.append(L9.a_2.h(elapsed, L9.c_2.MICROSECONDS) / 1000.0).append(" ms").toString());
+                    } else {
+                        koin.loadModules(Sa.Module.reals(modules), allowOverride, false);
+                    }
                     return unit;
                 }
             default:

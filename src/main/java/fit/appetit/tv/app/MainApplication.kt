@@ -7,6 +7,10 @@ import io.github.aakira.napier.DebugAntilog as a_2
 import io.github.aakira.napier.Napier as b_2
 
 class MainApplication : Application() {
+    companion object {
+        /** Read by the startKoin block (MultiActionLambda 27); nothing sets it. */
+        const val startCount = 0
+    }
 
     override fun onCreate() {
         super.onCreate()
