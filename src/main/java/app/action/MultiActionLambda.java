@@ -94,6 +94,26 @@ import profile.ProfileModel;
 
 import ui.myactivities.MyActivitiesAction;
 import ui.myactivities.MyActivitiesViewModel;
+import androidx.lifecycle.U_2;
+import app.liveclasses.ContextModuleLambda;
+import app.main.KoinLogger;
+import app.network.client.AppModules;
+import app.messaging.InfoMessage;
+import app.messaging.Messenger;
+import drawer.BackClicked;
+import drawer.InputChanged;
+import drawer.NextClicked;
+import drawer.ProfileFormEvent;
+import drawer.ProfileFormState;
+import drawer.ProfileFormViewModel;
+import fit.appetit.tv.app.MainApplication;
+import app.util.DateUtils;
+import java.util.ArrayList;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import profile.PersonalInfoModel;
 /**
  * Several small callbacks merged into one class; {@link #kind} selects which body runs.
  */
@@ -311,6 +331,93 @@ public final class MultiActionLambda implements w8.k_2 {
                     }
                     return unit;
                 }
+            case 10:
+                {
+                    ProfileFormEvent event = (ProfileFormEvent) arg;
+                    x8.l_2.f(event, "it");
+                    ProfileFormViewModel viewModel = (ProfileFormViewModel) receiver;
+                    if (event instanceof InputChanged) {
+                        z_2 value = ((InputChanged) event).value;
+                        // Input is stored only when it is under 4 characters and a.a_2.I accepts
+                        // it. For example, "175" can be stored, while "1750" is dropped and the
+                        // field keeps its previous text.
+                        if (value.a.m.length() < 4 && a.a_2.I(value.a.m)) {
+                            c0_2 state;
+                            Object current;
+                            do {
+                                state = viewModel.state;
+                                current = state.getValue();
+                                ProfileFormState previous = (ProfileFormState) current;
+                            } while (!state.h(current, viewModel.getState().withInput(value)));
+                        }
+                    } else if (event instanceof BackClicked) {
+                        R2.H_2 navController = viewModel.navigator.navController;
+                        if (navController != null) {
+                            // With no nav controller, back is ignored.
+                            navController.m();
+                        }
+                    } else {
+                        if (!(event instanceof NextClicked)) {
+                            throw new E0.e_2(0);
+                        }
+                        // Step 0 saves the gender carried by the event. Steps 1 to 3 parse the
+                        // typed text, and any other step value does nothing.
+                        int step = viewModel.getState().step;
+                        ProfileField gender = ProfileField.Gender;
+                        if (step == 0) {
+                            PersonalInfoModel profile = viewModel.getState().profile;
+                            if (profile != null) {
+                                // When the profile is not loaded, nothing is saved and no message
+                                // is shown.
+                                viewModel.saveProfile(PersonalInfoModel.copy$default(profile, null, 0, ((NextClicked) event).gender, 0.0, 95));
+                            }
+                        } else {
+                            Messenger messages = viewModel.messages;
+                            if (step == 1) {
+                                Integer age = K9.t_2.t0(viewModel.getState().input.getText());
+                                // Text that does not parse, or that the check built from 15 and 90
+                                // rejects, shows a message instead of saving.
+                                if (age != null && new A8.g_2(15, 90, 1).a(age)) {
+                                    PersonalInfoModel profile = viewModel.getState().profile;
+                                    if (profile != null) {
+                                        DateUtils dateUtils = viewModel.services.dateUtils;
+                                        // What is stored is derived from the age through
+                                        // DateUtils.birthDateForAge, not the age itself.
+                                        viewModel.saveProfile(PersonalInfoModel.copy$default(profile,
+                                                K9.m_2.b1(10, DateUtils.birthDateForAge(age)), 0, null, 0.0, 125));
+                                    }
+                                } else {
+                                    Messenger.show(messages, new InfoMessage(0), "عددی بین ۱۵ تا ۹۰ وارد کنید");
+                                }
+                            } else if (step == 2) {
+                                Integer height = K9.t_2.t0(viewModel.getState().input.getText());
+                                // Height follows the same rule as age with its own bounds, and is
+                                // saved straight into the profile.
+                                if (height != null && new A8.g_2(110, 210, 1).a(height)) {
+                                    PersonalInfoModel profile = viewModel.getState().profile;
+                                    if (profile != null) {
+                                        viewModel.saveProfile(PersonalInfoModel.copy$default(profile, null, height, null, 0.0, 119));
+                                    }
+                                } else {
+                                    Messenger.show(messages, new InfoMessage(0), "عددی بین ۱۱۰ تا ۲۱۰ سانتیمتر وارد کنید");
+                                }
+                            } else if (step == 3) {
+                                Integer weight = K9.t_2.t0(viewModel.getState().input.getText());
+                                if (weight != null && new A8.g_2(30, 180, 1).a(weight)) {
+                                    PersonalInfoModel profile = viewModel.getState().profile;
+                                    if (profile != null) {
+                                        // The weight is widened from int into the profile's double
+                                        // argument.
+                                        viewModel.saveProfile(PersonalInfoModel.copy$default(profile, null, 0, null, weight.intValue(), 63));
+                                    }
+                                } else {
+                                    Messenger.show(messages, new InfoMessage(0), "عددی بین ۳۰ تا ۱۸۰ وارد کنید");
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
             case 12:
                 {
                     ProfileMenuEvent event = (ProfileMenuEvent) arg;
@@ -387,6 +494,56 @@ public final class MultiActionLambda implements w8.k_2 {
                     InAppPurchaseEvent intent = (InAppPurchaseEvent) arg;
                     x8.l_2.f(intent, "it");
                     ((InAppPurchaseViewModel) receiver).onEvent(intent);
+                    return unit;
+                }
+            case 27:
+                {
+                    KoinApplication koinApplication = (KoinApplication) arg;
+                    int appState = MainApplication.startCount;
+                    x8.l_2.f(koinApplication, "$this$startKoin");
+                    MainApplication application = (MainApplication) receiver;
+                    x8.l_2.f(application, "androidContext");
+                    Koin koin = koinApplication.getKoin();
+                    Logger logger = koin.getLogger();
+                    Level info = Level.INFO;
+                    // Level is compared as an enum, so this line is logged only when the
+                    // configured level is INFO or lower.
+                    if (logger.getLevel().compareTo(info) <= 0) {
+                        Logger currentLogger = koin.getLogger();
+                        currentLogger.getClass();
+                        currentLogger.display(info, "[init] declare Android Context");
+                    }
+                    // The Android context module is loaded before the app modules, so their
+                    // definitions can resolve the context.
+                    ContextModuleLambda declareContext = new ContextModuleLambda(application, 1);
+                    Sa.a_2 contextModule = new Sa.a_2(false);
+                    declareContext.a(contextModule);
+                    koin.loadModules(b9.m_2.K(contextModule.real), true, false);
+                    // The logger is swapped only after the context step, so the "[init]" line goes
+                    // through the logger that was in place before.
+                    koin.setupLogger(new KoinLogger());
+                    ArrayList modules = AppModules.modules;
+                    x8.l_2.f(modules, "modules");
+                    int compared = koin.getLogger().getLevel().compareTo(info);
+                    // KoinApplication's own allowOverride (private to it): true, which nothing here changes.
+                    boolean allowOverride = true;
+                    // Timing is done only when the new logger admits INFO. Both branches load the
+                    // same modules with the same override flag.
+                    if (compared <= 0) {
+                        // Measure and log how long loading the modules took.
+                        long start = L9.d_2.a();
+                        koin.loadModules(Sa.Module.reals(modules), allowOverride, false);
+                        long elapsed = L9.e_2.a(start);
+                        // The reported count is the size of the registry after loading.
+                        int size = koin.getInstanceRegistry().getInstances().size();
+                        Logger currentLogger = koin.getLogger();
+                        StringBuilder builder = U_2.A("Started ", size, " definitions in ");
+                        int durationState = L9.a_2.p;
+                        currentLogger.display(info,
+                                builder.append(L9.a_2.h(elapsed, L9.c_2.MICROSECONDS) / 1000.0).append(" ms").toString());
+                    } else {
+                        koin.loadModules(Sa.Module.reals(modules), allowOverride, false);
+                    }
                     return unit;
                 }
             default:
