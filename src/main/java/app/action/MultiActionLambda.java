@@ -14,6 +14,7 @@ import androidx.media3.ui.PlayerView;
 import app.account2.AccountChange;
 import app.account2.AccountViewModel;
 import app.account2.AuthViewState;
+import app.account2.CodeEventHandler;
 import app.account2.ApplyChangeAction;
 import app.account2.VerifyCodeChange;
 import app.account2.ResendTimerAction;
@@ -23,8 +24,13 @@ import app.account2.GoToMethod;
 import app.account2.Intro;
 import app.account2.Login;
 import app.account2.PhoneChange;
+import app.account2.PhoneCodeEventHandler;
 import app.account2.SubmitCredentials;
 import app.account2.VerifyCode;
+import app.auth.AuthUseCases;
+import app.auth.SendCodeUseCase;
+import app.auth.SendEmailCodeBlock;
+import app.auth.SendMobileCodeBlock;
 import app.checkout.InAppPurchaseEvent;
 import app.checkout.InAppPurchaseViewModel;
 import app.classdetail.AttendClick;
@@ -65,7 +71,12 @@ import app.usecase.PreviewFlowBlock;
 import app.usecase.ReserveLiveFlowBlock;
 import app.usecase.SubscribeFlowBlock;
 import app.localized.EmptyNotice;
+import app.localized.ErrorNotice;
+import app.localized.LocalizedText;
+import app.localized.Notice;
 import app.navigation.Navigator;
+import app.notifier.AppNotifier;
+import app.notifier.MessageDialog;
 import app.profilemenu.EditFieldClick;
 import app.profilemenu.ProfileMenuEvent;
 import drawer.DrawerViewModel;
@@ -88,6 +99,8 @@ import app.splash.SplashViewModel;
 import app.splash.StartDownload;
 import app.ui.util2.LivePlayerHolder;
 
+import contact.EmailAddress;
+import contact.PhoneNumber;
 import j8.B_2;
 
 import profile.ProfileModel;
@@ -109,6 +122,9 @@ import drawer.ProfileFormViewModel;
 import fit.appetit.tv.app.MainApplication;
 import app.util.DateUtils;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 import org.koin.core.logger.Level;
@@ -582,10 +598,153 @@ public final class MultiActionLambda implements w8.k_2 {
                         ResendTimerAction callback = new ResendTimerAction(accountViewModel, 1);
                         accountViewModel.resendTimer.schedule(delay, callback);
                     } else if (change instanceof SubmitCredentials) {
-                        // Ignored while a request is loading; otherwise the view model sends the code on the
-                        // channel in use (resend), as the auth screen does.
-                        if (!(((AuthViewState) state.getValue()).loginResult instanceof EmptyNotice)) {
-                            accountViewModel.resend();
+                        boolean isMobile = accountViewModel.getState().isPhone;
+                        AuthUseCases authUseCases = accountViewModel.repository;
+                        if (isMobile) {
+                            // The mobile text is read here, before the results are cleared and
+                            // validation runs. This same string is later sent with the code
+                            // request.
+                            String mobile = accountViewModel.getState().phone.e();
+                            List results = ((AuthViewState) state.getValue()).loginResults;
+                            // Ignore the submit while a previous result is still loading.
+                            pending: {
+                                // An empty results list falls through to validation. Otherwise the
+                                // list is scanned and the submit goes ahead only when no entry is
+                                // a LoadingResult.
+                                if (!(results instanceof Collection) || !results.isEmpty()) {
+                                    Iterator iterator = results.iterator();
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            break pending;
+                                        }
+                                    } while (!((Notice) iterator.next() instanceof EmptyNotice));
+                                    return unit;
+                                }
+                            }
+                            state.j(null, accountViewModel.getState().clearLoginResult());
+                            AuthViewState current = accountViewModel.getState();
+                            Notice result = current.phone.validate();
+                            List checked = b9.m_2.K(result);
+                            AuthViewState failed;
+                            evaluated: {
+                                noError: {
+                                    // Validation yields exactly one result. Only an ErrorResult
+                                    // takes the failure branch, and its error is then cast to
+                                    // MobileError.
+                                    if (!checked.isEmpty()) {
+                                        Iterator iterator = checked.iterator();
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                break noError;
+                                            }
+                                        } while (!((Notice) iterator.next() instanceof ErrorNotice));
+                                        Object error = result.payload;
+                                        x8.l_2.c(error);
+                                        failed = AuthViewState.copy(current, null, (PhoneNumber) error, null, null, false, null,
+                                                null, null, 0L, 1021);
+                                        MessageDialog action = new MessageDialog(0);
+                                        x8.l_2.c(error);
+                                        LocalizedText message = ((PhoneNumber) error).error;
+                                        if (message != null) {
+                                            // With no message or no text on the error, the shown
+                                            // message is the empty string.
+                                            String localized = message.text();
+                                            if (localized != null) {
+                                                text = localized;
+                                            }
+                                        }
+                                        AppNotifier.show((AppNotifier) current.toast, action, text);
+                                        break evaluated;
+                                    }
+                                }
+                                failed = null;
+                            }
+                            // Only when validation found no error are the fields rebuilt and the
+                            // send-code flow started in the view model's scope (its first notice,
+                            // EmptyNotice, is the loading state).
+                            if (failed != null) {
+                                state.j(null, failed);
+                            } else {
+                                Object previousValue;
+                                do {
+                                    previousValue = state.getValue();
+                                    AuthViewState previous = (AuthViewState) previousValue;
+                                } while (!state.h(previousValue, accountViewModel.getState().withDerivedContacts()));
+                                SendCodeUseCase sendMobileCode = authUseCases.sendMobileCode;
+                                sendMobileCode.getClass();
+                                x8.l_2.f(mobile, "mobile");
+                                SendMobileCodeBlock block = new SendMobileCodeBlock(sendMobileCode, mobile, null);
+                                Q9.j_2 flow = new Q9.j_2(block);
+                                PhoneCodeEventHandler collector = new PhoneCodeEventHandler(accountViewModel, null);
+                                Q9.S_2.q(new ResultFlow(flow, collector), androidx.lifecycle.M.i(accountViewModel));
+                            }
+                        } else {
+                            String email = accountViewModel.getState().email.e();
+                            List results = ((AuthViewState) state.getValue()).loginResults;
+                            pending: {
+                                // The email path repeats the mobile rules: no submit while a
+                                // LoadingResult is present, and an empty list lets it through.
+                                if (!(results instanceof Collection) || !results.isEmpty()) {
+                                    Iterator iterator = results.iterator();
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            break pending;
+                                        }
+                                    } while (!((Notice) iterator.next() instanceof EmptyNotice));
+                                    return unit;
+                                }
+                            }
+                            state.j(null, accountViewModel.getState().clearLoginResult());
+                            AuthViewState current = accountViewModel.getState();
+                            Notice result = current.email.validate();
+                            List checked = b9.m_2.K(result);
+                            AuthViewState failed;
+                            evaluated: {
+                                noError: {
+                                    if (!checked.isEmpty()) {
+                                        Iterator iterator = checked.iterator();
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                break noError;
+                                            }
+                                        } while (!((Notice) iterator.next() instanceof ErrorNotice));
+                                        Object error = result.payload;
+                                        x8.l_2.c(error);
+                                        // The error is cast to EmailError here, and the email
+                                        // error slot is filled instead of the mobile one.
+                                        failed = AuthViewState.copy(current, null, null, (EmailAddress) error, null, false, null,
+                                                null, null, 0L, 1019);
+                                        MessageDialog action = new MessageDialog(0);
+                                        x8.l_2.c(error);
+                                        LocalizedText message = ((EmailAddress) error).error;
+                                        if (message != null) {
+                                            String localized = message.text();
+                                            if (localized != null) {
+                                                text = localized;
+                                            }
+                                        }
+                                        AppNotifier.show((AppNotifier) current.toast, action, text);
+                                        break evaluated;
+                                    }
+                                }
+                                failed = null;
+                            }
+                            if (failed != null) {
+                                state.j(null, failed);
+                            } else {
+                                Object previousValue;
+                                do {
+                                    previousValue = state.getValue();
+                                    AuthViewState previous = (AuthViewState) previousValue;
+                                } while (!state.h(previousValue, accountViewModel.getState().withDerivedContacts()));
+                                SendCodeUseCase sendEmailCode = authUseCases.sendEmailCode;
+                                sendEmailCode.getClass();
+                                x8.l_2.f(email, "email");
+                                SendEmailCodeBlock block = new SendEmailCodeBlock(sendEmailCode, email, null);
+                                Q9.j_2 flow = new Q9.j_2(block);
+                                CodeEventHandler collector = new CodeEventHandler(accountViewModel, null);
+                                Q9.S_2.q(new ResultFlow(flow, collector), androidx.lifecycle.M.i(accountViewModel));
+                            }
                         }
                     } else if (change instanceof VerifyCodeChange) {
                         accountViewModel.updateState(new ApplyChangeAction(accountViewModel, change, 2));

@@ -18,6 +18,7 @@ import app.account.AccountRepository;
 import app.account.local.AccountStore;
 import app.account.local.LocalPreferences;
 import app.account.remote.AccountRemote;
+import app.action.MultiActionLambda;
 import app.auth.AuthRepository;
 import app.localized.AppStrings;
 import app.localized.ObjectNotice;
@@ -127,17 +128,30 @@ public class AccountViewModelTest {
         vm.updateState(new ApplyChangeAction(vm, new PhoneChange(new z_2(mobile + "4", 0L, 6)), 0));
         assertEquals("", vm.getState().phone.e());
         assertSame(AppStrings.tooLong, vm.getState().phone.error);
+        // The screen's submit (MultiActionLambda's default case): a short number shows the field's error, sends nothing.
+        MultiActionLambda submit = new MultiActionLambda(29, vm);
+        vm.updateState(new ApplyChangeAction(vm, new PhoneChange(new z_2("0912", 0L, 6)), 0));
+        submit.a(SubmitCredentials.INSTANCE);
+        idleFor(100);
+        assertSame(AppStrings.phoneInvalid, vm.getState().phone.error);
+        assertNull(vm.getState().loginResult);
+        assertNull(TestBackend.server().lastCode("0912"));
         vm.updateState(new ApplyChangeAction(vm, new PhoneChange(new z_2(mobile, 0L, 6)), 0));
         assertEquals(mobile, vm.getState().phone.e());
         assertNull(vm.getState().phone.error);
 
         // The code is sent: Verify opens and the 120 s countdown ticks once a second.
-        vm.resend();
+        submit.a(SubmitCredentials.INSTANCE);
         idleUntil(() -> vm.getState().loginResult instanceof ObjectNotice);
         assertSame(Verify.INSTANCE, vm.getState().activePage);
         assertEquals(120000L, vm.getState().resendCountDown);
         idleFor(1000);
         assertEquals(119000L, vm.getState().resendCountDown);
+        // Once the countdown ends, resend asks for a new code and restarts it.
+        idleFor(119000);
+        assertEquals(0L, vm.getState().resendCountDown);
+        vm.resend();
+        idleUntil(() -> vm.getState().resendCountDown == 120000L);
         String code = TestBackend.server().lastCode(mobile);
         assertEquals(4, code.length());
 
