@@ -610,7 +610,7 @@ public final class MultiActionLambda implements w8.k_2 {
                             pending: {
                                 // An empty results list falls through to validation. Otherwise the
                                 // list is scanned and the submit goes ahead only when no entry is
-                                // a LoadingResult.
+                                // an EmptyNotice (loading).
                                 if (!(results instanceof Collection) || !results.isEmpty()) {
                                     Iterator iterator = results.iterator();
                                     do {
@@ -628,9 +628,9 @@ public final class MultiActionLambda implements w8.k_2 {
                             AuthViewState failed;
                             evaluated: {
                                 noError: {
-                                    // Validation yields exactly one result. Only an ErrorResult
-                                    // takes the failure branch, and its error is then cast to
-                                    // MobileError.
+                                    // Validation yields exactly one result. Only an ErrorNotice
+                                    // takes the failure branch, and its payload is then cast to
+                                    // PhoneNumber.
                                     if (!checked.isEmpty()) {
                                         Iterator iterator = checked.iterator();
                                         do {
@@ -682,8 +682,8 @@ public final class MultiActionLambda implements w8.k_2 {
                             String email = accountViewModel.getState().email.e();
                             List results = ((AuthViewState) state.getValue()).loginResults;
                             pending: {
-                                // The email path repeats the mobile rules: no submit while a
-                                // LoadingResult is present, and an empty list lets it through.
+                                // The email path repeats the mobile rules: no submit while an
+                                // EmptyNotice is present, and an empty list lets it through.
                                 if (!(results instanceof Collection) || !results.isEmpty()) {
                                     Iterator iterator = results.iterator();
                                     do {
@@ -710,7 +710,7 @@ public final class MultiActionLambda implements w8.k_2 {
                                         } while (!((Notice) iterator.next() instanceof ErrorNotice));
                                         Object error = result.payload;
                                         x8.l_2.c(error);
-                                        // The error is cast to EmailError here, and the email
+                                        // The payload is cast to EmailAddress here, and the email
                                         // error slot is filled instead of the mobile one.
                                         failed = AuthViewState.copy(current, null, null, (EmailAddress) error, null, false, null,
                                                 null, null, 0L, 1019);
