@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
 import app.account.AccountRepository
 import app.account.local.AccountStore
 import app.account.local.LocalPreferences
@@ -37,11 +38,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.TestBackend
@@ -50,21 +54,24 @@ import v5.MobileVerifyBody
 import testing.root
 import testing.texts
 
-/** J17/J17b on the screen: the checkout lists the server's plans with their prices; the discount page refuses an empty code. */
+/** J17/J17b on the screen: the checkout lists the server's plans with their prices; the discount page refuses an empty code and shows the server's refusal of an unusable one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, sdk = [35])
 class PurchaseScreenTest {
     @Test
-    fun plansAreListedAndAnEmptyDiscountCodeIsRefused() {
+    fun plansAreListedAndRefusedDiscountCodesShowTheirMessages() {
         val syncer = Syncer()
-        startKoin { modules(module { single { syncer }; single { appearance.ThemeViewModel() } }) }
+        // The app's modules, for its own HttpClient (whose validator reads an error answer's message).
+        startKoin { androidContext(RuntimeEnvironment.getApplication())
+            modules(app.network.client.AppModules.modules.map { (it as Sa.Module).real } + module { single { syncer }; single { appearance.ThemeViewModel() } }) }
         try {
             val mobile = "09120000157"
             val remote = AccountRemote(TestBackend.client(null))
             runBlocking { remote.mobileLogin(MobileLoginBody(mobile)) }
             val code = TestBackend.server().lastCode(mobile)
             val token = runBlocking { remote.mobileVerify(MobileVerifyBody(mobile, code)) }.account.token
-            val client = TestBackend.client(token)
+            runBlocking { GlobalContext.get().get<AccountStore>().save(v5.Account(token, true)) }
+            val client = GlobalContext.get().get<io.ktor.client.HttpClient>()
             val api = SubscriptionApi(client)
             val dir = Files.createTempDirectory("purchase").toFile()
             val account = AccountRepository(AccountRemote(client), AccountStore(LocalPreferences(File(dir, "account.preferences_pb"))),
@@ -106,6 +113,15 @@ class PurchaseScreenTest {
             click(AppStrings.applyDiscountLabel.resolve())
             assertTrue(shown().toString(), Messages.DISCOUNT_CODE_EMPTY.toText() in shown())
             assertEquals(null, vm.getState().discountResult)
+            // An unusable seed coupon (none left): the server's message shows.
+            nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("USEDUP"))
+            click(AppStrings.applyDiscountLabel.resolve())
+            val refused = "\u0638\u0631\u0641\u06cc\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0627\u06cc\u0646 \u06a9\u062f \u062a\u0645\u0627\u0645 \u0634\u062f\u0647 \u0627\u0633\u062a"
+            for (i in 0 until 500) {
+                if (refused in shown()) break
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20)
+            }
+            assertTrue(shown().toString(), refused in shown())
         } finally {
             shadowOf(Looper.getMainLooper()).idle()
             stopKoin()

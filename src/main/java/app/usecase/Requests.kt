@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.api.error.ApiException
 import app.discount.DiscountParams
 import app.result.Failure
 import app.result.Loading
@@ -21,7 +22,8 @@ internal suspend fun FlowCollector<Any?>.emitResource(call: suspend () -> Any?, 
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        emit(Failure(Messages.DEFAULT.toMessage()))
+        // An error answer brings the server's message (the client's validator throws it as an ApiException).
+        emit(Failure((e as? ApiException)?.errorMessage?.let(::Message) ?: Messages.DEFAULT.toMessage()))
         return
     }
     emit(Success(answer, text(answer)?.takeIf { it.isNotEmpty() }?.let(::Message)))

@@ -2,6 +2,7 @@ package app.network.client;
 
 import D7.E_2;
 import D7.c0_2;
+import D7.i;
 import D7.j_2;
 import D7.w_2;
 
@@ -69,7 +70,8 @@ public final class ApiClientConfigurator implements Function1 {
                 w_2 handler = (w_2) input;
 
                 Intrinsics.checkNotNullParameter(handler, "$this$HttpResponseValidator");
-                // Its response-exception handler (a lambda over the scope) is not in the tree: none is added.
+                i validator = new i(scope, null, 2);
+                handler.b.add(new io.ktor.client.plugins.RequestExceptionHandlerWrapper(validator));
                 return result;
             }
             case 2: {
