@@ -15,6 +15,7 @@ import app.localized.Strings
 import app.ui.bookmark.ClassListComposables
 import modules.PreviewModules
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -152,6 +153,11 @@ class SharedComposeTest {
             nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
                 .invoke(AnnotatedString(mobile))
             assertEquals(mobile, vm.getState().phone.e())
+            // The software keyboard is up while the number is typed; the submit hides it (clearFocus -> MultiActionLambda 28).
+            val input = activity.getSystemService(android.view.inputmethod.InputMethodManager::class.java)!!
+            input.showSoftInput(activity.window.decorView, 0)
+            val keyboard = shadowOf(input)
+            assertTrue(keyboard.isSoftInputVisible)
             click(AppStrings.SEND_TO_PHONE.resolve())
             for (i in 0 until 500) {
                 if (vm.getState().activePage == Verify.INSTANCE) break
@@ -161,6 +167,7 @@ class SharedComposeTest {
             val shown = nodes().flatMap { texts(it) }
             assertTrue(shown.toString(), "02:00" in shown)
             assertTrue(shown.toString(), shown.any { it.contains(mobile) })
+            assertFalse(keyboard.isSoftInputVisible)
         } finally {
             shadowOf(Looper.getMainLooper()).idle()
             stopKoin()

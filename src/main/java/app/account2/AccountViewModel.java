@@ -97,6 +97,11 @@ public final class AccountViewModel extends AppViewModel {
         return (AuthViewState) stateFlow.getValue();
     }
 
+    /** Asks the screen to hide the software keyboard (KeyboardEvent on the events channel, MultiActionLambda 28). */
+    public final void clearFocus() {
+        events.p(KeyboardEvent.INSTANCE);
+    }
+
     public final void verifyPhone(String code) {
         c0_2 $this$unsafeUpdate$iv;
         boolean flag = false;

@@ -7,12 +7,15 @@ import O0.z_2;
 
 import Q9.c0_2;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 import app.account2.AccountChange;
 import app.account2.AccountViewModel;
+import app.account2.KeyboardEvent;
 import app.account2.AuthViewState;
 import app.account2.CodeEventHandler;
 import app.account2.ApplyChangeAction;
@@ -562,6 +565,20 @@ public final class MultiActionLambda implements w8.k_2 {
                     }
                     return unit;
                 }
+            case 28:
+                {
+                    KeyboardEvent event = (KeyboardEvent) arg;
+                    x8.l_2.f(event, "it");
+                    if (!(event instanceof KeyboardEvent)) {
+                        throw new E0.e_2(0);
+                    }
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) receiver;
+                    // With no keyboard controller, nothing happens.
+                    if (keyboardController != null) {
+                        keyboardController.hide();
+                    }
+                    return unit;
+                }
             default:
                 {
                     // Any kind outside 0 to 28 lands here, so such an instance must carry an
@@ -670,6 +687,7 @@ public final class MultiActionLambda implements w8.k_2 {
                                     previousValue = state.getValue();
                                     AuthViewState previous = (AuthViewState) previousValue;
                                 } while (!state.h(previousValue, accountViewModel.getState().withDerivedContacts()));
+                                accountViewModel.clearFocus();
                                 SendCodeUseCase sendMobileCode = authUseCases.sendMobileCode;
                                 sendMobileCode.getClass();
                                 x8.l_2.f(mobile, "mobile");
@@ -737,6 +755,7 @@ public final class MultiActionLambda implements w8.k_2 {
                                     previousValue = state.getValue();
                                     AuthViewState previous = (AuthViewState) previousValue;
                                 } while (!state.h(previousValue, accountViewModel.getState().withDerivedContacts()));
+                                accountViewModel.clearFocus();
                                 SendCodeUseCase sendEmailCode = authUseCases.sendEmailCode;
                                 sendEmailCode.getClass();
                                 x8.l_2.f(email, "email");
@@ -751,6 +770,7 @@ public final class MultiActionLambda implements w8.k_2 {
                         // Verify as soon as the full four-digit code is entered.
                         if (accountViewModel.getState().verifyCode.a.m.length() == 4) {
                             VerifyCodeChange codeChanged = (VerifyCodeChange) change;
+                            accountViewModel.clearFocus();
                             boolean isMobile = accountViewModel.getState().isPhone;
                             // The code sent for verification is taken from the event, not read
                             // back from state after the update.

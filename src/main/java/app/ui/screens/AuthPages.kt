@@ -34,6 +34,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
@@ -91,6 +92,9 @@ fun AuthScreen(modifier: Modifier = Modifier, focusFirst: Boolean = true) {
 fun AuthScreen(viewModel: AccountViewModel, modifier: Modifier = Modifier, focusFirst: Boolean = true) {
     val state = viewModel.stateFlow.collectAsState().value as AuthViewState
     val onChange: (AccountChange) -> Unit = remember(viewModel) { MultiActionLambda(29, viewModel).let { handler -> { handler(it) } } }
+    // The view model's KeyboardEvents (clearFocus) hide the software keyboard through MultiActionLambda 28.
+    val keyboard = LocalSoftwareKeyboardController.current
+    LaunchedEffect(viewModel, keyboard) { viewModel.eventFlow.real.collect { MultiActionLambda(28, keyboard).a(it) } }
     Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Column(
             Modifier.widthIn(max = 480.dp).fillMaxWidth(),
