@@ -49,6 +49,7 @@ import app.checkout.Support
 import app.interop.QrCodeImage
 import app.localized.AppStrings
 import app.message.MessageKind
+import app.localized.NoticeBase
 import app.result.Failure
 import app.result.Success
 import app.subscription.model.SubscriptionModel
@@ -103,7 +104,7 @@ private fun PlansPage(viewModel: InAppPurchaseViewModel, state: InAppPurchaseVie
                 { choose(viewModel, duration) }, ComposeBridge.wrap(currentComposer), 0)
         }
     }
-    if (state.subscriptionResult is Failure) TvButton(localized(AppStrings.footer)) { onIntent(RetrySubscriptions) }
+    if (state.subscriptionResult is NoticeBase) TvButton(localized(AppStrings.footer)) { onIntent(RetrySubscriptions) }
     if (state.subscriptionId.isNotEmpty()) PriceLine(state)
     Providers(viewModel, state.paymentProviderId, onIntent)
     val context = LocalContext.current

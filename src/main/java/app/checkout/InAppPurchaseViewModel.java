@@ -141,7 +141,7 @@ public final class InAppPurchaseViewModel extends BaseViewModel {
         PaymentService subscriptionService = useCases.subscriptionService;
         SubscriptionsRequest request = new SubscriptionsRequest(subscriptionService, null);
         Q9.j_2 flow = new Q9.j_2(request);
-        SubscriptionsCollector collector = new SubscriptionsCollector(null, this);
+        ItemsResultHandler collector = new ItemsResultHandler(null, this);
         S_2.q(new H5.d_2(flow, collector), M.i(this));
     }
 

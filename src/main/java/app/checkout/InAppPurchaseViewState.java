@@ -70,6 +70,17 @@ public final class InAppPurchaseViewState {
      * Returns a copy of {@code state}; each bit of {@code mask} that is set keeps the matching field of
      * {@code state} instead of the given value. {@code isSam} is reset to false unless its bit is set.
      */
+    /** The handlers' name for copy. */
+    public static InAppPurchaseViewState copy$default(InAppPurchaseViewState state, Screen activePage, int indexType,
+            ra.c_2 discount, Resource plansResult, ProfileModel profile, List plans, Resource subscriptionResult,
+            List subscriptions, int pricePlan, int priceFinalPlan, String subscriptionId, String planId,
+            Resource discountResult, Resource transactionResult, String paymentProviderId, String discountCode,
+            String qrcodeContent, Resource sendSmsModelResult, int mask) {
+        return copy(state, activePage, indexType, discount, plansResult, profile, plans, subscriptionResult, subscriptions,
+                pricePlan, priceFinalPlan, subscriptionId, planId, discountResult, transactionResult, paymentProviderId,
+                discountCode, qrcodeContent, sendSmsModelResult, mask);
+    }
+
     public static InAppPurchaseViewState copy(InAppPurchaseViewState state, Screen activePage, int indexType,
             ra.c_2 discount, Resource plansResult, ProfileModel profile, List plans, Resource subscriptionResult,
             List subscriptions, int pricePlan, int priceFinalPlan, String subscriptionId, String planId,

@@ -5,12 +5,13 @@ import S7.Tag;
 /**
  * Fields are final and set once; any of them may be null, so readers must check before use.
  */
-public abstract class Notice {
+public abstract class Notice extends app.result.Resource {
     public final LocalizedText fallback;
     public final Object       payload;
     public final Tag          tag;
 
     public Notice(Object payload, Tag tag, LocalizedText localizedText) {
+        super(payload, null);
         this.payload  = payload;
         this.tag      = tag;
         this.fallback = localizedText;

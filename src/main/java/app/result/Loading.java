@@ -1,8 +1,5 @@
 package app.result;
 
-/** A request still running. */
-public final class Loading extends Resource {
-    public Loading() {
-        super(null, null);
-    }
+/** A request still running: the view model's name for the handlers' EmptyNotice. */
+public final class Loading extends app.localized.EmptyNotice {
 }

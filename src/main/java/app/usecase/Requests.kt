@@ -2,6 +2,9 @@ package app.usecase
 
 import app.api.error.ApiException
 import app.discount.DiscountParams
+import app.localized.ErrorNotice
+import app.localized.ObjectNotice
+import app.localized.UniformText
 import app.result.Failure
 import app.result.Loading
 import app.result.Message
@@ -29,12 +32,27 @@ internal suspend fun FlowCollector<Any?>.emitResource(call: suspend () -> Any?, 
     emit(Success(answer, text(answer)?.takeIf { it.isNotEmpty() }?.let(::Message)))
 }
 
+/** The handlers' form of emitResource: Loading (an EmptyNotice), then the answer as an ObjectNotice or the failure's
+ *  message as an ErrorNotice's text. */
+internal suspend fun FlowCollector<Any?>.emitNotice(call: suspend () -> Any?) {
+    emit(Loading())
+    val answer = try {
+        call()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        emit(ErrorNotice(UniformText((e as? ApiException)?.errorMessage ?: Messages.DEFAULT.toText()), null, null, 6))
+        return
+    }
+    emit(ObjectNotice(answer))
+}
+
 class PlansRequest(private val service: PurchaseService, completion: Any?) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitResource({ service.plans() })
 }
 
 class SubscriptionsRequest(private val service: PaymentService, completion: Any?) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitResource({ service.subscriptions() })
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitNotice { service.subscriptions() }
 }
 
 class DiscountCheckRequest(private val service: PurchaseService, private val params: DiscountParams, completion: Any?) :
