@@ -50,6 +50,7 @@ import app.interop.QrCodeImage
 import app.localized.AppStrings
 import app.message.MessageKind
 import app.localized.NoticeBase
+import app.localized.ObjectNotice
 import app.result.Failure
 import app.result.Success
 import app.subscription.model.SubscriptionModel
@@ -134,7 +135,7 @@ private fun PriceLine(state: InAppPurchaseViewState) {
                 style = TextStyle(fontSize = 16.sp, textDecoration = TextDecoration.LineThrough))
         }
         TvText(String.format("%,d", state.priceFinalPlan) + TOMAN, size = 18, bold = true)
-        if (state.discountResult is Success) TvText(state.discountCode, size = 16, color = primaryColor)
+        if (state.discountResult is ObjectNotice) TvText(state.discountCode, size = 16, color = primaryColor)
     }
 }
 

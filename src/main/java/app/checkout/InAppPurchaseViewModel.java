@@ -45,6 +45,8 @@ import java.util.List;
 public final class InAppPurchaseViewModel extends BaseViewModel {
     public final PurchaseUseCases useCases;
     public final MessageManager messageManager;
+    /** The handlers' name for messageManager. */
+    public final MessageManager messenger;
     public final AppEvents appEvents;
     public final StatusObserver statusObserver;
     public final c0_2 state;
@@ -55,6 +57,7 @@ public final class InAppPurchaseViewModel extends BaseViewModel {
             PaymentModule paymentModule, ReceiverModule receiverModule) {
         this.useCases = useCases;
         this.messageManager = messageManager;
+        this.messenger = messageManager;
         this.appEvents = appEvents;
         this.statusObserver = statusObserver;
         E1.a_2 scope = M.i(this);
@@ -213,7 +216,7 @@ public final class InAppPurchaseViewModel extends BaseViewModel {
                     DiscountParams params = new DiscountParams(getState().subscriptionId, getState().discount.e());
                     DiscountCheckRequest request = new DiscountCheckRequest(discountService, params, null);
                     Q9.j_2 flow = new Q9.j_2(request);
-                    DiscountCollector collector = new DiscountCollector(null, this);
+                    ResultHandler collector = new ResultHandler(null, this);
                     S_2.q(new H5.d_2(flow, collector), M.i(this));
                 }
             } else if (event instanceof StartPurchase) {

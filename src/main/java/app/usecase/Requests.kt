@@ -57,7 +57,7 @@ class SubscriptionsRequest(private val service: PaymentService, completion: Any?
 
 class DiscountCheckRequest(private val service: PurchaseService, private val params: DiscountParams, completion: Any?) :
     suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitResource({ service.checkDiscount(params) })
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitNotice { service.checkDiscount(params) }
 }
 
 class TransactionRequest(private val service: PaymentService, private val params: TransactionParams, completion: Any?) :

@@ -114,7 +114,7 @@ public class InAppPurchaseViewModelTest {
                 null, null, null, null, 290000, 0, "1", null, null, null, null, null, null, null, 0x7FFFF & ~0x400 & ~0x100));
         viewModel.onEvent(new DiscountChanged(new O0.z_2("OFF20", 0L, 6)));
         viewModel.onEvent(ApplyDiscount.INSTANCE);
-        idleUntil(() -> viewModel.getState().discountResult instanceof Success);
+        idleUntil(() -> viewModel.getState().discountResult instanceof app.localized.ObjectNotice);
         assertTrue(((DiscountModel) viewModel.getState().discountResult.data).status);
         assertEquals(232000, viewModel.getState().priceFinalPlan);
         assertEquals("OFF20", viewModel.getState().discountCode);
