@@ -51,7 +51,6 @@ import app.localized.AppStrings
 import app.message.MessageKind
 import app.localized.NoticeBase
 import app.localized.ObjectNotice
-import app.result.Failure
 import app.result.Success
 import app.subscription.model.SubscriptionModel
 import app.subscription.plan.PlanModel
@@ -95,7 +94,7 @@ private fun PlansPage(viewModel: InAppPurchaseViewModel, state: InAppPurchaseVie
                 requestFocus = index == 0) { onIntent(SelectPlan(index, plan.id)) }
         }
     }
-    if (state.plansResult is Failure) TvButton(localized(AppStrings.footer)) { onIntent(Retry) }
+    if (state.plansResult is NoticeBase) TvButton(localized(AppStrings.footer)) { onIntent(Retry) }
     val durations = state.subscriptions.filterIsInstance<SubscriptionModel>()
     Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         // The code's own duration card (BaseDecoder.durationCard): the plan's days and prices, the chosen one's radio on.

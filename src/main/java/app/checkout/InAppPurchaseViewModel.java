@@ -120,8 +120,8 @@ public final class InAppPurchaseViewModel extends BaseViewModel {
         PurchaseService planService = useCases.planService;
         PlansRequest request = new PlansRequest(planService, null);
         Q9.j_2 flow = new Q9.j_2(request);
-        PlansCollector collector = new PlansCollector(null, this);
-        S_2.q(new H5.d_2(flow, collector), M.i(this));
+        ResultStateHandler collector = new ResultStateHandler(null, this);
+        S_2.q(new H5.d_2(app.usecase.RequestsKt.payloads(new H5.d_2(flow, collector)), new PlansHandler(null, this)), M.i(this));
     }
 
     /**

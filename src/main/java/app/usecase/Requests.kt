@@ -12,7 +12,10 @@ import app.result.Messages
 import app.result.Success
 import app.transaction.TransactionParams
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
 
 // The checkout's requests: each is the block of a flow {} (Q9.j_2) that emits Loading, then Success with the answer or
 // Failure with the message to show. The second constructor argument is the unused completion of the code's form.
@@ -47,8 +50,11 @@ internal suspend fun FlowCollector<Any?>.emitNotice(call: suspend () -> Any?) {
     emit(ObjectNotice(answer))
 }
 
+/** The answers of a notice flow (the plans for PlansHandler, after ResultStateHandler stored each notice). */
+fun payloads(notices: Flow<Any?>): Flow<Any?> = notices.filterIsInstance<ObjectNotice>().map { it.payload }
+
 class PlansRequest(private val service: PurchaseService, completion: Any?) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitResource({ service.plans() })
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitNotice { service.plans() }
 }
 
 class SubscriptionsRequest(private val service: PaymentService, completion: Any?) : suspend (FlowCollector<Any?>) -> Unit {

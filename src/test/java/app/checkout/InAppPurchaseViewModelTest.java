@@ -96,7 +96,7 @@ public class InAppPurchaseViewModelTest {
                 new PurchaseUseCases(account, new PurchaseService(api), new PaymentService(api)), new MessageManager(),
                 new AppEvents(), new StatusObserver(FlowKt.emptyFlow()), new LocalStore(), new PaymentModule(), new ReceiverModule());
 
-        idleUntil(() -> viewModel.getState().plansResult instanceof Success && viewModel.getState().subscriptionResult instanceof app.localized.ObjectNotice
+        idleUntil(() -> viewModel.getState().plansResult instanceof app.localized.ObjectNotice && viewModel.getState().subscriptionResult instanceof app.localized.ObjectNotice
                 && viewModel.getState().activePage == SubscriptionTime.INSTANCE);
         List<?> plans = viewModel.getState().plans;
         assertEquals(2, plans.size());
