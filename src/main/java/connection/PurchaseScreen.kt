@@ -51,7 +51,6 @@ import app.localized.AppStrings
 import app.message.MessageKind
 import app.localized.NoticeBase
 import app.localized.ObjectNotice
-import app.result.Success
 import app.subscription.model.SubscriptionModel
 import app.subscription.plan.PlanModel
 import app.subscription.transaction.CheckTransactionModel
@@ -122,7 +121,7 @@ private fun PlansPage(viewModel: InAppPurchaseViewModel, state: InAppPurchaseVie
         TvButton(localized(AppStrings.SUPPORT_TAB)) { onIntent(Support) }
         TvButton(localized(AppStrings.secondaryButton)) { onIntent(GoBack) }
     }
-    (state.transactionResult as? Success)?.let { result -> PaymentPage(result.data as CheckTransactionModel) }
+    (state.transactionResult as? ObjectNotice)?.let { result -> PaymentPage(result.data as CheckTransactionModel) }
 }
 
 /** The chosen package's price; after an applied code the list price struck through and the server's final price. */

@@ -47,6 +47,8 @@ public final class InAppPurchaseViewModel extends BaseViewModel {
     public final MessageManager messageManager;
     /** The handlers' name for messageManager. */
     public final MessageManager messenger;
+    /** What PlanResultHandler checks on a paid answer: the app's config. */
+    public final app.config.AppConfig appConfig = app.config.AppConfig.instance;
     public final AppEvents appEvents;
     public final StatusObserver statusObserver;
     public final c0_2 state;
@@ -238,7 +240,7 @@ public final class InAppPurchaseViewModel extends BaseViewModel {
                         getState().paymentProviderId);
                 TransactionRequest request = new TransactionRequest(transactionService, params, null);
                 Q9.j_2 flow = new Q9.j_2(request);
-                TransactionCollector collector = new TransactionCollector(this, purchase.activity, null);
+                PlanResultHandler collector = new PlanResultHandler(this, purchase.activity, null);
                 S_2.q(new H5.d_2(flow, collector), M.i(this));
             } else if (event instanceof ShowMessage) {
                 ShowMessage showMessage = (ShowMessage) event;

@@ -70,11 +70,11 @@ public final class PlanResultHandler extends p8.i implements w8.n_2 {
                 String plan = inAppPurchaseViewModel.getState().subscriptionId + "-" + inAppPurchaseViewModel.getState().planId;
                 ProfileModel profile = inAppPurchaseViewModel.getState().profile;
                 if (profile != null) {
-                    String name = profile.name;
+                    String name = profile.username;
                 }
                 ProfileModel profile2 = inAppPurchaseViewModel.getState().profile;
                 if (profile2 != null) {
-                    String name = profile2.name;
+                    String name = profile2.username;
                 }
                 int pricePlan = inAppPurchaseViewModel.getState().pricePlan;
                 int priceFinalPlan = inAppPurchaseViewModel.getState().priceFinalPlan;

@@ -68,8 +68,7 @@ class DiscountCheckRequest(private val service: PurchaseService, private val par
 
 class TransactionRequest(private val service: PaymentService, private val params: TransactionParams, completion: Any?) :
     suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitResource({ service.purchase(params) },
-        { (it as app.subscription.transaction.CheckTransactionModel).message })
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitNotice { service.purchase(params) }
 }
 
 class SmsModelRequest(private val service: PurchaseService, completion: Any?) : suspend (FlowCollector<Any?>) -> Unit {
