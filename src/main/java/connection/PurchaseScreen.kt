@@ -44,7 +44,9 @@ import app.checkout.SelectPlan
 import app.checkout.SendSms
 import app.checkout.ShowMessage
 import app.checkout.StartPurchase
+import app.checkout.StateProducer
 import app.checkout.SubscriptionTime
+import app.checkout.SelectSubscriptionTime
 import app.checkout.Support
 import app.interop.QrCodeImage
 import app.localized.AppStrings
@@ -190,13 +192,15 @@ private fun DiscountPage(state: InAppPurchaseViewState, onIntent: (InAppPurchase
 }
 
 /**
- * A duration card was chosen. The view model has no event for it (its test sets the same fields): the package id and
- * its prices go into the state as the code's SelectSubscriptionTime(subscriptionId, pricePlan) intent names them.
+ * A duration card was chosen. The view model has no event for it (its test sets the same fields): the code's
+ * SelectSubscriptionTime(subscriptionId, pricePlan) intent goes through StateProducer (the discount field and code
+ * reset), then the package's final price is set.
  */
 private fun choose(viewModel: InAppPurchaseViewModel, duration: SubscriptionModel) {
+    viewModel.updateState(StateProducer(viewModel, SelectSubscriptionTime(duration.id, duration.price), 0))
     viewModel.updateState {
-        InAppPurchaseViewState.copy(viewModel.getState(), null, 0, null, null, null, null, null, null, duration.price,
-            duration.finalPrice, duration.id, null, null, null, null, null, null, null, 0x7FFFF and 0x400.inv() and 0x100.inv() and 0x200.inv())
+        InAppPurchaseViewState.copy(viewModel.getState(), null, 0, null, null, null, null, null, null, 0,
+            duration.finalPrice, null, null, null, null, null, null, null, null, 0x7FFFF and 0x200.inv())
     }
 }
 

@@ -107,9 +107,8 @@ public class InAppPurchaseViewModelTest {
 
         // Package 1 (290000 toman) with OFF20: 20% off, so 58000 less.
         viewModel.onEvent(new SelectPlan(0, "1"));
-        // No event of the view model picks the package (subscriptionId, pricePlan): the screen's choice is set directly.
-        viewModel.state.h(viewModel.state.getValue(), InAppPurchaseViewState.copy(viewModel.getState(), null, 0, null, null,
-                null, null, null, null, 290000, 0, "1", null, null, null, null, null, null, null, 0x7FFFF & ~0x400 & ~0x100));
+        // No event of the view model picks the package (subscriptionId, pricePlan): the screen's StateProducer sets it.
+        viewModel.updateState(new StateProducer(viewModel, new SelectSubscriptionTime("1", 290000), 0));
         viewModel.onEvent(new DiscountChanged(new O0.z_2("OFF20", 0L, 6)));
         viewModel.onEvent(ApplyDiscount.INSTANCE);
         idleUntil(() -> viewModel.getState().discountResult instanceof app.localized.ObjectNotice);
