@@ -39,15 +39,6 @@ abstract class CheckoutCollector extends SuspendLambda implements Function2<Obje
         return Unit.INSTANCE;
     }
 
-    /** Replaces the view model's state with reducer's result, retrying until no other update came between. */
-    final void update(java.util.function.UnaryOperator<InAppPurchaseViewState> reducer) {
-        Q9.c0_2 state = viewModel.state;
-        Object current;
-        do {
-            current = state.getValue();
-        } while (!state.h(current, reducer.apply((InAppPurchaseViewState) current)));
-    }
-
     /** Shows a result's message, or the default text when it has none. */
     final void showMessage(int kind, app.result.Resource resource) {
         String text = resource.message == null ? null : resource.message.text();
