@@ -44,13 +44,15 @@ import app.checkout.SelectPlan
 import app.checkout.SendSms
 import app.checkout.ShowMessage
 import app.checkout.StartPurchase
+import app.checkout.StateProducer
 import app.checkout.SubscriptionTime
+import app.checkout.SelectSubscriptionTime
 import app.checkout.Support
 import app.interop.QrCodeImage
 import app.localized.AppStrings
 import app.message.MessageKind
-import app.result.Failure
-import app.result.Success
+import app.localized.NoticeBase
+import app.localized.ObjectNotice
 import app.subscription.model.SubscriptionModel
 import app.subscription.plan.PlanModel
 import app.subscription.transaction.CheckTransactionModel
@@ -93,7 +95,7 @@ private fun PlansPage(viewModel: InAppPurchaseViewModel, state: InAppPurchaseVie
                 requestFocus = index == 0) { onIntent(SelectPlan(index, plan.id)) }
         }
     }
-    if (state.plansResult is Failure) TvButton(localized(AppStrings.footer)) { onIntent(Retry) }
+    if (state.plansResult is NoticeBase) TvButton(localized(AppStrings.footer)) { onIntent(Retry) }
     val durations = state.subscriptions.filterIsInstance<SubscriptionModel>()
     Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         // The code's own duration card (BaseDecoder.durationCard): the plan's days and prices, the chosen one's radio on.
@@ -103,7 +105,7 @@ private fun PlansPage(viewModel: InAppPurchaseViewModel, state: InAppPurchaseVie
                 { choose(viewModel, duration) }, ComposeBridge.wrap(currentComposer), 0)
         }
     }
-    if (state.subscriptionResult is Failure) TvButton(localized(AppStrings.footer)) { onIntent(RetrySubscriptions) }
+    if (state.subscriptionResult is NoticeBase) TvButton(localized(AppStrings.footer)) { onIntent(RetrySubscriptions) }
     if (state.subscriptionId.isNotEmpty()) PriceLine(state)
     Providers(viewModel, state.paymentProviderId, onIntent)
     val context = LocalContext.current
@@ -121,7 +123,7 @@ private fun PlansPage(viewModel: InAppPurchaseViewModel, state: InAppPurchaseVie
         TvButton(localized(AppStrings.SUPPORT_TAB)) { onIntent(Support) }
         TvButton(localized(AppStrings.secondaryButton)) { onIntent(GoBack) }
     }
-    (state.transactionResult as? Success)?.let { result -> PaymentPage(result.data as CheckTransactionModel) }
+    (state.transactionResult as? ObjectNotice)?.let { result -> PaymentPage(result.data as CheckTransactionModel) }
 }
 
 /** The chosen package's price; after an applied code the list price struck through and the server's final price. */
@@ -133,7 +135,7 @@ private fun PriceLine(state: InAppPurchaseViewState) {
                 style = TextStyle(fontSize = 16.sp, textDecoration = TextDecoration.LineThrough))
         }
         TvText(String.format("%,d", state.priceFinalPlan) + TOMAN, size = 18, bold = true)
-        if (state.discountResult is Success) TvText(state.discountCode, size = 16, color = primaryColor)
+        if (state.discountResult is ObjectNotice) TvText(state.discountCode, size = 16, color = primaryColor)
     }
 }
 
@@ -190,13 +192,15 @@ private fun DiscountPage(state: InAppPurchaseViewState, onIntent: (InAppPurchase
 }
 
 /**
- * A duration card was chosen. The view model has no event for it (its test sets the same fields): the package id and
- * its prices go into the state as the code's SelectSubscriptionTime(subscriptionId, pricePlan) intent names them.
+ * A duration card was chosen. The view model has no event for it (its test sets the same fields): the code's
+ * SelectSubscriptionTime(subscriptionId, pricePlan) intent goes through StateProducer (the discount field and code
+ * reset), then the package's final price is set.
  */
 private fun choose(viewModel: InAppPurchaseViewModel, duration: SubscriptionModel) {
+    viewModel.updateState(StateProducer(viewModel, SelectSubscriptionTime(duration.id, duration.price), 0))
     viewModel.updateState {
-        InAppPurchaseViewState.copy(viewModel.getState(), null, 0, null, null, null, null, null, null, duration.price,
-            duration.finalPrice, duration.id, null, null, null, null, null, null, null, 0x7FFFF and 0x400.inv() and 0x100.inv() and 0x200.inv())
+        InAppPurchaseViewState.copy(viewModel.getState(), null, 0, null, null, null, null, null, null, 0,
+            duration.finalPrice, null, null, null, null, null, null, null, null, 0x7FFFF and 0x200.inv())
     }
 }
 

@@ -45,6 +45,10 @@ import java.util.List;
 public final class InAppPurchaseViewModel extends BaseViewModel {
     public final PurchaseUseCases useCases;
     public final MessageManager messageManager;
+    /** The handlers' name for messageManager. */
+    public final MessageManager messenger;
+    /** What PlanResultHandler checks on a paid answer: the app's config. */
+    public final app.config.AppConfig appConfig = app.config.AppConfig.instance;
     public final AppEvents appEvents;
     public final StatusObserver statusObserver;
     public final c0_2 state;
@@ -55,6 +59,7 @@ public final class InAppPurchaseViewModel extends BaseViewModel {
             PaymentModule paymentModule, ReceiverModule receiverModule) {
         this.useCases = useCases;
         this.messageManager = messageManager;
+        this.messenger = messageManager;
         this.appEvents = appEvents;
         this.statusObserver = statusObserver;
         E1.a_2 scope = M.i(this);
@@ -117,8 +122,8 @@ public final class InAppPurchaseViewModel extends BaseViewModel {
         PurchaseService planService = useCases.planService;
         PlansRequest request = new PlansRequest(planService, null);
         Q9.j_2 flow = new Q9.j_2(request);
-        PlansCollector collector = new PlansCollector(null, this);
-        S_2.q(new H5.d_2(flow, collector), M.i(this));
+        ResultStateHandler collector = new ResultStateHandler(null, this);
+        S_2.q(new H5.d_2(app.usecase.RequestsKt.payloads(new H5.d_2(flow, collector)), new PlansHandler(null, this)), M.i(this));
     }
 
     /**
@@ -141,7 +146,7 @@ public final class InAppPurchaseViewModel extends BaseViewModel {
         PaymentService subscriptionService = useCases.subscriptionService;
         SubscriptionsRequest request = new SubscriptionsRequest(subscriptionService, null);
         Q9.j_2 flow = new Q9.j_2(request);
-        SubscriptionsCollector collector = new SubscriptionsCollector(null, this);
+        ItemsResultHandler collector = new ItemsResultHandler(null, this);
         S_2.q(new H5.d_2(flow, collector), M.i(this));
     }
 
@@ -213,7 +218,7 @@ public final class InAppPurchaseViewModel extends BaseViewModel {
                     DiscountParams params = new DiscountParams(getState().subscriptionId, getState().discount.e());
                     DiscountCheckRequest request = new DiscountCheckRequest(discountService, params, null);
                     Q9.j_2 flow = new Q9.j_2(request);
-                    DiscountCollector collector = new DiscountCollector(null, this);
+                    ResultHandler collector = new ResultHandler(null, this);
                     S_2.q(new H5.d_2(flow, collector), M.i(this));
                 }
             } else if (event instanceof StartPurchase) {
@@ -235,7 +240,7 @@ public final class InAppPurchaseViewModel extends BaseViewModel {
                         getState().paymentProviderId);
                 TransactionRequest request = new TransactionRequest(transactionService, params, null);
                 Q9.j_2 flow = new Q9.j_2(request);
-                TransactionCollector collector = new TransactionCollector(this, purchase.activity, null);
+                PlanResultHandler collector = new PlanResultHandler(this, purchase.activity, null);
                 S_2.q(new H5.d_2(flow, collector), M.i(this));
             } else if (event instanceof ShowMessage) {
                 ShowMessage showMessage = (ShowMessage) event;

@@ -2,6 +2,9 @@ package app.usecase
 
 import app.api.error.ApiException
 import app.discount.DiscountParams
+import app.localized.ErrorNotice
+import app.localized.ObjectNotice
+import app.localized.UniformText
 import app.result.Failure
 import app.result.Loading
 import app.result.Message
@@ -9,7 +12,10 @@ import app.result.Messages
 import app.result.Success
 import app.transaction.TransactionParams
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
 
 // The checkout's requests: each is the block of a flow {} (Q9.j_2) that emits Loading, then Success with the answer or
 // Failure with the message to show. The second constructor argument is the unused completion of the code's form.
@@ -29,23 +35,40 @@ internal suspend fun FlowCollector<Any?>.emitResource(call: suspend () -> Any?, 
     emit(Success(answer, text(answer)?.takeIf { it.isNotEmpty() }?.let(::Message)))
 }
 
+/** The handlers' form of emitResource: Loading (an EmptyNotice), then the answer as an ObjectNotice or the failure's
+ *  message as an ErrorNotice's text. */
+internal suspend fun FlowCollector<Any?>.emitNotice(call: suspend () -> Any?) {
+    emit(Loading())
+    val answer = try {
+        call()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        emit(ErrorNotice(UniformText((e as? ApiException)?.errorMessage ?: Messages.DEFAULT.toText()), null, null, 6))
+        return
+    }
+    emit(ObjectNotice(answer))
+}
+
+/** The answers of a notice flow (the plans for PlansHandler, after ResultStateHandler stored each notice). */
+fun payloads(notices: Flow<Any?>): Flow<Any?> = notices.filterIsInstance<ObjectNotice>().map { it.payload }
+
 class PlansRequest(private val service: PurchaseService, completion: Any?) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitResource({ service.plans() })
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitNotice { service.plans() }
 }
 
 class SubscriptionsRequest(private val service: PaymentService, completion: Any?) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitResource({ service.subscriptions() })
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitNotice { service.subscriptions() }
 }
 
 class DiscountCheckRequest(private val service: PurchaseService, private val params: DiscountParams, completion: Any?) :
     suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitResource({ service.checkDiscount(params) })
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitNotice { service.checkDiscount(params) }
 }
 
 class TransactionRequest(private val service: PaymentService, private val params: TransactionParams, completion: Any?) :
     suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitResource({ service.purchase(params) },
-        { (it as app.subscription.transaction.CheckTransactionModel).message })
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitNotice { service.purchase(params) }
 }
 
 class SmsModelRequest(private val service: PurchaseService, completion: Any?) : suspend (FlowCollector<Any?>) -> Unit {

@@ -17,8 +17,6 @@ import app.event.AppEvents;
 import app.message.MessageManager;
 import app.payment.PaymentModule;
 import app.receiver.ReceiverModule;
-import app.result.Resource;
-import app.result.Success;
 import app.status.StatusObserver;
 import app.storage.LocalStore;
 import app.subscription.discount.DiscountModel;
@@ -96,7 +94,7 @@ public class InAppPurchaseViewModelTest {
                 new PurchaseUseCases(account, new PurchaseService(api), new PaymentService(api)), new MessageManager(),
                 new AppEvents(), new StatusObserver(FlowKt.emptyFlow()), new LocalStore(), new PaymentModule(), new ReceiverModule());
 
-        idleUntil(() -> viewModel.getState().plansResult instanceof Success && viewModel.getState().subscriptionResult instanceof Success
+        idleUntil(() -> viewModel.getState().plansResult instanceof app.localized.ObjectNotice && viewModel.getState().subscriptionResult instanceof app.localized.ObjectNotice
                 && viewModel.getState().activePage == SubscriptionTime.INSTANCE);
         List<?> plans = viewModel.getState().plans;
         assertEquals(2, plans.size());
@@ -109,12 +107,11 @@ public class InAppPurchaseViewModelTest {
 
         // Package 1 (290000 toman) with OFF20: 20% off, so 58000 less.
         viewModel.onEvent(new SelectPlan(0, "1"));
-        // No event of the view model picks the package (subscriptionId, pricePlan): the screen's choice is set directly.
-        viewModel.state.h(viewModel.state.getValue(), InAppPurchaseViewState.copy(viewModel.getState(), null, 0, null, null,
-                null, null, null, null, 290000, 0, "1", null, null, null, null, null, null, null, 0x7FFFF & ~0x400 & ~0x100));
+        // No event of the view model picks the package (subscriptionId, pricePlan): the screen's StateProducer sets it.
+        viewModel.updateState(new StateProducer(viewModel, new SelectSubscriptionTime("1", 290000), 0));
         viewModel.onEvent(new DiscountChanged(new O0.z_2("OFF20", 0L, 6)));
         viewModel.onEvent(ApplyDiscount.INSTANCE);
-        idleUntil(() -> viewModel.getState().discountResult instanceof Success);
+        idleUntil(() -> viewModel.getState().discountResult instanceof app.localized.ObjectNotice);
         assertTrue(((DiscountModel) viewModel.getState().discountResult.data).status);
         assertEquals(232000, viewModel.getState().priceFinalPlan);
         assertEquals("OFF20", viewModel.getState().discountCode);
@@ -124,8 +121,8 @@ public class InAppPurchaseViewModelTest {
         String providerId = ((payment.PaymentProviderDto) providers.data.providers.get(0)).id;
         viewModel.onEvent(new PaymentProviderChanged(providerId));
         assertEquals(providerId, viewModel.getState().paymentProviderId);
-        viewModel.onEvent(new StartPurchase(null));
-        idleUntil(() -> viewModel.getState().transactionResult instanceof Success);
+        viewModel.onEvent(new StartPurchase(org.robolectric.RuntimeEnvironment.getApplication()));
+        idleUntil(() -> viewModel.getState().transactionResult instanceof app.localized.ObjectNotice);
         CheckTransactionModel payment = (CheckTransactionModel) viewModel.getState().transactionResult.data;
         assertTrue(payment.success);
         assertTrue(payment.paymentUrl.contains("/pay/"));
