@@ -17,8 +17,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 
-// The checkout's requests: each is the block of a flow {} (Q9.j_2) that emits Loading, then Success with the answer or
-// Failure with the message to show. The second constructor argument is the unused completion of the code's form.
+// The checkout's requests: each is the block of a flow {} (Q9.j_2) that emits Loading, then the answer or the message to
+// show: as notices (emitNotice) for the first commit's handlers, as Success/Failure (emitResource) for the SMS and the
+// profile. The second constructor argument is the unused completion of the code's form.
 
 /** Emits Loading, then the call's answer as Success (with its text, if any) or its failure as Failure. */
 internal suspend fun FlowCollector<Any?>.emitResource(call: suspend () -> Any?, text: (Any?) -> String? = { null }) {
