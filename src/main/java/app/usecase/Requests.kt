@@ -21,35 +21,30 @@ import kotlinx.coroutines.flow.map
 // show: as notices (emitNotice) for the first commit's handlers, as Success/Failure (emitResource) for the SMS and the
 // profile. The second constructor argument is the unused completion of the code's form.
 
-/** Emits Loading, then the call's answer as Success (with its text, if any) or its failure as Failure. */
-internal suspend fun FlowCollector<Any?>.emitResource(call: suspend () -> Any?, text: (Any?) -> String? = { null }) {
+/** Emits Loading, then [success] of the call's answer, or [failure] of the message to show when the call fails: an error
+ *  answer brings the server's (the client's validator throws it as an ApiException), anything else null (the default). */
+private suspend fun FlowCollector<Any?>.emitOutcome(call: suspend () -> Any?, success: (Any?) -> Any?, failure: (String?) -> Any?) {
     emit(Loading())
     val answer = try {
         call()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        // An error answer brings the server's message (the client's validator throws it as an ApiException).
-        emit(Failure((e as? ApiException)?.errorMessage?.let(::Message) ?: Messages.DEFAULT.toMessage()))
+        emit(failure((e as? ApiException)?.errorMessage))
         return
     }
-    emit(Success(answer, text(answer)?.takeIf { it.isNotEmpty() }?.let(::Message)))
+    emit(success(answer))
 }
+
+/** Emits Loading, then the call's answer as Success (with its text, if any) or its failure as Failure. */
+internal suspend fun FlowCollector<Any?>.emitResource(call: suspend () -> Any?, text: (Any?) -> String? = { null }) =
+    emitOutcome(call, { Success(it, text(it)?.takeIf { t -> t.isNotEmpty() }?.let(::Message)) },
+        { Failure(it?.let(::Message) ?: Messages.DEFAULT.toMessage()) })
 
 /** The handlers' form of emitResource: Loading (an EmptyNotice), then the answer as an ObjectNotice or the failure's
  *  message as an ErrorNotice's text. */
-internal suspend fun FlowCollector<Any?>.emitNotice(call: suspend () -> Any?) {
-    emit(Loading())
-    val answer = try {
-        call()
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        emit(ErrorNotice(UniformText((e as? ApiException)?.errorMessage ?: Messages.DEFAULT.toText()), null, null, 6))
-        return
-    }
-    emit(ObjectNotice(answer))
-}
+internal suspend fun FlowCollector<Any?>.emitNotice(call: suspend () -> Any?) =
+    emitOutcome(call, { ObjectNotice(it) }, { ErrorNotice(UniformText(it ?: Messages.DEFAULT.toText()), null, null, 6) })
 
 /** The answers of a notice flow (the plans for PlansHandler, after ResultStateHandler stored each notice). */
 fun payloads(notices: Flow<Any?>): Flow<Any?> = notices.filterIsInstance<ObjectNotice>().map { it.payload }
