@@ -81,7 +81,7 @@ fun ConnectionScreen(viewModel: InAppPurchaseViewModel) {
             is DiscountCode -> DiscountPage(state, onIntent)
             else -> Unit // None: the first 100 ms
         }
-        if (message != null) TvText(message, size = 15, color = primaryColor)
+        if (message != null) TvText(message, size = 15, color = primaryColor, modifier = Modifier.bringIntoViewOn(message))
     }
 }
 
@@ -161,12 +161,15 @@ private fun Providers(viewModel: InAppPurchaseViewModel, chosen: String, onInten
 @Composable
 private fun PaymentPage(payment: CheckTransactionModel) {
     if (!payment.success) return
-    TvText(localized(AppStrings.paymentLinkTitle), size = 16)
-    Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-        QrCodeImage(payment.paymentUrl, ComposeBridge.wrap(currentComposer), 0)
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            TvText(payment.paymentUrl, size = 15)
-            TvText(String.format("%,d", payment.amount) + TOMAN, size = 18, bold = true)
+    // The block sits below the page's buttons, where nothing takes the focus: it scrolls itself into view.
+    Column(Modifier.bringIntoViewOn(payment), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        TvText(localized(AppStrings.paymentLinkTitle), size = 16)
+        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            QrCodeImage(payment.paymentUrl, ComposeBridge.wrap(currentComposer), 0)
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                TvText(payment.paymentUrl, size = 15)
+                TvText(String.format("%,d", payment.amount) + TOMAN, size = 18, bold = true)
+            }
         }
     }
 }

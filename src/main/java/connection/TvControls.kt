@@ -1,9 +1,12 @@
 package connection
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusGroup
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Box
@@ -82,6 +85,15 @@ fun Modifier.dialogFocus(): Modifier {
     // A request on the group enters it: the focus goes to its first focusable child, once the children are laid out.
     LaunchedEffect(requester) { withFrameNanos { }; runCatching { requester.requestFocus() } }
     return focusRequester(requester).focusProperties { exit = { FocusRequester.Cancel } }.focusGroup()
+}
+
+/** Scrolls this element into view, once laid out, when it shows and whenever [key] changes (below a scrolling page's fold). */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun Modifier.bringIntoViewOn(key: Any?): Modifier {
+    val requester = remember { BringIntoViewRequester() }
+    LaunchedEffect(key) { withFrameNanos { }; requester.bringIntoView() }
+    return bringIntoViewRequester(requester)
 }
 
 /** The newest message put on [manager]'s queue since the screen opened (the queue replays its last one: skipped). */

@@ -6,6 +6,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.account.AccountRepository
 import app.account.local.AccountStore
@@ -54,10 +56,14 @@ import v5.MobileVerifyBody
 import testing.root
 import testing.texts
 
-/** J17/J17b on the screen: the checkout lists the server's plans with their prices; the discount page refuses an empty code and shows the server's refusal of an unusable one. */
+/**
+ * J17/J17b on the screen: the checkout lists the server's plans with their prices; the discount page refuses an empty code
+ * and shows the server's refusal of an unusable one; after Pay the payment block, below the page's buttons, is on screen.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class, sdk = [35])
+@Config(application = android.app.Application::class, sdk = [35], qualifiers = "w960dp-h540dp")
 class PurchaseScreenTest {
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     @Test
     fun plansAreListedAndRefusedDiscountCodesShowTheirMessages() {
         val syncer = Syncer()
@@ -86,15 +92,19 @@ class PurchaseScreenTest {
             }
             fun nodes(): List<SemanticsNode> {
                 shadowOf(Looper.getMainLooper()).idle()
-                return all(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+                // Laid out as a frame would (a scroll moves the content without a layout request to the window).
+                return all(root(activity.window.decorView)!!.apply { measureAndLayoutForTest() }.semanticsOwner.rootSemanticsNode)
             }
             fun shown() = nodes().flatMap { texts(it) }
             fun click(label: String) = nodes().first { label in texts(it) && SemanticsActions.OnClick in it.config }
                 .config[SemanticsActions.OnClick].action!!.invoke()
-            for (i in 0 until 500) {
-                if (vm.getState().plans.size == 2 && vm.getState().subscriptions.isNotEmpty() && shown().any { "\u062a\u0648\u0645\u0627\u0646 / " in it }) break
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20)
+            fun waitFor(done: () -> Boolean) {
+                for (i in 0 until 500) {
+                    if (done()) break
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20)
+                }
             }
+            waitFor { vm.getState().plans.size == 2 && vm.getState().subscriptions.isNotEmpty() && shown().any { "\u062a\u0648\u0645\u0627\u0646 / " in it } }
             // Each plan of the stub with its monthly price in toman (ReportItemsListContent's format).
             val plans = vm.getState().plans.map { it as PlanModel }
             assertEquals(290000, plans[0].price)
@@ -117,11 +127,18 @@ class PurchaseScreenTest {
             nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("USEDUP"))
             click(AppStrings.applyDiscountLabel.resolve())
             val refused = "\u0638\u0631\u0641\u06cc\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0627\u06cc\u0646 \u06a9\u062f \u062a\u0645\u0627\u0645 \u0634\u062f\u0647 \u0627\u0633\u062a"
-            for (i in 0 until 500) {
-                if (refused in shown()) break
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20)
-            }
+            waitFor { refused in shown() }
             assertTrue(shown().toString(), refused in shown())
+
+            // Back to the plans, a gateway and Pay: the payment link, below the buttons, scrolls into view unclipped.
+            click(AppStrings.secondaryButton.resolve())
+            waitFor { "ZARINPAL" in shown() }
+            click("ZARINPAL")
+            click(AppStrings.payLabel.resolve())
+            fun link() = nodes().firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "/pay/" in it.text } }
+            waitFor { (link()?.boundsInRoot?.height ?: 0f) > 0f }
+            val shownLink = link()!!
+            assertEquals(shownLink.size.height.toFloat(), shownLink.boundsInRoot.height)
         } finally {
             shadowOf(Looper.getMainLooper()).idle()
             stopKoin()
