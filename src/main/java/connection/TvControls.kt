@@ -80,11 +80,15 @@ fun Modifier.focusOnStart(request: Boolean): Modifier {
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
-fun Modifier.dialogFocus(): Modifier {
+fun Modifier.dialogFocus(): Modifier = focusProperties { exit = { FocusRequester.Cancel } }.focusEntry(true)
+
+/** The D-pad focus enters this group, at its first focusable child, each time [enter] turns true (a page's content shows). */
+@Composable
+fun Modifier.focusEntry(enter: Boolean): Modifier {
     val requester = remember { FocusRequester() }
     // A request on the group enters it: the focus goes to its first focusable child, once the children are laid out.
-    LaunchedEffect(requester) { withFrameNanos { }; runCatching { requester.requestFocus() } }
-    return focusRequester(requester).focusProperties { exit = { FocusRequester.Cancel } }.focusGroup()
+    LaunchedEffect(enter) { if (enter) { withFrameNanos { }; runCatching { requester.requestFocus() } } }
+    return focusRequester(requester).focusGroup()
 }
 
 /** Scrolls this element into view, once laid out, when it shows and whenever [key] changes (below a scrolling page's fold). */

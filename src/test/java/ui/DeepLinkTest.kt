@@ -6,6 +6,8 @@ import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.account.local.AccountStore
 import app.navigation.Navigator
 import app.route.ClubRoute
@@ -93,15 +95,24 @@ class DeepLinkTest {
 
     @Test
     fun aLivesNoSubscriptionDialogOpensThePlans() {
+        // A TV's window is out of touch mode (as the launcher's), so the D-pad focus shows.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java, signedInLink("appetit://live/1")).setup().get()
         val navigator = GlobalContext.get().get<Navigator>()
         try {
             // The stub's user is unpaid: the running live's button shows the dialog, whose buy (the live's id, type Live) goes
-            // through MultiActionLambda 7 to the plans.
+            // through MultiActionLambda 7 to the plans. The live's first button has the focus when the detail shows and again
+            // when the dialog's back closes it (not the drawer).
             val live = "\u067e\u062e\u0634 \u0632\u0646\u062f\u0647"
             val buy = "\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9"
             for (i in 0 until 500) if (live in texts(activity)) break else Thread.sleep(10)
             repeat(20) { texts(activity) }
+            assertEquals(listOf(live), focused(activity))
+            click(activity, live)
+            for (i in 0 until 100) if (buy in texts(activity)) break
+            click(activity, "\u0628\u0631\u06af\u0634\u062a")
+            repeat(20) { texts(activity) }
+            assertEquals(listOf(live), focused(activity))
             click(activity, live)
             for (i in 0 until 100) if (buy in texts(activity)) break
             click(activity, buy)
@@ -114,9 +125,14 @@ class DeepLinkTest {
     }
 
     private fun click(activity: MainActivity, label: String) {
+        nodes(activity).first { label in texts(it) && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun focused(activity: MainActivity) = nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap { texts(it) }
+
+    private fun nodes(activity: MainActivity): List<SemanticsNode> {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        all(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
-            .first { label in texts(it) && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        return all(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
     }
 
     /** A VIEW intent for link, with the user signed in (the stub's demo token) and frames stepping on the clock. */

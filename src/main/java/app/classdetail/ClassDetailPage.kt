@@ -2,6 +2,7 @@ package app.classdetail
 
 import O.ComposeBridge
 import connection.dialogFocus
+import connection.focusEntry
 import connection.localized
 import android.content.Context
 import android.content.Intent
@@ -68,8 +69,10 @@ fun ClassDetailScreen(viewModel: ClassDetailViewModel) {
     val context = LocalContext.current
     val current by rememberUpdatedState(state)
     LaunchedEffect(viewModel) { viewModel.eventChannel.collect { openPlayer(context, current, it as PlayerAction) } }
-    Box(Modifier.fillMaxSize()) {
-        if (state.detailClassScreenModel.type == DetailClassType.LIVE) LiveDetail(state, onAction)
+    val live = state.detailClassScreenModel.type == DetailClassType.LIVE
+    // The content's first button takes the focus when the content shows and when the dialog over it closes.
+    Box(Modifier.fillMaxSize().focusEntry((if (live) state.detailLive else state.detailClass) != null && state.activePage !is SubscriptionSelection)) {
+        if (live) LiveDetail(state, onAction)
         else ClassDetail(state, onAction)
         if (state.activePage is SubscriptionSelection) SubscriptionDialog(viewModel, state, onAction)
     }
@@ -86,8 +89,10 @@ private fun ClassDetail(state: DetailClassViewState, onAction: (ScreenAction) ->
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 val video = model.videoPath?.path
                 if (!video.isNullOrEmpty()) DetailButton(localized(AppStrings.videoLabel)) { onAction(NavigateToPreviewPlayer(video)) }
-                if (model.isBooked) DetailButton(localized(AppStrings.leaveClassLabel), busy(state.removeBookmarkClassesResult)) { onAction(AttendClick) }
-                else DetailButton(localized(AppStrings.joinClassLabel), busy(state.bookmarkClassesResult)) { onAction(SubscribeClick) }
+                // One button for join and leave, so that it keeps the focus when the class's state turns.
+                val booked = model.isBooked
+                DetailButton(localized(if (booked) AppStrings.leaveClassLabel else AppStrings.joinClassLabel),
+                    busy(if (booked) state.removeBookmarkClassesResult else state.bookmarkClassesResult)) { onAction(if (booked) AttendClick else SubscribeClick) }
             }
         }
         // The week tabs: 7 day rows a week, the fifth holding the rest (DayListItem kinds 1-5).
@@ -115,8 +120,9 @@ private fun LiveDetail(state: DetailClassViewState, onAction: (ScreenAction) -> 
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             val stream = state.currentLiveSession?.streams?.firstOrNull() as StreamModel?
             if (stream != null) DetailButton("\u067e\u062e\u0634 \u0632\u0646\u062f\u0647") { onAction(NavigateToLivePlayer(stream)) }
-            if (live.isBooked) DetailButton(localized(AppStrings.cancelBookingLabel), busy(state.removeBookmarkLivesResult)) { onAction(CancelLiveClick) }
-            else DetailButton(localized(AppStrings.bookLabel), busy(state.bookmarkLivesResult)) { onAction(LiveClick) }
+            val booked = live.isBooked
+            DetailButton(localized(if (booked) AppStrings.cancelBookingLabel else AppStrings.bookLabel),
+                busy(if (booked) state.removeBookmarkLivesResult else state.bookmarkLivesResult)) { onAction(if (booked) CancelLiveClick else LiveClick) }
         }
     }
 }
@@ -167,7 +173,7 @@ private fun SubscriptionDialog(viewModel: ClassDetailViewModel, state: DetailCla
     }
 }
 
-/** A focusable button; [selected] (a week tab) and focus are outlined in the primary colour; [enabled] false while its request runs. */
+/** A focusable button; [selected] (a week tab) and focus are outlined in the primary colour; [enabled] false while its request runs (it keeps the focus, clicks are ignored). */
 @Composable
 private fun DetailButton(label: String, enabled: Boolean = true, selected: Boolean = false, modifier: Modifier = Modifier, onClick: () -> Unit) {
     val interactions = remember { MutableInteractionSource() }
@@ -176,7 +182,7 @@ private fun DetailButton(label: String, enabled: Boolean = true, selected: Boole
     val shape = RoundedCornerShape(8.dp)
     Box(modifier.border(2.dp, if (focused) Color.White else Color.Transparent, shape)
         .background(if (selected || focused) primary else Color.White.copy(alpha = if (enabled) 0.2f else 0.1f), shape)
-        .clickable(interactions, null, enabled, onClick = onClick).padding(horizontal = 20.dp, vertical = 10.dp)) {
+        .clickable(interactions, null) { if (enabled) onClick() }.padding(horizontal = 20.dp, vertical = 10.dp)) {
         Text(label, color = if (enabled) Color.White else Color.White.copy(alpha = 0.5f), style = TextStyle(fontSize = 16.sp))
     }
 }
