@@ -1,5 +1,6 @@
 package drawer
 
+import connection.lastMessage
 import app.action.MultiActionLambda
 import app.profile3.NumberField
 import connection.focusOnStart
@@ -34,11 +35,9 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -172,17 +171,6 @@ fun editProfileScreen(viewModel: DrawerViewModel, step: Int, messages: MessageMa
             }
         }
     }
-}
-
-/** The newest message shown on the toast queue since the screen opened (the queue replays its last one: skipped). */
-@Composable
-internal fun lastMessage(manager: MessageManager): String? {
-    val shown = remember(manager) { mutableStateOf<String?>(null) }
-    LaunchedEffect(manager) {
-        val old = manager.messages.replayCache.lastOrNull()
-        manager.messages.collect { if (it !== old) shown.value = it.text }
-    }
-    return shown.value
 }
 
 /** A focusable, clickable button: filled, or [plain] text; focused it is outlined in the primary colour. */

@@ -1,5 +1,6 @@
 package app.profile
 
+import connection.lastMessage
 import connection.focusOnStart
 import connection.localized
 import androidx.compose.foundation.background
@@ -19,12 +20,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -44,7 +43,6 @@ import app.goal.questions.RecommenderQuestionModel
 import app.localized.AppStrings
 import app.localized.LocalizedText
 import app.localized.ObjectNotice
-import app.message.MessageManager
 import app.subscription.model.SendSmsModel
 import editprofile.EditProfileType
 import goal.GoalModel
@@ -199,17 +197,6 @@ private fun answerWith(
 private fun age(birthDate: String): String =
     runCatching { java.time.Period.between(java.time.LocalDate.parse(birthDate.take(10)), java.time.LocalDate.now()).years.toString() }
         .getOrDefault("")
-
-/** The newest message shown on the toast queue since the screen opened (the queue replays its last one: skipped). */
-@Composable
-private fun lastMessage(manager: MessageManager): String? {
-    val shown = remember(manager) { mutableStateOf<String?>(null) }
-    LaunchedEffect(manager) {
-        val old = manager.messages.replayCache.lastOrNull()
-        manager.messages.collect { if (it !== old) shown.value = it.text }
-    }
-    return shown.value
-}
 
 @Composable
 private fun Title(text: String) = Text(text, color = Color.White, style = TextStyle(fontSize = 20.sp, textAlign = TextAlign.Center))

@@ -1,5 +1,6 @@
 package app.profile3
 
+import connection.lastMessage
 import connection.focusOnStart
 import connection.localized
 import androidx.compose.foundation.background
@@ -21,12 +22,10 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -47,7 +46,6 @@ import app.localized.EmptyNotice
 import app.localized.LocalizedText
 import app.localized.Notice
 import app.localized.ObjectNotice
-import app.message.MessageManager
 import app.question.PresetFour
 import app.question.PresetItem
 import app.question.PresetOne
@@ -135,17 +133,6 @@ private fun title(question: PresetItem): LocalizedText = when (question) {
     is PresetThree -> AppStrings.height
     is PresetFour -> AppStrings.weight
     else -> AppStrings.gender
-}
-
-/** The newest message shown on the toast queue since the screen opened (the queue replays its last one: skipped). */
-@Composable
-private fun lastMessage(manager: MessageManager): String? {
-    val shown = remember(manager) { mutableStateOf<String?>(null) }
-    LaunchedEffect(manager) {
-        val old = manager.messages.replayCache.lastOrNull()
-        manager.messages.collect { if (it !== old) shown.value = it.text }
-    }
-    return shown.value
 }
 
 @Composable
