@@ -28,6 +28,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
 import app.action.MultiActionLambda
 import app.checkout.ApplyDiscount
 import app.checkout.DiscountChanged
@@ -51,6 +53,8 @@ import app.checkout.Support
 import app.interop.QrCodeImage
 import app.localized.AppStrings
 import app.message.MessageKind
+import app.navigation.Navigator
+import app.route.SupportRoute
 import app.localized.NoticeBase
 import app.localized.ObjectNotice
 import app.subscription.model.SubscriptionModel
@@ -70,6 +74,12 @@ fun ConnectionScreen(viewModel: InAppPurchaseViewModel) {
     val onIntent: (InAppPurchaseEvent) -> Unit = remember(viewModel) { MultiActionLambda(26, viewModel).let { group -> { intent -> group.a(intent) } } }
     val state = viewModel.state.collectAsState().value as InAppPurchaseViewState
     val message = lastMessage(viewModel.messageManager)
+    // The page's requests (GoBack, Support, and StatusCollector's back once the user has paid) move Home's inner NavHost.
+    val navigator = koinInject<Navigator>()
+    LaunchedEffect(viewModel) {
+        launch { for (request in viewModel.appEvents.backRequests) navigator.navController?.controller?.popBackStack() }
+        for (request in viewModel.appEvents.supportRequests) navigator.navigate(SupportRoute.SUPPORT)
+    }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(32.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),

@@ -13,6 +13,7 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -28,6 +29,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.currentStateAsState
 import androidx.tv.material3.Text
 import app.localized.LocalizedText
 import app.message.MessageManager
@@ -100,10 +104,16 @@ fun Modifier.bringIntoViewOn(key: Any?): Modifier {
     return bringIntoViewRequester(requester)
 }
 
-/** The newest message put on [manager]'s queue since the screen opened (the queue replays its last one: skipped). */
+/**
+ * The newest message put on [manager]'s queue since the screen opened (the queue replays its last one: skipped). While the
+ * screen is on show (a screen leaving is no longer STARTED) the root layer leaves the messages to it.
+ */
 @Composable
 fun lastMessage(manager: MessageManager): String? {
     val shown = remember(manager) { mutableStateOf<String?>(null) }
+    if (LocalLifecycleOwner.current.lifecycle.currentStateAsState().value.isAtLeast(Lifecycle.State.STARTED)) {
+        DisposableEffect(manager) { manager.screensDrawing++; onDispose { manager.screensDrawing-- } }
+    }
     LaunchedEffect(manager) {
         val old = manager.messages.replayCache.lastOrNull()
         manager.messages.collect { if (it !== old) shown.value = it.text }

@@ -61,6 +61,7 @@ class LivePlayersTest {
                 single { LifecycleEvents() }
                 single { EventBus() }
                 factory { EventDispatcher() }
+                single { app.message.MessageManager() }
                 viewModel {
                     LiveViewModel(analytics.AppSettings("live"), ServiceHolder(SessionLoader(SessionApi(client)), AppConfig.instance),
                         WorkoutRepository(SessionRepository(api)), get())

@@ -57,6 +57,7 @@ class PreviewPlayerTest {
             modules(module {
                 single { LifecycleEvents() }
                 factory { EventDispatcher() }
+                single { app.message.MessageManager() }
                 viewModel { PreviewPlayerViewModel() }
             })
         }

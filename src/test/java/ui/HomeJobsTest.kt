@@ -23,6 +23,7 @@ import app.events.AppCommand
 import app.localized.AppStrings
 import app.navigation.Navigator
 import app.route.AuthRoute
+import app.screens.RootScreenContent
 import app.settings.model.DataSource
 import app.settings.model.UserSettingModel
 import app.ui.home.homeScreen
@@ -90,14 +91,18 @@ class HomeJobsTest {
         val commands = mutableListOf<Any?>()
         val collector = CoroutineScope(Dispatchers.Unconfined)
         collector.launch { koin.get<ActionBus>().params.collect { commands += it } }
-        val activity = home(vm)
+        // With the layer MainActivity draws above its NavHost, which shows the hint.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { homeScreen(vm); RootScreenContent(null) }
+        val hint = AppStrings.EXIT_EVENT.resolve()
         try {
             idleUntil { vm.getState().activePage == LoadingState }
-            // The first back only opens the window (the hint); once it has closed, back opens it again.
+            // The first back only opens the window (the hint shows); once it has closed (the hint gone), back opens it again.
             activity.onBackPressedDispatcher.onBackPressed()
             idleUntil { vm.getState().canQuit }
+            waitFor(activity) { hint in it }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000))
-            assertTrue(!vm.getState().canQuit && commands.isEmpty())
+            assertTrue(!vm.getState().canQuit && commands.isEmpty() && hint !in shown(activity))
             activity.onBackPressedDispatcher.onBackPressed()
             idleUntil { vm.getState().canQuit }
             activity.onBackPressedDispatcher.onBackPressed()

@@ -3,11 +3,17 @@ package ui
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.tv.material3.Text
 import app.account.AccountRepository
 import app.account.local.AccountStore
 import app.account.local.LocalPreferences
@@ -18,6 +24,7 @@ import app.localized.AppStrings
 import app.message.MessageManager
 import app.messaging.Messenger
 import app.navigation.Navigator
+import app.screens.RootScreenContent
 import app.status.LocalStatus
 import app.status.UserStatusRepository
 import app.status.remote.UserStatusSource
@@ -38,6 +45,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,7 +59,7 @@ import v5.MobileVerifyBody
 import testing.root
 import testing.texts
 
-/** J20 and J21 on the Home drawer's Settings tab and its EditProfile form, against the stub server. */
+/** J20 and J21 on the Home drawer's Settings tab and its EditProfile form (a failed save's message on the root layer), against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, sdk = [35])
 class HomeScreenTest {
@@ -91,8 +99,20 @@ class HomeScreenTest {
         val vm = drawerViewModel("09120000542", messages)
         try {
             idleUntil { vm.currentState.b?.profile != null }
+            org.koin.core.context.loadKoinModules(module { single { messages } })
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            activity.setContent { editProfileScreen(vm, app.question.ProfileField.Height.ordinal, messages) }
+            lateinit var nav: NavHostController
+            // The form above Settings in Home's inner NavHost, with the root layer's messages (RootScreenContent) above it.
+            activity.setContent {
+                nav = rememberNavController()
+                DisposableEffect(nav) { vm.navigator.navController = R2.H_2(nav); onDispose { } }
+                NavHost(nav, "settings") {
+                    composable("settings") { Text("settings") }
+                    composable("form") { editProfileScreen(vm, app.question.ProfileField.Height.ordinal, messages) }
+                }
+                RootScreenContent(null)
+            }
+            nav.navigate("form")
             fun type(text: String) = nodes(activity).first { SemanticsActions.SetText in it.config }
                 .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
             fun confirm() = nodes(activity).first { AppStrings.CONFIRM.resolve() in texts(it) && SemanticsActions.OnClick in it.config }
@@ -102,11 +122,17 @@ class HomeScreenTest {
             confirm()
             waitFor(activity) { "\u0639\u062f\u062f\u06cc \u0628\u06cc\u0646 \u06f1\u06f1\u06f0 \u062a\u0627 \u06f2\u06f1\u06f0 \u0633\u0627\u0646\u062a\u06cc\u0645\u062a\u0631 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f" in it }
             assertEquals(172, vm.currentState.b!!.profile.height)
-            // 180 cm is saved: the server's answer becomes the profile Settings shows.
+            // 180 cm is saved: the form closes and the server's answer becomes the profile Settings shows.
             type("180")
             confirm()
             idleUntil { vm.currentState.b!!.profile.height == 180 }
             assertEquals(68.0, vm.currentState.b!!.profile.weight, 0.0)
+            // A save the server fails: the form has closed, and the root layer shows the failure.
+            TestBackend.server().failNext("/graphql", 500)
+            nav.navigate("form")
+            type("175")
+            confirm()
+            waitFor(activity) { "settings" in it && messages.messages.replayCache.last().text.let { failure -> failure.isNotEmpty() && failure in it } }
         } finally {
             shadowOf(Looper.getMainLooper()).idle()
         }

@@ -3,12 +3,18 @@ package ui
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.tv.material3.Text
 import app.account.AccountRepository
 import app.account.local.AccountStore
 import app.account.local.LocalPreferences
@@ -20,9 +26,12 @@ import app.coroutine.CoroutineDispatchers
 import app.event.AppEvents
 import app.localized.AppStrings
 import app.message.MessageManager
+import app.navigation.Navigator
 import app.payment.PaymentModule
 import app.receiver.ReceiverModule
 import app.result.Messages
+import app.route.SupportRoute
+import app.screens.RootScreenContent
 import app.status.StatusObserver
 import app.storage.LocalStore
 import app.subscription.plan.PlanModel
@@ -58,7 +67,8 @@ import testing.texts
 
 /**
  * J17/J17b on the screen: the checkout lists the server's plans with their prices; the discount page refuses an empty code
- * and shows the server's refusal of an unusable one; after Pay the payment block, below the page's buttons, is on screen.
+ * and shows the server's refusal of an unusable one; after Pay the payment block, below the page's buttons, is on screen;
+ * Support and Back move Home's inner NavHost.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, sdk = [35], qualifiers = "w960dp-h540dp")
@@ -83,13 +93,25 @@ class PurchaseScreenTest {
             val account = AccountRepository(AccountRemote(client), AccountStore(LocalPreferences(File(dir, "account.preferences_pb"))),
                 syncer, app.continuation.ProfileRepository(client))
             val vm = InAppPurchaseViewModel(CoroutineDispatchers(), PurchaseUseCases(account, PurchaseService(api), PaymentService(api)),
-                MessageManager(), AppEvents(), StatusObserver(emptyFlow<Any?>()), LocalStore(), PaymentModule(), ReceiverModule())
+                GlobalContext.get().get<MessageManager>(), AppEvents(), StatusObserver(emptyFlow<Any?>()), LocalStore(), PaymentModule(), ReceiverModule())
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            // Under the app's theme, as RootContainer draws every screen (the code's duration card reads its colours).
+            lateinit var nav: NavHostController
+            // Under the app's theme, as RootContainer draws every screen (the code's duration card reads its colours), in
+            // Home's inner NavHost above a detail, with the root layer's messages (RootScreenContent) above it.
             activity.setContent {
-                ui.theme.ThemeKt.AppTheme(W.b_2.c(1, w8.n_2 { c, _ -> ConnectionScreens.ConnectionScreen(vm, c, 0); j8.B_2.a },
-                    O.ComposeBridge.wrap(currentComposer)), O.ComposeBridge.wrap(currentComposer), 6)
+                nav = rememberNavController()
+                DisposableEffect(nav) { GlobalContext.get().get<Navigator>().navController = R2.H_2(nav); onDispose { } }
+                NavHost(nav, "detail") {
+                    composable("detail") { Text("detail") }
+                    composable("plans") {
+                        ui.theme.ThemeKt.AppTheme(W.b_2.c(1, w8.n_2 { c, _ -> ConnectionScreens.ConnectionScreen(vm, c, 0); j8.B_2.a },
+                            O.ComposeBridge.wrap(currentComposer)), O.ComposeBridge.wrap(currentComposer), 6)
+                    }
+                    composable(SupportRoute.SUPPORT.route) { Text("support") }
+                }
+                RootScreenContent(null)
             }
+            nav.navigate("plans")
             fun nodes(): List<SemanticsNode> {
                 shadowOf(Looper.getMainLooper()).idle()
                 // Laid out as a frame would (a scroll moves the content without a layout request to the window).
@@ -121,7 +143,9 @@ class PurchaseScreenTest {
             nodes()
             assertEquals(DiscountCode.INSTANCE, vm.getState().activePage)
             click(AppStrings.applyDiscountLabel.resolve())
-            assertTrue(shown().toString(), Messages.DISCOUNT_CODE_EMPTY.toText() in shown())
+            // The page draws its message; the root layer leaves it (once on screen).
+            val empty = Messages.DISCOUNT_CODE_EMPTY.toText()
+            assertEquals(1, nodes().count { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == empty } })
             assertEquals(null, vm.getState().discountResult)
             // An unusable seed coupon (none left): the server's message shows.
             nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("USEDUP"))
@@ -139,6 +163,16 @@ class PurchaseScreenTest {
             waitFor { (link()?.boundsInRoot?.height ?: 0f) > 0f }
             val shownLink = link()!!
             assertEquals(shownLink.size.height.toFloat(), shownLink.boundsInRoot.height)
+
+            // Support opens the support page above the plans; the plans' Back returns to the detail.
+            click(AppStrings.SUPPORT_TAB.resolve())
+            waitFor { nav.currentDestination?.route == SupportRoute.SUPPORT.route }
+            assertEquals(SupportRoute.SUPPORT.route, nav.currentDestination?.route)
+            nav.popBackStack()
+            waitFor { AppStrings.secondaryButton.resolve() in shown() }
+            click(AppStrings.secondaryButton.resolve())
+            waitFor { nav.currentDestination?.route == "detail" }
+            assertEquals("detail", nav.currentDestination?.route)
         } finally {
             shadowOf(Looper.getMainLooper()).idle()
             stopKoin()

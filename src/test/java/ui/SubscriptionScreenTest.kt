@@ -3,10 +3,18 @@ package ui
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import androidx.tv.material3.Text
 import app.account.AccountRepository
 import app.account.local.AccountStore
 import app.account.local.LocalPreferences
@@ -14,6 +22,7 @@ import app.account.remote.AccountRemote
 import app.api.SubscriptionApi
 import app.goal.data.GoalRemoteDataSource
 import app.localized.AppStrings
+import app.route.EditProfileRoute
 import app.message.MessageManager
 import app.profile.QuestionsPage
 import app.profile.SubscriptionViewModel
@@ -23,6 +32,7 @@ import app.status.remote.UserStatusSource
 import app.storage.PreferenceRepository
 import app.sync.Syncer
 import app.usecase.PurchaseService
+import editprofile.EditProfileType
 import goal.GoalModel
 import goals.GoalsRepository
 import java.io.File
@@ -54,14 +64,18 @@ import userstatus.UserStatusManager
 import testing.root
 import testing.texts
 
-/** J15: the Subscription route's screen opens on the personal info and the no-illness confirmation; the goals need it. */
+/**
+ * J15: the Subscription route's screen opens on the personal info and the no-illness confirmation; the goals need it; a
+ * personal-info row opens its edit-profile step.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, sdk = [35])
 class SubscriptionScreenTest {
     @Test
     fun goalsLoadOnlyAfterTheNoIllnessConfirmation() {
         val syncer = Syncer()
-        startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(module { single { syncer } }) }
+        val navigator = app.navigation.Navigator()
+        startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(module { single { syncer }; single { navigator } }) }
         try {
             val mobile = "09120000262"
             val remote = AccountRemote(TestBackend.client(null))
@@ -82,7 +96,16 @@ class SubscriptionScreenTest {
                 UserStatusManager(UserStatusRepository(UserStatusSource(client),
                     LocalStatus(PreferenceRepository("subscription_screen_test.preferences_pb")), app.events.AppEvents())))
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            activity.setContent { app.interop.SubscriptionScreen(vm, O.ComposeBridge.wrap(currentComposer), 8) }
+            lateinit var nav: NavHostController
+            // In Home's inner NavHost, beside the edit-profile route.
+            activity.setContent {
+                nav = rememberNavController()
+                DisposableEffect(nav) { navigator.navController = R2.H_2(nav); onDispose { } }
+                NavHost(nav, "subscription") {
+                    composable("subscription") { app.interop.SubscriptionScreen(vm, O.ComposeBridge.wrap(currentComposer), 8) }
+                    composable(EditProfileRoute.EDIT_PROFILE.route, listOf(navArgument("type") { type = NavType.IntType })) { Text("edit") }
+                }
+            }
             fun nodes(): List<SemanticsNode> {
                 shadowOf(Looper.getMainLooper()).idle()
                 return all(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
@@ -113,6 +136,11 @@ class SubscriptionScreenTest {
             idleUntil { vm.getState().currentPage == 2 && vm.getState().showPage }
             val first = vm.getState().goalsList.first() as GoalModel
             idleUntil { first.name in shown() }
+            // A personal-info row opens the edit-profile route at its field's step.
+            vm.onEvent(app.profile.ChangePage(1))
+            idleUntil { shown().any { it.startsWith(AppStrings.height.resolve() + ":") } }
+            click(shown().first { it.startsWith(AppStrings.height.resolve() + ":") })
+            idleUntil { nav.currentBackStackEntry?.arguments?.getInt("type") == EditProfileType.Height.ordinal && "edit" in shown() }
         } finally {
             shadowOf(Looper.getMainLooper()).idle()
             stopKoin()

@@ -22,6 +22,9 @@ public final class MessageManager {
         }
     }
 
+    /** How many screens on show draw the messages themselves (connection.lastMessage); the root layer shows them while none does. */
+    public int screensDrawing;
+
     public final MutableSharedFlow<Shown> messages = SharedFlowKt.MutableSharedFlow(1, 16, BufferOverflow.DROP_OLDEST);
 
     public static void show(MessageManager manager, MessageKind kind, String text) {

@@ -20,6 +20,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -43,11 +44,15 @@ import app.goal.questions.RecommenderQuestionModel
 import app.localized.AppStrings
 import app.localized.LocalizedText
 import app.localized.ObjectNotice
+import app.navigation.Navigator
 import app.subscription.model.SendSmsModel
 import editprofile.EditProfileType
 import goal.GoalModel
 import goal.dto.question.AnswerModel
 import goal.dto.question.RecommendationAnswerInputModel
+import kotlinx.coroutines.launch
+import navigation.Destination
+import org.koin.compose.koinInject
 import O.ComposeBridge
 import O0.z_2
 import profile.Gender
@@ -66,6 +71,12 @@ fun subscriptionScreen(viewModel: SubscriptionViewModel) {
     val state = viewModel.state.collectAsState().value as SubscriptionViewState
     val message = lastMessage(viewModel.messenger.manager)
     val send: (ProfileEvent) -> Unit = { viewModel.onEvent(it) }
+    // The view model's requests: a personal-info field opens its edit-profile route; Dismiss closes the screen.
+    val navigator = koinInject<Navigator>()
+    LaunchedEffect(viewModel) {
+        launch { viewModel.eventBus.destinations.flow.collect { navigator.navigate(it as Destination) } }
+        viewModel.eventBus.dismissals.flow.collect { navigator.navController?.controller?.popBackStack() }
+    }
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Column(
             Modifier.widthIn(max = 560.dp).fillMaxWidth(),
