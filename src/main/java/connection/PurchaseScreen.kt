@@ -77,7 +77,7 @@ fun ConnectionScreen(viewModel: InAppPurchaseViewModel) {
     // The page's requests (GoBack, Support, and StatusCollector's back once the user has paid) move Home's inner NavHost.
     val navigator = koinInject<Navigator>()
     LaunchedEffect(viewModel) {
-        launch { for (request in viewModel.appEvents.backRequests) navigator.navController?.controller?.popBackStack() }
+        launch { for (request in viewModel.appEvents.backRequests) navigator.navController?.m() }
         for (request in viewModel.appEvents.supportRequests) navigator.navigate(SupportRoute.SUPPORT)
     }
     Column(

@@ -75,7 +75,7 @@ fun subscriptionScreen(viewModel: SubscriptionViewModel) {
     val navigator = koinInject<Navigator>()
     LaunchedEffect(viewModel) {
         launch { viewModel.eventBus.destinations.flow.collect { navigator.navigate(it as Destination) } }
-        viewModel.eventBus.dismissals.flow.collect { navigator.navController?.controller?.popBackStack() }
+        viewModel.eventBus.dismissals.flow.collect { navigator.navController?.m() }
     }
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Column(
