@@ -19,7 +19,9 @@ public final class a_2 {
     public static o_2 d(Object modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter,
             int mask) {
         return new o_2(PainterModifierKt.paint(ComposeBridge.mod(modifier), (Painter) ComposeBridge.real(painter),
-                true, (Alignment) ComposeBridge.real(alignment), (ContentScale) ComposeBridge.real(contentScale), alpha,
-                (ColorFilter) ComposeBridge.real(colorFilter)));
+                true, (mask & 4) != 0 ? Alignment.Companion.getCenter() : (Alignment) ComposeBridge.real(alignment),
+                (mask & 8) != 0 ? ContentScale.Companion.getInside() : (ContentScale) ComposeBridge.real(contentScale),
+                (mask & 16) != 0 ? 1.0f : alpha,
+                (mask & 32) != 0 ? null : (ColorFilter) ComposeBridge.real(colorFilter)));
     }
 }
