@@ -38,7 +38,7 @@ public final class AccountCache {
         // The account is stored as text produced by its own serializer. Readers of "account_state"
         // must decode it with the same serializer.
         String modelString = d_2.d.b(Account.Companion.serializer(), account);
-        Logger.log(LogLevel.DEBUG, "Account cache updated -> " + modelString);
+        Logger.log(LogLevel.DEBUG, "Account cache updated");
         Object result = this.store.saveValue("account_state", modelString, $completion);
         // The store's suspension marker is passed through unchanged. Any other result completes
         // the save and is replaced by B_2.a.
