@@ -53,6 +53,7 @@ public final class InAppPurchaseViewModel extends BaseViewModel {
     public final StatusObserver statusObserver;
     public final c0_2 state;
     public final Q9.b_2 effects;
+    private boolean profileFollowed;
 
     public InAppPurchaseViewModel(CoroutineDispatchers dispatchers, PurchaseUseCases useCases,
             MessageManager messageManager, AppEvents appEvents, StatusObserver statusObserver, LocalStore localStore,
@@ -128,7 +129,7 @@ public final class InAppPurchaseViewModel extends BaseViewModel {
 
     /**
      * Starts a one-off profile request and also follows the repository's profile, which must be a
-     * c0_2 or the cast throws. Every call adds two collectors.
+     * c0_2 or the cast throws. Every call adds one request collector; the profile is followed once.
      */
     public final void loadProfile() {
         PurchaseUseCases useCases = this.useCases;
@@ -137,6 +138,10 @@ public final class InAppPurchaseViewModel extends BaseViewModel {
         Q9.j_2 flow = new Q9.j_2(request);
         ProfileCollector collector = new ProfileCollector(null, this);
         S_2.q(new H5.d_2(flow, collector), M.i(this));
+        if (profileFollowed) {
+            return;
+        }
+        profileFollowed = true;
         c0_2 profile = (c0_2) useCases.accountRepository.profile;
         SubscriptionResultHandler stateCollector = new SubscriptionResultHandler(null, this);
         S_2.q(new H5.d_2(profile, stateCollector), M.i(this));
