@@ -26,7 +26,7 @@ public final class NavigateToSubscription extends ScreenAction {
 
     @Override
     public int hashCode() {
-        return this.model.hashCode();
+        return this.model == null ? 0 : this.model.hashCode();
     }
 
     @Override
