@@ -48,7 +48,7 @@ class PlayerEventHandler(
                     // The UI state is read when the event arrives, so the details id is whatever
                     // is loaded at that moment.
                     val uiState = (extra as State<*>).value as ClassDetailUiState
-                    val model = PlayerScreenModel(uiState.details.id, event.sessionId)
+                    val model = PlayerScreenModel(uiState.details.id, event.id)
                     val encoded = Json.encodeToString(model)
                     val intent = Intent(context, PlayerActivity::class.java)
                     intent.putExtra("PlayerScreenModel", encoded)
