@@ -485,8 +485,8 @@ public final class SwitchLambda implements Function0 {
                 PhoneLoginViewState state = ((PhoneLoginViewModel) obj).currentState();
                 InputValue phone = ((PhoneChanged) ((LoginEvent) value)).phone;
                 Intrinsics.checkNotNullParameter(phone, "phone");
-                // When the errors already include a PhoneError, the copy passes null instead of
-                // the new phone value.
+                // When the errors already include a PhoneError, the new phone value is still
+                // applied so that the error can be corrected.
                 List errors = state.errors;
                 if (!(errors instanceof Collection) || !errors.isEmpty()) {
                     Iterator iterator = errors.iterator();
@@ -495,7 +495,7 @@ public final class SwitchLambda implements Function0 {
                             return PhoneLoginViewState.copy(state, null, FieldValues.of(phone), false, null, null, 61);
                         }
                     } while (!(((FieldError) iterator.next()) instanceof PhoneError));
-                    return PhoneLoginViewState.copy(state, null, null, false, null, null, 63);
+                    return PhoneLoginViewState.copy(state, null, FieldValues.of(phone), false, null, null, 61);
                 }
                 // With no errors, the new phone value is applied directly.
                 return PhoneLoginViewState.copy(state, null, FieldValues.of(phone), false, null, null, 61);
