@@ -100,7 +100,7 @@ class TextHighlightDraw(
                         maxC.p(0)
                     }
                     val pathEffect: PathEffect? = null
-                    if (pathEffect != null) {
+                    if ((maxC.b as Paint).pathEffect != pathEffect) {
                         (maxC.b as Paint).setPathEffect(null)
                     }
                     if (!h0.p_2.r(if ((maxC.b as Paint).isFilterBitmap) 1 else 0, 1)) {
