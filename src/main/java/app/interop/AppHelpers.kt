@@ -42,6 +42,7 @@ import java.io.InputStream
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
 import java.nio.ByteBuffer
+import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.pow
 import t0.y_2
@@ -181,14 +182,14 @@ abstract class AppHelpers {
                 return if (value < 0.0f) "-Infinity" else "Infinity"
             }
             // decimals is always 1, so factor is 10. 2.35f scales to 23.5, the fraction is 0.5,
-            // and the result is 2.4. For negatives the fraction is never >= 0.5, so -2.36 gives
-            // -2.3.
+            // and the result is 2.4. Negatives are rounded by magnitude, so -2.36 gives
+            // -2.4.
             val decimals = max(1, 0)
             val factor = 10.0.pow(decimals).toFloat()
             val scaled = value * factor
             val truncated = scaled.toInt()
             // Rounds half up at the last kept decimal
-            val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor
+            val rounded = (if (abs(scaled - truncated) >= 0.5f) truncated + (if (scaled < 0.0f) -1 else 1) else truncated) / factor
             return if (decimals > 0) rounded.toString() else rounded.toInt().toString()
         }
 
