@@ -253,7 +253,7 @@ fun UpdateAvailableContent(state: b0_2, onEvent: (Nothing) -> Any?, composer: O.
             0f, null, secondaryAction as () -> Unit, composer, 6, 48, 260062)
         composer.p(true)
         z.a_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, s_2.L(2, composer)))
-        val versionText = "\u0646\u0633\u062e\u0647 " + version?.latestVersion
+        val versionText = "\u0646\u0633\u062e\u0647 " + (version?.latestVersion ?: "")
         val versionStyle = I_2.a(t_2.l(composer).k, 0L, s_2.B(s_2.K(0.9f, composer), composer), null, null, 0L, null, 0, 3, 0L, null, null,
             16711677)
         t0_2.b(versionText, null, h0.u_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, versionStyle, composer, 384,
