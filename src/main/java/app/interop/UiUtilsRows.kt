@@ -11,7 +11,7 @@ import N0.A_2
 import O.f0_2
 import Z2.L_2
 import Z2.t0_2
-import androidx.compose.ui.focus.focusTarget
+import androidx.compose.ui.focus.focusProperties
 import androidx.lifecycle.U_2
 import app.ui.content.IndexedAction
 import theme.AppColors
@@ -122,9 +122,9 @@ fun SelectableOptionRow(selectedIndex: f0_2, index: Int, title: String, onClick:
             16711673)
         t0_2.b(title, textModifier, h0.u_2.e, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer,
             ((dirty shr 6) and 0xe) or 0x180, 3120, 55288)
-        // The radio takes focus itself (the library's focusTarget element).
+        // The radio does not take focus itself; focus stays on the row.
         val radioModifier = androidx.compose.foundation.layout.a_2.j(modifier, s_2.L(1, composer), 0f, 2)
-            .j(androidx.compose.ui.Modifier.Companion.focusTarget())
+            .j(androidx.compose.ui.Modifier.Companion.focusProperties { canFocus = false })
         val radioColors = io.sentry.config.a_2.u(AppColors.accent, composer)
         val selected = selectedIndex.k() == index
         composer.R(1980507414)
