@@ -315,9 +315,10 @@ public final class ContentLambda implements w8.n_2 {
                             List sessionExercises;
                             Exercise currentExercise;
                             ExerciseMode strategy;
-                            // With no session, no exercise list, or a null entry at the current
-                            // index, strategy stays null and the time format is used.
+                            // With no session, no or an empty exercise list, or a null entry at the
+                            // current index, strategy stays null and the time format is used.
                             if (currentSession != null && (sessionExercises = currentSession.exercises) != null
+                                    && !sessionExercises.isEmpty()
                                     && (currentExercise = (Exercise) sessionExercises.get(pVar.getCurrentIndex())) != null) {
                                 strategy = currentExercise.mode;
                             } else {
