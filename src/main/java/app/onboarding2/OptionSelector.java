@@ -47,7 +47,7 @@ public final class OptionSelector implements w8.k_2 {
                 List questions = this.questions;
                 int lastIndex = k8.m_2.V(questions);
                 w8.k_2 onEvent = this.onEvent;
-                if (currentIndex != lastIndex) {
+                {
                     // The answer is keyed by the question at questionIndex; an out-of-range index
                     // throws.
                     AnswerModel selectedAnswer = new AnswerModel(((RecommenderQuestionModel) questions.get(this.questionIndex)).id, selectedOptionId);
@@ -67,9 +67,11 @@ public final class OptionSelector implements w8.k_2 {
                     // The answer update is dispatched before NextQuestion, so handlers receive it
                     // first.
                     onEvent.a(new UpdateRecommendationAnswerInputModel(recommendationAnswerInputModel));
-                    onEvent.a(NextQuestion.INSTANCE);
-                } else {
-                    onEvent.a(FinishQuestions.INSTANCE);
+                    if (currentIndex != lastIndex) {
+                        onEvent.a(NextQuestion.INSTANCE);
+                    } else {
+                        onEvent.a(FinishQuestions.INSTANCE);
+                    }
                 }
                 return j8.B_2.a;
             }
