@@ -604,6 +604,6 @@ public final class PlayerViewModel extends AppViewModel {
         Object current;
         do {
             current = state.getValue();
-        } while (!state.h(current, PlayerViewState.copy(getState(), null, false, false, new PlayerScreenModel(classId, sessionId), null, null, null, null, 0, false, null, null, false, false, null, 32767 - 8)));
+        } while (!state.h(current, PlayerViewState.copy$default(getState(), null, false, false, new PlayerScreenModel(classId, sessionId), null, null, null, null, 0, false, null, null, false, false, null, 32767 - 8)));
     }
 }
