@@ -46,8 +46,8 @@ public final class SubscriptionPlanUrlUpdater extends p8.i implements w8.n_2 {
             str = "";
         }
         // The plans page identifies the user by the URL-safe Base64 form of the id.
-        String encodeToString = Base64.encodeToString(str.getBytes(K9.a_2.a), 9);
-        // Flag 9 is URL_SAFE plus NO_PADDING, so no '+', '/' or '=' reaches the query.
+        String encodeToString = Base64.encodeToString(str.getBytes(K9.a_2.a), 11);
+        // Flag 11 is URL_SAFE plus NO_PADDING plus NO_WRAP, so no '+', '/', '=' or newline reaches the query.
         x8.l_2.e(encodeToString, "encodeToString(...)");
         // Retries until right.h accepts the new state against the value read in this pass.
         do {

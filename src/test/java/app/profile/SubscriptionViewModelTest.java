@@ -132,7 +132,7 @@ public class SubscriptionViewModelTest {
         assertEquals(1, viewModel.getState().currentPage);
         // The profile (MeQuery) arrives, and with it the plans URL of the user's id.
         idleUntil(() -> viewModel.getState().profileModel != null && viewModel.getState().qrcodeContent.contains("?id="));
-        String id = Base64.encodeToString(String.valueOf(viewModel.getState().profileModel.id).getBytes(StandardCharsets.UTF_8), 9);
+        String id = Base64.encodeToString(String.valueOf(viewModel.getState().profileModel.id).getBytes(StandardCharsets.UTF_8), 11);
         assertEquals("https://web.service.example/subscription/plans?id=" + id, viewModel.getState().qrcodeContent);
 
         // The no-illness confirmation starts checked; unchecked, the goals are refused.
