@@ -1304,7 +1304,7 @@ abstract class BaseDecoder(@JvmField val kind: Int) : Decoder, CompositeDecoder 
                 // cut to its first 153600 bytes and flagged truncated.
                 val len = Math.min(bs.size, 153600)
                 val truncated = bs.size > 153600
-                parseBodyContent(java.lang.String(bs, 0, len, charsetName).toString(), contentType, truncated, logger)
+                parseBodyContent(java.lang.String(bs, 0, len, charsetName ?: "UTF-8").toString(), contentType, truncated, logger)
             } catch (e: UnsupportedEncodingException) {
                 logger.n(n2_2.WARNING, "Failed to decode bytes: " + e.message)
                 io.sentry.internal.debugmeta.c_2(
