@@ -40,11 +40,10 @@ public final class ConditionalClickable implements w8.k_2 {
       case 0 -> {
         a0.o_2 conditional = (a0.o_2) obj;
         x8.l_2.f(conditional, "$this$conditional");
-        androidx.compose.ui.focus.a_2.b(conditional, this.focusRequester);
+        conditional = androidx.compose.ui.focus.a_2.b(conditional, this.focusRequester);
         y.j_2 interactionSource = this.interactionSource;
-        // The same interactionSource goes to both calls so they share one interaction state. Only
-        // the result of a_2.c is returned.
-        androidx.compose.foundation.d_2.c(conditional, false, interactionSource, 1);
+        // The same interactionSource goes to both calls so they share one interaction state.
+        conditional = androidx.compose.foundation.d_2.c(conditional, false, interactionSource, 1);
         return androidx.compose.foundation.a_2.c(conditional,
             interactionSource,
             this.shape,
@@ -56,9 +55,9 @@ public final class ConditionalClickable implements w8.k_2 {
       case 1 -> {
         a0.o_2 conditional = (a0.o_2) obj;
         x8.l_2.f(conditional, "$this$conditional");
-        androidx.compose.ui.focus.a_2.b(conditional, this.focusRequester);
+        conditional = androidx.compose.ui.focus.a_2.b(conditional, this.focusRequester);
         y.j_2 interactionSource = this.interactionSource;
-        androidx.compose.foundation.d_2.c(conditional, false, interactionSource, 1);
+        conditional = androidx.compose.foundation.d_2.c(conditional, false, interactionSource, 1);
         return androidx.compose.foundation.a_2.c(conditional,
             interactionSource,
             this.shape,
@@ -70,9 +69,9 @@ public final class ConditionalClickable implements w8.k_2 {
       default -> {
         a0.o_2 conditional = (a0.o_2) obj;
         x8.l_2.f(conditional, "$this$conditional");
-        androidx.compose.ui.focus.a_2.b(conditional, this.focusRequester);
+        conditional = androidx.compose.ui.focus.a_2.b(conditional, this.focusRequester);
         y.j_2 interactionSource = this.interactionSource;
-        androidx.compose.foundation.d_2.c(conditional, false, interactionSource, 1);
+        conditional = androidx.compose.foundation.d_2.c(conditional, false, interactionSource, 1);
         return androidx.compose.foundation.a_2.c(conditional,
             interactionSource,
             this.shape,
