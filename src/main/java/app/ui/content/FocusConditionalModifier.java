@@ -38,9 +38,9 @@ public final class FocusConditionalModifier implements w8.k_2 {
   public final Object a(Object obj) {
     a0.o_2 conditional = (a0.o_2) obj;
     x8.l_2.f(conditional, "$this$conditional");
-    androidx.compose.ui.focus.a_2.b(conditional, this.focusRequester);
+    conditional = androidx.compose.ui.focus.a_2.b(conditional, this.focusRequester);
     y.j_2 interactionSource = this.interactionSource;
-    androidx.compose.foundation.d_2.c(conditional, false, interactionSource, 1);
+    conditional = androidx.compose.foundation.d_2.c(conditional, false, interactionSource, 1);
     return androidx.compose.foundation.a_2.c(conditional,
         interactionSource,
         this.shape,
