@@ -25,7 +25,7 @@ public final class FractionProvider implements w8.a_2 {
                 if (position == 2.0f) {
                     position = 1.9999f;
                 }
-                int whole = (int) position;
+                int whole = (int) Math.floor(position);
                 if (whole + 1 > 2.0f || whole < 0) {
                     return Float.valueOf(0.0f);
                 }
