@@ -244,9 +244,8 @@ public final class ActionHandler implements a_2
                 if(((z_2)((SubscriptionViewState)this.stateHolder.getValue()).weight.b).a.m.length() > 0)
                 {
                     // Accepted weights are 30 to 180 inclusive; 29 or 181 shows a toast. Text that
-                    // is not an integer makes Integer.parseInt throw NumberFormatException, which
-                    // nothing here catches.
-                    if((30 <= (Integer.parseInt((((z_2)((SubscriptionViewState)this.stateHolder.getValue()).weight.b).a.m)))) && ((Integer.parseInt((((z_2)((SubscriptionViewState)this.stateHolder.getValue()).weight.b).a.m))) < 181))
+                    // is not an integer also shows a toast.
+                    if((30 <= (parseWeight((((z_2)((SubscriptionViewState)this.stateHolder.getValue()).weight.b).a.m)))) && ((parseWeight((((z_2)((SubscriptionViewState)this.stateHolder.getValue()).weight.b).a.m))) < 181))
                     {
                         // The stored answer keeps the raw text, so "075" passes as 75 but is
                         // stored as "075". The answer update is sent before the page advance.
@@ -292,5 +291,17 @@ public final class ActionHandler implements a_2
         }
 
         return B_2.a;
+    }
+
+    private static int parseWeight(final String text)
+    {
+        try
+        {
+            return Integer.parseInt(text);
+        }
+        catch(final NumberFormatException e)
+        {
+            return -1;
+        }
     }
 }
