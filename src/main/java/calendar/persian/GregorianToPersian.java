@@ -10,19 +10,16 @@ public final class GregorianToPersian {
     public int leapCorrection;
 
     /**
-     * Java division truncates toward zero, so century and adjustedMonth are -1 for January and
-     * February and 0 for March to December.
+     * Java division truncates toward zero, so century is -1 for January and February and 0 for
+     * March to December.
      */
     public static int toJulianDayNumber(int year, int month, int day) {
         int century = (month - 14) / 12;
         int yearPart = (year + 4800 + century) * 1461 / 4;
         int monthPart = (month - 2 - century * 12) * 367 / 12;
         int centuryPart = (year + 4900 + century) / 100 * 3 / 4;
-        int adjustedMonth = (month - 8) / 6;
-        int adjustedYear = year + 100100 + adjustedMonth;
-        int extraPart = adjustedYear / 100 * 3 / 4;
 
-        return yearPart + monthPart - centuryPart + day - 32075 - extraPart + 752;
+        return yearPart + monthPart - centuryPart + day - 32075;
     }
 
     public final void setGregorianDate(int year, int month, int day) {
