@@ -623,6 +623,7 @@ abstract class UiHelpers {
                 // parsed image.
                 resources.getValue(resId, typedValue, true)
                 val xmlResourceParser = resources.getXml(resId)
+                try {
                 var next = xmlResourceParser.next()
                 // 2 is START_TAG and 1 is END_DOCUMENT. The scan stops at the root element or at
                 // the end of input, and the end of input throws below.
@@ -638,6 +639,9 @@ abstract class UiHelpers {
                     xmlResourceParser,
                     typedValue.changingConfigurations
                 ).a
+                } finally {
+                    xmlResourceParser.close()
+                }
                 composer.b0(value)
             }
 
