@@ -153,9 +153,15 @@ private fun PriceLine(state: InAppPurchaseViewState) {
 @Composable
 private fun Providers(viewModel: InAppPurchaseViewModel, chosen: String, onIntent: (InAppPurchaseEvent) -> Unit) {
     val providers = remember(viewModel) { mutableStateOf(emptyList<payment.PaymentProviderDto>()) }
-    LaunchedEffect(viewModel) {
-        runCatching { viewModel.useCases.transactionService.providers() }.onSuccess { providers.value = it }
+    val attempt = remember(viewModel) { mutableStateOf(0) }
+    val failed = remember(viewModel) { mutableStateOf(false) }
+    LaunchedEffect(viewModel, attempt.value) {
+        failed.value = false
+        runCatching { viewModel.useCases.transactionService.providers() }
+            .onSuccess { providers.value = it }
+            .onFailure { failed.value = true }
     }
+    if (failed.value) TvButton(localized(AppStrings.footer)) { attempt.value++ }
     if (providers.value.isEmpty()) return
     TvText(localized(AppStrings.providerTitle), size = 15)
     Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
