@@ -69,7 +69,7 @@ public final class PaymentProviderModel {
     @Override
     public int hashCode() {
         // Built from the same three fields that equals compares, so equal models hash alike.
-        return x_2.i(this.iconDownloadUrl, this.id.hashCode() * 0x1F, 0x1F) + this.organization.hashCode();
+        return x_2.i(this.iconDownloadUrl, this.id.hashCode() * 0x1F, 0x1F) + (this.organization == null ? 0 : this.organization.hashCode());
     }
 
     @Override
