@@ -70,12 +70,17 @@ public final class UpdateGoalClass extends p8.i implements n_2 {
 
             Long targetTimeEpochMillis = null;
 
-            // A parse failure leaves targetTimeEpochMillis null. That null is still stored below
-            // and clears any earlier target.
+            // An ISO instant or the server's "yyyy-MM-dd HH:mm:ss" (the fallback's form) is read. A
+            // parse failure leaves targetTimeEpochMillis null. That null is still stored below and
+            // clears any earlier target.
             try {
                 Instant instant = Instant.parse(classPendingRemainTime);
                 targetTimeEpochMillis = instant.toEpochMilli();
             } catch (Exception ignored) {
+                try {
+                    targetTimeEpochMillis = app.util.DateUtils.toMillis(classPendingRemainTime);
+                } catch (Exception ignoredLocal) {
+                }
             }
 
             c0_2 mutableStateFlow2;
