@@ -44,9 +44,9 @@ public final class PlanUrlBuilder extends p8.i implements w8.n_2 {
         }
         byte[] bytes = str.getBytes(K9.a_2.a);
         x8.l_2.e(bytes, "getBytes(...)");
-        // Flags 9 mean URL_SAFE | NO_PADDING: '-' and '_' replace '+' and '/', and no '=' is
-        // appended. For example "ab" encodes to "YWI".
-        String encodeToString = Base64.encodeToString(bytes, 9);
+        // Flags 11 mean URL_SAFE | NO_PADDING | NO_WRAP: '-' and '_' replace '+' and '/', and no '='
+        // or newline is appended. For example "ab" encodes to "YWI".
+        String encodeToString = Base64.encodeToString(bytes, 11);
         x8.l_2.e(encodeToString, "encodeToString(...)");
         InAppPurchaseViewModel inAppPurchaseViewModel = this.viewModel;
         c0_2 mutableStateFlow = inAppPurchaseViewModel.state;
