@@ -63,7 +63,7 @@ import app.subscription.transaction.CheckTransactionModel
 import O.ComposeBridge
 import plans.Plan
 
-// The in-app purchase screen (J17/J17b; connection.ConnectionScreens.ConnectionScreen is missing from the tree): the
+// The in-app purchase screen (connection.ConnectionScreens.ConnectionScreen is missing from the tree): the
 // view model's pages SubscriptionTime (plans, durations, gateway, pay, and the payment page the purchase answers) and
 // DiscountCode (the code field). Fixed Persian texts are the code's own: the header of BaseDecoder.classTypeHeader and the
 // price suffixes of ReportItemsListContent / BaseDecoder.durationCard; a duration is the code's own durationCard.

@@ -66,9 +66,9 @@ import profile.Gender
 import profile.ProfileModel
 import ui.theme.ColorPalette
 
-// The Home drawer's Settings tab (J20; cb/UiHelpers.kt's profileHeader and its sections name absent classes, so the tab
+// The Home drawer's Settings tab (cb/UiHelpers.kt's profileHeader and its sections name absent classes, so the tab
 // is laid out here around the code's own subscription status, setting rows and account hint from cb/UiHelpersApp.kt) and
-// the EditProfile/{type} form (J21), on DrawerViewModel. Texts are the code's own (cb/UiHelpers.kt) or AppStrings'/Y3.k_2's.
+// the EditProfile/{type} form, on DrawerViewModel. Texts are the code's own (cb/UiHelpers.kt) or AppStrings'/Y3.k_2's.
 
 /** The Settings tab (Ba.d_2.showDrawerContent): profile card, subscription status, body info, the account hint. */
 @Composable

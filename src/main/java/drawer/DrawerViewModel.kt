@@ -20,7 +20,7 @@ import profile.ProfileModel
 import profile.UpdateProfileBody
 
 /**
- * The Home drawer's Settings tab (J20-J22; MultiActionLambda case 12 handles its events under the name
+ * The Home drawer's Settings tab (MultiActionLambda case 12 handles its events under the name
  * ProfileMenuViewModel): the signed-in profile with its body info and the subscription status, kept in [state]
  * (U6.k_2); saving one edited body-info field (UpdateUserProfileMutation); logout.
  */

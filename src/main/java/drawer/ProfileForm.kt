@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import profile.Gender
 import profile.PersonalInfoModel
 
-// The EditProfile/{type} form (J21): its events, its state and its model, under the app.profile names MultiActionLambda
+// The EditProfile/{type} form: its events, its state and its model, under the app.profile names MultiActionLambda
 // case 10 gives them (the ranges and messages are that case's); the save is DrawerViewModel's.
 
 /** An event of the edit form. */

@@ -24,10 +24,10 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
-// J24: the deep link MainActivity.handleDeepLink writes (host, id = first path segment, session, play, stream) opens its
+// The deep link MainActivity.handleDeepLink writes (host, id = first path segment, session, play, stream) opens its
 // screen from Home. Which host opens what is not in the code; read from the parameters' names: host "class" opens the
-// class detail of id (J7), and with session also the session player on that class day (J8); host "live" opens the live's
-// detail, and with stream (or play=true) the live player (J10) on that stream, else on the live's running one.
+// class detail of id, and with session also the session player on that class day; host "live" opens the live's
+// detail, and with stream (or play=true) the live player on that stream, else on the live's running one.
 
 /** Home with its view model from Koin and the deep link (the root graph's route 4). */
 @Composable

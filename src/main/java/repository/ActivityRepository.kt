@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.update
 
 /**
- * My classes' recommended class (J13): class details by id, kept in memory. sync reads one from the server (ClassQuery);
+ * My classes' recommended class: class details by id, kept in memory. sync reads one from the server (ClassQuery);
  * observeDetail emits the class of id each time it is read anew (nothing while it was never read or the server knows none).
  */
 class ActivityRepository(private val classes: ClassRepository) {

@@ -22,14 +22,14 @@ class WorkoutRepository @JvmOverloads constructor(@JvmField val sessionRepositor
 
     private val lives = LiveRepository(sessionRepository.api, pageConfig)
 
-    /** My classes (J13): the joined classes (BookmarkClassesSource); the reserved lives come through sessionRepository
+    /** My classes: the joined classes (BookmarkClassesSource); the reserved lives come through sessionRepository
      * (BookmarkLivesSource). */
     @JvmField val classRepository = app.classes.ClassRepository(sessionRepository.api)
 
-    /** My classes (J13): the head coach's class (GoalClassSource). */
+    /** My classes: the head coach's class (GoalClassSource). */
     @JvmField val goalClassRepository = app.classes.ClassRepository(sessionRepository.api)
 
-    /** My classes (J13): the recommended class's details (UpdateGoalClass observes, SyncGoalClass reads). */
+    /** My classes: the recommended class's details (UpdateGoalClass observes, SyncGoalClass reads). */
     @JvmField val activityRepository = ActivityRepository(goalClassRepository)
 
     /** A category's classes, page by page: load(categoryId, scope) gives the pager's LazyPagingItems flow. */

@@ -47,7 +47,7 @@ import testing.TestBackend
 import testing.root
 import testing.texts
 
-/** J10: LiveActivity, started with its streamModel extra, builds its HLS player and shows the live screen. */
+/** LiveActivity, started with its streamModel extra, builds its HLS player and shows the live screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, sdk = [35])
 class LivePlayersTest {

@@ -38,7 +38,7 @@ import testing.TestBackend
 import testing.root
 import testing.texts
 
-/** J9: the class detail's video button opens PreviewPlayerActivity, which plays the class's intro video; back closes it. */
+/** The class detail's video button opens PreviewPlayerActivity, which plays the class's intro video; back closes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, sdk = [35])
 class PreviewPlayerTest {

@@ -37,7 +37,7 @@ import testing.TestBackend
 import java.time.Duration
 import testing.root
 
-/** J8 through the screen: PlayerActivity, started as the app starts it, loads its session and shows the first workout. */
+/** Through the screen: PlayerActivity, started as the app starts it, loads its session and shows the first workout. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, sdk = [35])
 class SessionPlayerTest {
@@ -88,7 +88,7 @@ class SessionPlayerTest {
             val count = vm.getCurrentIndex()
             assertTrue("$count", count in 1..45)
             assertTrue(texts.toString(), count.toString() in texts)
-            // J14: leaving mid-session (back, then the exit prompt's confirm) saves the workout for Home to offer.
+            // Leaving mid-session (back, then the exit prompt's confirm) saves the workout for Home to offer.
             activity.onBackPressedDispatcher.onBackPressed()
             shown()
             all(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)

@@ -55,7 +55,7 @@ import testing.TestBackend;
 import v5.MobileLoginBody;
 import v5.MobileVerifyBody;
 
-/** J20-J22: the Settings drawer shows the profile's body info and "not subscribed"; a weight edit shows; logout signs out. */
+/** The Settings drawer shows the profile's body info and "not subscribed"; a weight edit shows; logout signs out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DrawerViewModelTest {

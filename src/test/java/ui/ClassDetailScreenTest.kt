@@ -24,7 +24,7 @@ import testing.TestBackend
 import testing.root
 import testing.texts
 
-/** J7/J11 on screen: screens.FeatureScreens.ClassDetailScreen against the backend replacement. */
+/** On screen: screens.FeatureScreens.ClassDetailScreen against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, sdk = [35])
 class ClassDetailScreenTest {

@@ -59,7 +59,7 @@ import testing.TestBackend
 import testing.root
 import testing.texts
 
-/** J5/J5b/J6: the club feed and the show-more page against the stub server (user sara, token demo-token). */
+/** The club feed and the show-more page against the stub server (user sara, token demo-token). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, sdk = [35], qualifiers = "w960dp-h540dp")
 class ClubScreenTest {

@@ -33,7 +33,7 @@ import testing.TestBackend
 import testing.root
 import testing.texts
 
-/** J24: a VIEW intent with the app's scheme opens, through the splash and Home, the screen its host and id name. */
+/** A VIEW intent with the app's scheme opens, through the splash and Home, the screen its host and id name. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = fit.appetit.tv.app.MainApplication::class, sdk = [35], qualifiers = "w960dp-h540dp")
 class DeepLinkTest {

@@ -40,7 +40,7 @@ import userstatus.UserStatusManager
 import testing.root
 import testing.texts
 
-/** J18 and J19 on screen: the diet plan tab (b_2.d) and the support tab (b_2.q) with their view models over the stub server. */
+/** On screen: the diet plan tab (b_2.d) and the support tab (b_2.q) with their view models over the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, sdk = [35])
 class DietSupportScreenTest {

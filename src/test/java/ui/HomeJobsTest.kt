@@ -53,7 +53,7 @@ import v5.MobileVerifyBody
 import testing.root
 import testing.texts
 
-/** J14, J22 and J23 on the Home screen, with the app's Koin (MainApplication) against the stub server. */
+/** The unfinished workout, back twice to quit and logout on the Home screen, with the app's Koin (MainApplication) against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = fit.appetit.tv.app.MainApplication::class, sdk = [35])
 class HomeJobsTest {

@@ -59,7 +59,7 @@ import v5.MobileVerifyBody
 import testing.root
 import testing.texts
 
-/** J20 and J21 on the Home drawer's Settings tab and its EditProfile form (a failed save's message on the root layer), against the stub server. */
+/** The Home drawer's Settings tab and its EditProfile form (a failed save's message on the root layer), against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, sdk = [35])
 class HomeScreenTest {

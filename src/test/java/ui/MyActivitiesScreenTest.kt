@@ -47,7 +47,7 @@ import ui.myactivities.MyActivitiesViewModel
 import testing.root
 import testing.texts
 
-/** J13 on screen: the drawer's Class tab (screens.FeatureScreens.MyActivitiesScreen) over the stub server. */
+/** On screen: the drawer's Class tab (screens.FeatureScreens.MyActivitiesScreen) over the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, sdk = [35])
 class MyActivitiesScreenTest {

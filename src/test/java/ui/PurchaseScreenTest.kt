@@ -66,7 +66,7 @@ import testing.root
 import testing.texts
 
 /**
- * J17/J17b on the screen: the checkout lists the server's plans with their prices; the discount page refuses an empty code
+ * On the screen: the checkout lists the server's plans with their prices; the discount page refuses an empty code
  * and shows the server's refusal of an unusable one; after Pay the payment block, below the page's buttons, is on screen;
  * Support and Back move Home's inner NavHost.
  */

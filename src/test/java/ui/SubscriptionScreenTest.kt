@@ -65,7 +65,7 @@ import testing.root
 import testing.texts
 
 /**
- * J15: the Subscription route's screen opens on the personal info and the no-illness confirmation; the goals need it; a
+ * The Subscription route's screen opens on the personal info and the no-illness confirmation; the goals need it; a
  * personal-info row opens its edit-profile step.
  */
 @RunWith(RobolectricTestRunner::class)

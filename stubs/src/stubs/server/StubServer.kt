@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (issue 3): a small working replacement server on the JDK's HttpServer,
+// Stand-in for the app's backend: a small working replacement server on the JDK's HttpServer,
 // bound to 127.0.0.1, with its state in memory seeded from /stubs/seed.json (State.kt). Nothing is fetched.
 //
 // REST (base = StubServer.baseUrl, "http://127.0.0.1:PORT" with no trailing slash; the app appends "/api/..."):

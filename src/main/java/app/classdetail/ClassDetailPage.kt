@@ -55,7 +55,7 @@ import app.screen.classes.DetailClassType
 import app.session.model.SessionModel
 import ui.theme.ColorPalette
 
-// The class-detail screen (J7/J11/J12; screens.FeatureScreens.ClassDetailScreen is missing from the tree): a class's info,
+// The class-detail screen (screens.FeatureScreens.ClassDetailScreen is missing from the tree): a class's info,
 // tools, the week tabs ("فصل N", PagerItemContent) and the selected week's day rows (LazyRowBuilder's DayListItem: "روز N",
 // the minutes, today / done / not done; a day's click is DayClickAction, which ignores rest days), join/leave; a live's info with
 // reserve/cancel and its stream; the failure text with retry; the no-subscription dialog (ScreenContentLambda 0). The

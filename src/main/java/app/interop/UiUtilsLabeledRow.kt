@@ -3,7 +3,7 @@
 
 package app.interop
 
-// A part of the app.interop.UiUtilsKt facade (issue 7): LabeledValueRow, cut out of the R8 bag UiUtilsKt.kt, which stays
+// A part of the app.interop.UiUtilsKt facade: LabeledValueRow, cut out of the R8 bag UiUtilsKt.kt, which stays
 // out of the build.
 
 import I0.I_2

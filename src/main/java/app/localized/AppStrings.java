@@ -129,7 +129,7 @@ public final class AppStrings {
     // the goals without it, with its message "to continue, confirm you have no illness or exercise limitation").
     public static final PairText noIllnessLabel = new PairText("I have no illness or exercise limitation", "بیماری یا محدودیت ورزشی ندارم", "ليس لدي مرض أو قيود على ممارسة الرياضة");
 
-    // The class-detail screen's bookmark buttons (J11/J12; screens.FeatureScreens.ClassDetailScreen): join or leave the
+    // The class-detail screen's bookmark buttons (screens.FeatureScreens.ClassDetailScreen): join or leave the
     // class, cancel a live's booking (the booking itself is bookLabel).
     public static final PairText joinClassLabel = new PairText("Add to my classes", "افزودن به کلاس\u200cهای من", "أضف إلى حصصي");
     public static final PairText leaveClassLabel = new PairText("Remove from my classes", "حذف از کلاس\u200cهای من", "إزالة من حصصي");

@@ -58,7 +58,7 @@ import O0.z_2
 import profile.Gender
 import ui.theme.ColorPalette
 
-// The Subscription route's screen (J15/J16; app.interop.UiUtilsKt.SubscriptionScreen is missing from the tree): the pages
+// The Subscription route's screen (app.interop.UiUtilsKt.SubscriptionScreen is missing from the tree): the pages
 // of SubscriptionViewModel's state in plain Compose foundation with the tv-material3 stand-in's Text; every control is a
 // D-pad focus target and sends the view model's events. The questionnaire's steps are its currentPage: 1 personal info
 // and the no-illness confirmation, 2 goals, 3 sub-goals (skipped when the goal has none), 4 target weight, then the
@@ -189,7 +189,7 @@ private fun Analysis(state: SubscriptionViewState, send: (ProfileEvent) -> Unit)
     }
 }
 
-/** J16: the code's QR of the plans URL (BaseDecoder.qrCodePaymentIcon), the link by SMS and the subscription check. */
+/** The code's QR of the plans URL (BaseDecoder.qrCodePaymentIcon), the link by SMS and the subscription check. */
 @Composable
 private fun Payment(state: SubscriptionViewState, send: (ProfileEvent) -> Unit) {
     Title(PURCHASE_TITLE)

@@ -56,7 +56,7 @@ import O0.z_2
 import org.koin.compose.viewmodel.koinViewModel
 import ui.theme.ColorPalette
 
-// The register form after the first login (J4; app.profile3.RegisterScreen is missing from the tree): RegisterViewModel's
+// The register form after the first login (app.profile3.RegisterScreen is missing from the tree): RegisterViewModel's
 // questions gender, age, height and weight, one at a time, in plain Compose foundation with the tv-material3 stand-in's
 // Text; every control is a D-pad focus target. Texts are AppStrings', the code's own (the gender labels of
 // ItemListContent) or the view model's messages (its range checks, shown on the app's toast queue).

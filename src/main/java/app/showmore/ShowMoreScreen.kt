@@ -32,7 +32,7 @@ import org.koin.compose.koinInject
 import pager.LazyPagingItems
 import pager.LoadStateError
 
-// The show-more page (J6; app.player.util.PlayerUtils.ShowMoreScreen is missing from the tree): once the view model has
+// The show-more page (app.player.util.PlayerUtils.ShowMoreScreen is missing from the tree): once the view model has
 // put the screen model in place (ShowMorePages.list), the title and a grid of the list the model's type names (NORMAL:
 // the category's classes, LIVE: the live classes, else the archive), paged as the grid reads its items; a card opens the
 // class's detail through the view model's events.

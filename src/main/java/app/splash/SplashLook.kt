@@ -27,8 +27,8 @@ import androidx.compose.ui.unit.dp
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The root graph's splash route: its view model checks the version and routes on (J1); the screen shows the look, and
- * over it the update dialog while the view model's state asks for it (J2).
+ * The root graph's splash route: its view model checks the version and routes on; the screen shows the look, and
+ * over it the update dialog while the view model's state asks for it.
  */
 @Composable
 fun splashScreen() {

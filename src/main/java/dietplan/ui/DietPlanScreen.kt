@@ -23,7 +23,7 @@ import connection.primaryColor
 import kotlinx.coroutines.flow.StateFlow
 import O.ComposeBridge
 
-// The diet plan tab (J18; the b_2.d screen is missing from the tree): DietPlanViewState's page and the user's goal status.
+// The diet plan tab (the b_2.d screen is missing from the tree): DietPlanViewState's page and the user's goal status.
 // The TV shows no diet itself: with an active plan (diet_status "active") the text that says so and where to see it; otherwise
 // the promotion, how to install the partner app (the code's QR image and link) and the planner button. The texts are the
 // code's own, from the composable lambdas app.onboarding.OnboardingLambda 0 and 2-9 (pages of this screen).

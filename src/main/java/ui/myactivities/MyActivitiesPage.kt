@@ -43,7 +43,7 @@ import kotlinx.coroutines.delay
 import org.koin.compose.koinInject
 import ui.theme.ColorPalette
 
-// The drawer's Class tab (J13; screens.FeatureScreens.MyActivitiesScreen is missing from the tree), after
+// The drawer's Class tab (screens.FeatureScreens.MyActivitiesScreen is missing from the tree), after
 // BookmarkGridLambda: the "My class" header, the head coach's class (shown when subscribed and active, or pending with its
 // countdown and not clickable: PlayerActionHandler kind 3), the joined title, reserved lives ("پخش زنده") then joined
 // classes, and the empty placeholder. The headers are ClassListComposables' own. A click sends NavigateToDetailClass to

@@ -46,7 +46,7 @@ import testing.TestBackend;
 import v5.MobileLoginBody;
 import v5.MobileVerifyBody;
 
-/** J17/J17b: plans listed, a coupon priced by the server, a purchase that answers with a payment page; the user stays unpaid. */
+/** Plans listed, a coupon priced by the server, a purchase that answers with a payment page; the user stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class InAppPurchaseViewModelTest {

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import testing.TestBackend;
 
-/** J7/J11/J12 through the class-detail view model against the backend replacement. */
+/** The class detail with its join, leave and reserve buttons through the class-detail view model against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ClassDetailViewModelTest {

@@ -30,7 +30,7 @@ import repository.SessionRepository;
 import repository.WorkoutRepository;
 import testing.TestBackend;
 
-/** J8: the player loads the class day's workouts in order, moves between them, and logs the minutes when finished. */
+/** The player loads the class day's workouts in order, moves between them, and logs the minutes when finished. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PlayerViewModelTest {

@@ -65,7 +65,7 @@ import userstatus.UserStatusManager;
 import v5.MobileLoginBody;
 import v5.MobileVerifyBody;
 
-/** J15/J16: the questionnaire answered, the analysis the server computed shown, the plan asked for, the purchase link sent by SMS; the user stays unpaid. */
+/** The questionnaire answered, the analysis the server computed shown, the plan asked for, the purchase link sent by SMS; the user stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SubscriptionViewModelTest {

@@ -46,7 +46,7 @@ import testing.TestBackend;
 import v5.MobileLoginBody;
 import v5.MobileVerifyBody;
 
-/** J4: the register form after the first login; out-of-range answers refused, good ones sent, then Home. */
+/** The register form after the first login; out-of-range answers refused, good ones sent, then Home. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RegisterViewModelTest {

@@ -29,7 +29,7 @@ import repository.SessionRepository;
 import repository.WorkoutRepository;
 import testing.TestBackend;
 
-/** J6, a category's show-more page through ShowMoreViewModel against the backend replacement: its classes page by page. */
+/** A category's show-more page through ShowMoreViewModel against the backend replacement: its classes page by page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ShowMoreViewModelTest {

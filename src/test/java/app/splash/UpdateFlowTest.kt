@@ -31,7 +31,7 @@ import testing.texts
 import java.net.URL
 import java.time.Duration
 
-/** J2: a newer version on the server: the splash shows the update dialog; download (with a retry), install and skip. */
+/** A newer version on the server: the splash shows the update dialog; download (with a retry), install and skip. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = fit.appetit.tv.app.MainApplication::class, sdk = [35])
 class UpdateFlowTest {

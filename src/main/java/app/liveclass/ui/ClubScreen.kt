@@ -59,7 +59,7 @@ import pager.LoadStateError
 import profile.ProfileModel
 import ui.theme.ColorPalette
 
-// The club feed (J5; Ba.l_2.MainScreen is missing from the tree), after LazyListContent kind 0: the report header, the
+// The club feed (Ba.l_2.MainScreen is missing from the tree), after LazyListContent kind 0: the report header, the
 // featured items, the live classes, the archive and one paged row per category. A row shows at most 10 of its items
 // and, past 10, a "more" card (LazyListContent kind 1); reading an item (LazyPagingItems.get) lets the row's pager load
 // its next page near the end. Navigation (NavigationAction) goes through the Navigator as the code's routes take it:

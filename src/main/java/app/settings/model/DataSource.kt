@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The saved user settings (the unfinished workout of J14) as JSON under one key of the app's preference store:
+/** The saved user settings (the unfinished workout) as JSON under one key of the app's preference store:
  * fetchSettings gives the empty model when nothing is saved; saving the empty model clears it (HideUnfinishedWorkout). */
 class DataSource(private val preferences: PreferenceRepository) {
     suspend fun fetchSettings(): UserSettingModel =

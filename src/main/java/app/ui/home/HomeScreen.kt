@@ -69,7 +69,7 @@ import kotlinx.serialization.json.Json
 import org.koin.compose.viewmodel.koinViewModel
 import ui.theme.ColorPalette
 
-// The Home screen (J14, J22, J23; app.ui.home.HomeContent.HomeScreen, the root graph's route 4): the navigation drawer
+// The Home screen (app.ui.home.HomeContent.HomeScreen, the root graph's route 4): the navigation drawer
 // with the five tabs and Logout beside Home's inner NavHost (SwitchFunction 25). The drawer is the app's own (cb/UiHelpers.kt
 // modalDrawerHost/drawerSheet) on the tv-material3 stand-in's DrawerState; HomeViewModel moves the tabs, asks before
 // logging out and quits on the second back (PlayerActionHandler kinds 0 and 4, DialogContentLambda's pages).
@@ -177,7 +177,7 @@ private fun logoutDialog(viewModel: HomeViewModel) {
 }
 
 /**
- * The unfinished-workout prompt (PurchaseComposable case 1, J14): continue opens the player on the saved class session
+ * The unfinished-workout prompt (PurchaseComposable case 1): continue opens the player on the saved class session
  * (PlayerActionHandler kind 1) and hides the prompt; dismiss hides it and clears the saved workout (NavEventLambda 0).
  */
 @Composable

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
 
-// The support tab (J19; the b_2.q screen is missing from the tree): once ScreenState's page is SamplesPage, the code's
+// The support tab (the b_2.q screen is missing from the tree): once ScreenState's page is SamplesPage, the code's
 // own three parts, SampleLambdas first to third (SampleContent 0-2): the support shapes row, the title and the text.
 // No contact channel is held by the code (no number or address in the tree).
 

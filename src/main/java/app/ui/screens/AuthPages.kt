@@ -68,7 +68,7 @@ import java.util.concurrent.TimeUnit
 import org.koin.compose.viewmodel.koinViewModel
 import ui.theme.ColorPalette
 
-// The auth screen (J3; app.ui.screens.AuthScreen is missing from the tree): AccountViewModel's pages Intro, Login and
+// The auth screen (app.ui.screens.AuthScreen is missing from the tree): AccountViewModel's pages Intro, Login and
 // Verify in plain Compose foundation with the tv-material3 stand-in's Text; every control is a D-pad focus target.
 // Texts are AppStrings', the server's (the notices' text) or the code's own (the Verify title, the countdown format);
 // the layout follows the first commit's pieces of it (PurchaseComposable 21-25, CountdownLabel, ComposableBlock 6,

@@ -69,7 +69,7 @@ import app.settings.model.UserSettingModel
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
-// The class session player (J8; SessionScreenPlayer and SessionTheme are missing from the tree): PlayerViewModel's state
+// The class session player (SessionScreenPlayer and SessionTheme are missing from the tree): PlayerViewModel's state
 // in plain Compose with the tv-material3 stand-in's Text. The activity builds the players and hands them to the view
 // model; this screen starts the session, shows the ad clip with its countdown, the current workout's video, title and
 // count (seconds of a timed workout, repeats of a counted one: the countdown jobs), previous/next, the rest prompt,
@@ -97,7 +97,7 @@ fun SessionScreenPlayer(onClose: () -> Unit, sessionId: String, viewModel: Playe
             viewModel.onEvent(RecommenderQuestionResponseDto.INSTANCE)
         }
     }
-    // The unfinished workout (J14): leaving mid-session saves it for Home to offer, finishing the session clears it.
+    // The unfinished workout: leaving mid-session saves it for Home to offer, finishing the session clears it.
     val settings = koinInject<DataSource>()
     LaunchedEffect(state.showAfterLastVideo) { if (state.showAfterLastVideo) settings.saveSettings(UserSettingModel(null, null, null)) }
     var showExit by remember { mutableStateOf(false) }

@@ -36,7 +36,7 @@ import pager.LazyPagingItems;
 import paging.PagerConfig;
 import testing.TestBackend;
 
-/** J5, the club feed through MainViewModel against the backend replacement: featured items, the report's daily stats (J5b), lives, a category row and its next page. */
+/** The club feed through MainViewModel against the backend replacement: featured items, the report's daily stats, lives, a category row and its next page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MainViewModelTest {
@@ -67,7 +67,7 @@ public class MainViewModelTest {
         assertEquals(selected.get(0), vm.currentState().featured);
         assertTrue(vm.currentState().started);
 
-        // J5b: today's logs from the server (1450 kcal eaten, 6200 steps; the workouts depend on what other tests logged) against yesterday's saved ones;
+        // Today's logs from the server (1450 kcal eaten, 6200 steps; the workouts depend on what other tests logged) against yesterday's saved ones;
         // today's are saved in turn for tomorrow.
         idleUntil(() -> vm.currentState().dailyStat.todayStep != 0);
         DailyStatModel stat = vm.currentState().dailyStat;

@@ -41,7 +41,7 @@ import repository.SessionRepository;
 import repository.WorkoutRepository;
 import testing.TestBackend;
 
-/** J10: the live player plays the stream of the live detail over HLS and logs the minutes watched as a stream activity. */
+/** The live player plays the stream of the live detail over HLS and logs the minutes watched as a stream activity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LiveViewModelTest {

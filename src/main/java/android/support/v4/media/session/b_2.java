@@ -34,7 +34,7 @@ public class b_2 {
     }
 
     /** The diet plan tab (ViewModelComposeLambda 5): the composable DietPlanScreenKt.DietPlanScreen on the view model's
-     * state; the planner button opens the plan questionnaire (Navigator.openSubscription(""), J15's planner entry). */
+     * state; the planner button opens the plan questionnaire (Navigator.openSubscription("")). */
     public static void d(dietplan.ui.DietPlanViewModel viewModel, Object composer, int changed) {
         dietplan.ui.DietPlanScreenKt.DietPlanScreen(viewModel.state, () -> {
             viewModel.profileRepository.openSubscription("");
