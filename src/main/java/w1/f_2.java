@@ -1,7 +1,8 @@
 package w1;
 
-/** The block that PreferencesKt.edit hands to updateData (R8 class) under its minified name: it gives the code's
- * transform m the mutable preferences under their minified type. */
+/** The transform that t.E0_2.d hands to PreferencesKt.edit (R8 class) under its minified name: edit calls it with its
+ * own mutable copy of the preferences and stores that copy, and this gives the code's transform m the copy under its
+ * minified type. */
 public final class f_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 m;
 
