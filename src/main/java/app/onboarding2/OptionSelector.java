@@ -47,31 +47,29 @@ public final class OptionSelector implements w8.k_2 {
                 List questions = this.questions;
                 int lastIndex = k8.m_2.V(questions);
                 w8.k_2 onEvent = this.onEvent;
-                {
-                    // The answer is keyed by the question at questionIndex; an out-of-range index
-                    // throws.
-                    AnswerModel selectedAnswer = new AnswerModel(((RecommenderQuestionModel) questions.get(this.questionIndex)).id, selectedOptionId);
-                    RecommendationAnswerInputModel input = ((SubscriptionViewState) state.getValue()).answerInput;
-                    Iterable list = ((SubscriptionViewState) state.getValue()).answerInput.questions;
-                    ArrayList arrayList = new ArrayList();
-                    // Drops any earlier answer to the same question, so this mode keeps at most
-                    // one answer per question.
-                    for (Object obj2 : list) {
-                        if (!x8.l_2.a(((AnswerModel) obj2).recommenderQuestionId, selectedAnswer.recommenderQuestionId)) {
-                            arrayList.add(obj2);
-                        }
+                // The answer is keyed by the question at questionIndex; an out-of-range index
+                // throws.
+                AnswerModel selectedAnswer = new AnswerModel(((RecommenderQuestionModel) questions.get(this.questionIndex)).id, selectedOptionId);
+                RecommendationAnswerInputModel input = ((SubscriptionViewState) state.getValue()).answerInput;
+                Iterable list = ((SubscriptionViewState) state.getValue()).answerInput.questions;
+                ArrayList arrayList = new ArrayList();
+                // Drops any earlier answer to the same question, so this mode keeps at most
+                // one answer per question.
+                for (Object obj2 : list) {
+                    if (!x8.l_2.a(((AnswerModel) obj2).recommenderQuestionId, selectedAnswer.recommenderQuestionId)) {
+                        arrayList.add(obj2);
                     }
-                    // Only the answer list changes, and the new answer replaces rather than
-                    // duplicates an earlier one.
-                    RecommendationAnswerInputModel recommendationAnswerInputModel = RecommendationAnswerInputModel.copy(input, null, null, null, 0, k8.l_2.I0(arrayList, selectedAnswer), 31);
-                    // The answer update is dispatched before NextQuestion, so handlers receive it
-                    // first.
-                    onEvent.a(new UpdateRecommendationAnswerInputModel(recommendationAnswerInputModel));
-                    if (currentIndex != lastIndex) {
-                        onEvent.a(NextQuestion.INSTANCE);
-                    } else {
-                        onEvent.a(FinishQuestions.INSTANCE);
-                    }
+                }
+                // Only the answer list changes, and the new answer replaces rather than
+                // duplicates an earlier one.
+                RecommendationAnswerInputModel recommendationAnswerInputModel = RecommendationAnswerInputModel.copy(input, null, null, null, 0, k8.l_2.I0(arrayList, selectedAnswer), 31);
+                // The answer update is dispatched before NextQuestion, so handlers receive it
+                // first.
+                onEvent.a(new UpdateRecommendationAnswerInputModel(recommendationAnswerInputModel));
+                if (currentIndex != lastIndex) {
+                    onEvent.a(NextQuestion.INSTANCE);
+                } else {
+                    onEvent.a(FinishQuestions.INSTANCE);
                 }
                 return j8.B_2.a;
             }
