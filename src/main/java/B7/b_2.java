@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The engine blocks' "old block, then the new one" lambda (HttpClientConfig.engine, OkHttpConfig.config). Tag 2 runs on
  * the engine config and hands the new block the OkHttpConfig as B7.c_2; tag 0 runs on the OkHttpClient.Builder.
  */
-public final class b_2 implements w8.Function1 {
+public final class b_2 implements kotlin.jvm.functions.Function1 {
     public final Object m;
     public final Object n;
     public final int o;

@@ -5,7 +5,7 @@ import io.ktor.client.engine.okhttp.OkHttpConfig;
 /** OkHttpConfig (final) under its minified name: a wrapper; a is its OkHttpClient.Builder block, handed back by apply(). */
 public final class c_2 {
     public final OkHttpConfig real;
-    public w8.Function1 a;
+    public kotlin.jvm.functions.Function1 a;
 
     public c_2(OkHttpConfig real) {
         this.real = real;
@@ -14,7 +14,7 @@ public final class c_2 {
     }
 
     public void apply() {
-        w8.Function1 block = a;
+        kotlin.jvm.functions.Function1 block = a;
         real.setConfig$ktor_client_okhttp(builder -> {
             block.invoke(builder);
             return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import j8.B_2;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects hook and handler pairs for one plugin, alongside the client and the plugin config.
@@ -16,9 +16,9 @@ public final class b_2 {
     public final w8.a_2 d;
 
     public b_2(io.ktor.util.AttributeKey key, io.ktor.client.HttpClient client, Object pluginConfig) {
-        Intrinsics.f(key, "key");
-        Intrinsics.f(client, "client");
-        Intrinsics.f(pluginConfig, "pluginConfig");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(pluginConfig, "pluginConfig");
         a = client;
         b = pluginConfig;
         c = new ArrayList<>();
@@ -29,7 +29,7 @@ public final class b_2 {
      * Pairs are appended in call order, and registering the same hook again adds a second entry.
      */
     public final void a(a_2 hook, kotlin.Function handler) {
-        Intrinsics.f(hook, "hook");
+        Intrinsics.checkNotNullParameter(hook, "hook");
         c.add(new e_2(hook, handler));
     }
 }

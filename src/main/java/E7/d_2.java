@@ -4,7 +4,7 @@ import java.io.Closeable;
 
 import j8.B_2;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a key, a config and a reassignable p.
@@ -16,8 +16,8 @@ public final class d_2 implements Closeable {
     public w8.a_2 p;
 
     public d_2(io.ktor.util.AttributeKey key, Object config, w8.k_2 o) {
-        Intrinsics.f(key, "key");
-        Intrinsics.f(config, "config");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(config, "config");
         m = key;
         n = config;
         this.o = o;

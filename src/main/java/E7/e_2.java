@@ -1,6 +1,6 @@
 package E7;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a hook with its handler. Only the hook is null-checked.
@@ -10,7 +10,7 @@ public final class e_2 {
     public final kotlin.Function b;
 
     public e_2(a_2 hook, kotlin.Function b) {
-        Intrinsics.f(hook, "hook");
+        Intrinsics.checkNotNullParameter(hook, "hook");
         a = hook;
         this.b = b;
     }

@@ -9,7 +9,7 @@ import w8.o_2;
 import w8.p_2;
 import w8.q_2;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six shared instances, one for each m from 0 to 5. m decides which client pipeline and phase
@@ -40,7 +40,7 @@ public final class h_2 implements a_2 {
             case 0:
                 {
                     p_2 block = (p_2) handler;
-                    Intrinsics.f(client, "client");
+                    Intrinsics.checkNotNullParameter(client, "client");
                     D7.p_2 interceptor = new D7.p_2(block, null, 3);
                     // Cases 0, 3 and 4 all register on client.q, each at a different phase.
                     client.q.g(O7.f_2.h, interceptor);
@@ -49,7 +49,7 @@ public final class h_2 implements a_2 {
             case 1:
                 {
                     o_2 block = (o_2) handler;
-                    Intrinsics.f(client, "client");
+                    Intrinsics.checkNotNullParameter(client, "client");
                     d0_2 interceptor = new d0_2(block, null, 3);
                     client.t.g(P7.b_2.h, interceptor);
                     return;
@@ -57,7 +57,7 @@ public final class h_2 implements a_2 {
             case 2:
                 {
                     o_2 block = (o_2) handler;
-                    Intrinsics.f(client, "client");
+                    Intrinsics.checkNotNullParameter(client, "client");
                     D7.b_2 pluginKey = X_2.b;
                     Z7.a_2 pluginsKey = G_2.a;
                     // Case 2 needs plugin X_2 already present in the client's attributes.
@@ -82,7 +82,7 @@ public final class h_2 implements a_2 {
             case 3:
                 {
                     n_2 block = (n_2) handler;
-                    Intrinsics.f(client, "client");
+                    Intrinsics.checkNotNullParameter(client, "client");
                     D7.p_2 interceptor = new D7.p_2(block, null, 4);
                     client.q.g(O7.f_2.g, interceptor);
                     return;
@@ -90,7 +90,7 @@ public final class h_2 implements a_2 {
             case 4:
                 {
                     q_2 block = (q_2) handler;
-                    Intrinsics.f(client, "client");
+                    Intrinsics.checkNotNullParameter(client, "client");
                     D7.p_2 interceptor = new D7.p_2(block, null, 5);
                     client.q.g(O7.f_2.i, interceptor);
                     return;
@@ -99,7 +99,7 @@ public final class h_2 implements a_2 {
             default:
                 {
                     q_2 block = (q_2) handler;
-                    Intrinsics.f(client, "client");
+                    Intrinsics.checkNotNullParameter(client, "client");
                     D7.a_2 interceptor = new D7.a_2(block, null, 4);
                     client.r.g(P7.b_2.l, interceptor);
                     return;

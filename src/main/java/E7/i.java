@@ -4,7 +4,7 @@ import io.ktor.client.plugins.Sender;
 
 import N9.B_2;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine scope whose context is exactly the one passed in, kept together with the sender m.
@@ -15,8 +15,8 @@ public final class i implements B_2 {
     public final kotlin.coroutines.CoroutineContext n;
 
     public i(Sender httpSendSender, kotlin.coroutines.CoroutineContext coroutineContext) {
-        Intrinsics.f(httpSendSender, "httpSendSender");
-        Intrinsics.f(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(httpSendSender, "httpSendSender");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         m = httpSendSender;
         n = coroutineContext;
     }

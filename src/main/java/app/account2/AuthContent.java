@@ -3,7 +3,7 @@ package app.account2;
 import O.q_2;
 import app.ui.screens.AuthScreen;
 import j8.Unit;
-import w8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content of the auth screen.

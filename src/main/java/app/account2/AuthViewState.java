@@ -10,7 +10,7 @@ import contact.EmailAddress;
 import contact.PhoneNumber;
 import profile.ProfileModel;
 import validation.PhoneValidator;
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Immutable state of the auth screen: contact inputs, request results, toast, profile and resend countdown.
 public final class AuthViewState {

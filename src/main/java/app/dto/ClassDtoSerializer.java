@@ -13,7 +13,7 @@ import la.IntSerializer;
 import la.PluginGeneratedSerialDescriptor;
 import la.StringSerializer;
 import na.C_2;
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ClassDto with twenty-five nullable, optional elements. INSTANCE is the single

@@ -13,7 +13,7 @@ import la.IntSerializer;
 import la.PluginGeneratedSerialDescriptor;
 import la.StringSerializer;
 import na.C_2;
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes WorkoutDto under the serial name given in the descriptor, with twenty nullable,

@@ -8,13 +8,8 @@ public final class AppUtils {
     }
 
     /** lazy(mode, initializer) */
-    public static j8.Lazy createLazy(j8.LazyThreadSafetyMode mode, Function0<?> initializer) {
-        kotlin.Lazy<?> real = kotlin.LazyKt.lazy(mode.real, initializer);
-        return new j8.Lazy() {
-            @Override public Object getValue() { return real.getValue(); }
-            @Override public boolean isInitialized() { return real.isInitialized(); }
-            @Override public String toString() { return real.toString(); }
-        };
+    public static kotlin.Lazy<?> createLazy(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     /** listOf(element): a one-element immutable list. */

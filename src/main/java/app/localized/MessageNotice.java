@@ -3,7 +3,7 @@ package app.localized;
 import A0.Payload;
 import S7.Tag;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageNotice extends NoticeBase {
     public MessageNotice(LocalizedText message, Tag tag, Payload payload, int defaults) {

@@ -2,7 +2,7 @@ package app.localized;
 
 import S7.Tag;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageOnlyNotice extends NoticeBase {
     public MessageOnlyNotice(LocalizedText message, Tag tag) {

@@ -1,6 +1,6 @@
 package app.localized;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UniformText extends LocalizedText {
     /**

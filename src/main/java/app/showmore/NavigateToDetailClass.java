@@ -3,7 +3,7 @@ package app.showmore;
 import app.screen.classes.DetailClassScreenModel;
 import app.screen.classes.DetailClassScreenModelCompanion;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries the model for the detail screen. Equality and hashing use only that model, so
@@ -31,7 +31,7 @@ public final class NavigateToDetailClass extends ShowMoreEvent {
             return false;
         }
         NavigateToDetailClass navigateToDetailClass = (NavigateToDetailClass) obj;
-        if (!Intrinsics.a(this.detailClassScreenModel, navigateToDetailClass.detailClassScreenModel)) {
+        if (!Intrinsics.areEqual(this.detailClassScreenModel, navigateToDetailClass.detailClassScreenModel)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.showmore;
 import app.screen.classes.ShowMoreScreenModel;
 import app.ui.player.PlayerComposablesKt;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals and hashCode cover all three fields.
@@ -15,8 +15,8 @@ public final class ShowMoreViewState {
 
     public ShowMoreViewState(PlayerComposablesKt activePage, boolean scrollEnabled, ShowMoreScreenModel showMoreScreenModel) {
         // Only the two references are checked; scrollEnabled is a primitive.
-        Intrinsics.f(activePage, "activePage");
-        Intrinsics.f(showMoreScreenModel, "showMoreScreenModel");
+        Intrinsics.checkNotNullParameter(activePage, "activePage");
+        Intrinsics.checkNotNullParameter(showMoreScreenModel, "showMoreScreenModel");
         this.activePage = activePage;
         this.scrollEnabled = scrollEnabled;
         this.showMoreScreenModel = showMoreScreenModel;
@@ -31,13 +31,13 @@ public final class ShowMoreViewState {
             return false;
         }
         ShowMoreViewState other = (ShowMoreViewState) obj;
-        if (!Intrinsics.a(this.activePage, other.activePage)) {
+        if (!Intrinsics.areEqual(this.activePage, other.activePage)) {
             return false;
         }
         if (this.scrollEnabled != other.scrollEnabled) {
             return false;
         }
-        if (!Intrinsics.a(this.showMoreScreenModel, other.showMoreScreenModel)) {
+        if (!Intrinsics.areEqual(this.showMoreScreenModel, other.showMoreScreenModel)) {
             return false;
         }
         return true;

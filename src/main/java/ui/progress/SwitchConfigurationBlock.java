@@ -140,7 +140,7 @@ public final class SwitchConfigurationBlock implements Function1 {
                 LogLevel severity = LogLevel.WARNING;
                 AccessTokenManager sameManager = AccessTokenManager.INSTANCE;
                 Log.log(severity, "Ktor: unauthorized response received");
-                ((SessionEvents)((j8.Lazy)AccessTokenManager.apiConfig).getValue()).authEvents.p(AuthEvent.UNAUTHORIZED);
+                ((SessionEvents)((kotlin.Lazy)AccessTokenManager.apiConfig).getValue()).authEvents.p(AuthEvent.UNAUTHORIZED);
                 return unit;
             }
             // Any kind not listed above (29 is ClientPluginConfigurator 1's OkHttp block) trusts the bundled

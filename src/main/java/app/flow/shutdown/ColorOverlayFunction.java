@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import app.interop.s_2;
 
-import w8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies s_2.v with 3, the stored colour and the shape G.f_2.a. A null modifier throws before

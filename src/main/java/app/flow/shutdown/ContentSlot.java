@@ -12,9 +12,9 @@ import j8.Unit;
 
 import u.y0_2;
 
-import w8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ScreenContentKt.drawScreenContent call, so the same call can be

@@ -12,14 +12,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import w8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same behaviour as ToggleAction: it calls callback.b() only when isLockout is true and returns
  * Unit without suspending.
  */
 public final class DismissAction extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final boolean isLockout;
     public final f0.n_2 callback;

@@ -6,9 +6,9 @@ import app.switchrow.SwitchRowKt;
 
 import j8.Unit;
 
-import w8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one SwitchRowKt.drawSwitchRow call for replay with a new composer.

@@ -14,9 +14,9 @@ import j8.Unit;
 
 import u.y0_2;
 
-import w8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures all arguments of one Qa.c_2.b call, so it can be repeated with a new composer. Compared

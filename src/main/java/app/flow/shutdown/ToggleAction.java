@@ -12,14 +12,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import w8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that calls callback.b() once when isLockout is true and does nothing otherwise. It
  * always returns Unit and never suspends.
  */
 public final class ToggleAction extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final boolean isLockout;
     public final f0.n_2 callback;

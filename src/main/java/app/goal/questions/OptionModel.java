@@ -8,7 +8,7 @@ import ha.Serializable;
 
 import la.b0_2;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all four fields; description and icon may be null.

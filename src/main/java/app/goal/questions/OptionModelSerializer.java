@@ -16,7 +16,7 @@ import la.StringSerializer;
 
 import na.C_2;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id and option are required; description and icon are optional and may be null.

@@ -10,7 +10,7 @@ import java.util.List;
 import la.b0_2;
 import la.d_2;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five fields are required; equality and hashing cover every one.

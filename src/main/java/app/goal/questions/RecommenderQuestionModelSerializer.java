@@ -16,7 +16,7 @@ import la.StringSerializer;
 
 import na.C_2;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes RecommenderQuestionModel as five required elements at fixed indexes 0 to 4.

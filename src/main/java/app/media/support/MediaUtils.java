@@ -49,7 +49,7 @@ import ua.b_2;
 
 import x1.t_2;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y9.n_2;
 
@@ -59,7 +59,7 @@ import y9.n_2;
  */
 public final class MediaUtils implements g_2, D_2, k_2, e_2, K7.g_2 {
     public MediaUtils(n_2 storageManager) {
-        Intrinsics.f(storageManager, "storageManager");
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
         String name = y9.k_2.d;
         new ConcurrentHashMap(3, 1.0f, 2);
     }
@@ -153,7 +153,7 @@ public final class MediaUtils implements g_2, D_2, k_2, e_2, K7.g_2 {
                 if (labelsRemaining >= lineRemaining) {
                     if (labelsRemaining <= lineRemaining) {
                         Charset charset = StandardCharsets.UTF_8;
-                        Intrinsics.e(charset, "UTF_8");
+                        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
                         return new String(data, lineStart, lineLength, charset);
                     }
                     low = lineEnd + 1;
@@ -172,7 +172,7 @@ public final class MediaUtils implements g_2, D_2, k_2, e_2, K7.g_2 {
      */
     public static Typeface createFontTypeface(String str, A_2 fontWeight, int fontStyle) {
         boolean normalStyle = w_2.a(fontStyle, 0);
-        if (normalStyle && Intrinsics.a(fontWeight, A_2.s) && (str == null || str.length() == 0)) {
+        if (normalStyle && Intrinsics.areEqual(fontWeight, A_2.s) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         Typeface base;
@@ -201,7 +201,7 @@ public final class MediaUtils implements g_2, D_2, k_2, e_2, K7.g_2 {
      * unchanged.
      */
     public static z_2 stringToSource(String str, boolean normalize) {
-        Intrinsics.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Ga.l_2 separator = c_2.a;
         i buffer = new i();
         buffer.z0(str);
@@ -214,7 +214,7 @@ public final class MediaUtils implements g_2, D_2, k_2, e_2, K7.g_2 {
     public static z_2 fileToSource(File file) {
         String separator = z_2.n;
         String path = file.toString();
-        Intrinsics.e(path, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
         return stringToSource(path, false);
     }
 
@@ -363,7 +363,7 @@ public final class MediaUtils implements g_2, D_2, k_2, e_2, K7.g_2 {
 
     @Override
     public void K(String message) {
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         K9.i instance = v7.b_2.a;
         // Every message is logged with the fixed "Coil Image --> " prefix.
         v7.b_2.c("Coil Image --> ".concat(message));

@@ -10,8 +10,8 @@ import app.interop.AppUtils;
 
 import inject.ComponentProvider;
 
-import j8.Lazy;
-import j8.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import k8.t_2;
 
@@ -24,7 +24,7 @@ import session.SessionEvents;
 
 import io.ktor.client.HttpClient;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -29,11 +29,11 @@ import logging.LogLevel;
 import session.ServiceStatus;
 import session.SessionEvents;
 
-import w8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x7.HttpClientConfig;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x8.x_2;
 
 /**

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import session.AuthEvent;
-import w8.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Clears the Ktor access token for each auth event.
-public final class AuthEventTokenClearer extends SuspendLambda implements Function2 {
+public final class AuthEventTokenClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object p1, Object p2) {
         // create drops the event, so every auth event clears the token the same way.

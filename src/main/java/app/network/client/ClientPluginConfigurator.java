@@ -47,11 +47,11 @@ import ui.myactivities.MyActivitiesViewModel;
 
 
 
-import w8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x7.HttpClientConfig;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x8.x_2;
 import x8.y_2;
 

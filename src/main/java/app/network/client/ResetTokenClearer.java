@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import w8.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Clears the Ktor access token for each reset signal.
-public final class ResetTokenClearer extends SuspendLambda implements Function2 {
+public final class ResetTokenClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object p1, Object p2) {
         // create drops the signal value, so every reset clears the token the same way.

@@ -10,7 +10,7 @@ import la.d0_2;
 
 import na.C_2;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes and decodes DailyStatModel as 16 properties: eight int counts at indexes 0–7, then eight
@@ -172,7 +172,7 @@ public final class DailyStatModelSerializer implements D_2 {
         // flags. Example: todayStep 5000, yesterdayStep 4000 and didStepIncreased true matches the
         // default, so the flag is skipped.
         DailyStatModel self = (DailyStatModel) value;
-        Intrinsics.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         g_2 desc = descriptor;
         C_2 output = encoder.a(desc);
         if (output.x(desc) || self.todayDiet != 0) {

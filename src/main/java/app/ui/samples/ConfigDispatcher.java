@@ -28,9 +28,9 @@ import java.util.Map;
 
 import ma.JsonBuilder;
 
-import w8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x8.Reflection;
 

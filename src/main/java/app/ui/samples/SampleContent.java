@@ -19,7 +19,7 @@ import h0.u_2;
 
 import j8.Unit;
 
-import w8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 holding three fixed drawing blocks chosen by mode. The shared instances use 0, 1
