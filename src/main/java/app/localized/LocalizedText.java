@@ -6,7 +6,7 @@ import B8.F_2;
 
 import O.q_2;
 
-import ha.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlin.LazyThreadSafetyMode;
 

@@ -4,7 +4,7 @@ import A.HashCombiner;
 
 import androidx.lifecycle.U_2;
 
-import ha.Serializable;
+import kotlinx.serialization.Serializable;
 
 import la.b0_2;
 

@@ -3,7 +3,7 @@ package app.goal.questions;
 import A.HashCombiner;
 
 import ha.KSerializer;
-import ha.Serializable;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
