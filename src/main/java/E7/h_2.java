@@ -33,7 +33,7 @@ public final class h_2 implements a_2 {
     }
 
     @Override
-    public final void a(x7.b_2 client, j8.e_2 handler) {
+    public final void a(io.ktor.client.HttpClient client, kotlin.Function handler) {
         // Each case casts the handler to a different function type. A handler of the wrong shape
         // throws ClassCastException here.
         switch (m) {

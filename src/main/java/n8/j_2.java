@@ -29,13 +29,13 @@ public final class j_2 implements c_2, p8.d_2 {
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = j_2.n;
             o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
             do {
-                // Winning this swap means n will see the suspended marker and forward the value to
-                // the delegate itself.
+                // Winning this swap means resumeWith will see the suspended marker and forward the
+                // value to the delegate itself.
                 if (atomicReferenceFieldUpdater.compareAndSet(this, undecided, suspended)) {
                     return suspended;
                 }
             } while (atomicReferenceFieldUpdater.get(this) == undecided);
-            // n stored a value first, so return it instead of suspending.
+            // resumeWith stored a value first, so return it instead of suspending.
             obj = this.result;
         }
         if (obj == o8.a_2.RESUMED) {
@@ -58,12 +58,12 @@ public final class j_2 implements c_2, p8.d_2 {
     }
 
     @Override
-    public final h_2 m() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return this.m.m();
     }
 
     @Override
-    public final void n(Object obj) {
+    public final void resumeWith(Object obj) {
         // A failed swap means a concurrent a() changed the state, so re-read it and decide again.
         while (true) {
             Object obj2 = this.result;

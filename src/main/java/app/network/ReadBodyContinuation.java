@@ -17,6 +17,6 @@ public final class ReadBodyContinuation extends p8.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters sendRequest with this frame; the three leading arguments are passed as null.
-        return KtorNetworkClient.sendRequest(null, null, null, this);
+        return KtorNetworkClient.Companion.sendRequest(null, null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 // While the payment page is shown, asks for a refresh every five seconds.
 val pollLoop: suspend ProfileViewModel.(State<ProfileUiState>) -> Unit = p@{ uiState ->
-    if (uiState.value.activePage != PaymentPage) {
+    if (uiState.value.activePage != PaymentPage.INSTANCE) {
         return@p
     }
     // The page is checked only on entry; only cancellation ends this loop.

@@ -41,8 +41,8 @@ public final class ThrowableToError extends p8.i implements n_2 {
     public final Throwable error;
 
     public ThrowableToError(Throwable th, n8.c_2 completion) {
-        this.error = th;
         super(2, completion);
+        this.error = th;
     }
 
     @Override
