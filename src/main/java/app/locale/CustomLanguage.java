@@ -5,7 +5,7 @@ import app.localized.PairText;
 
 public final class CustomLanguage extends Language {
     public CustomLanguage() {
-        // The no-argument form uses an empty tag, the same as the custom entry in Language.ALL.
+        // The no-argument form uses an empty tag, the same as the custom entry in Language.Holder.ALL.
         this("");
     }
 

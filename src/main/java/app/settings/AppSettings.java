@@ -20,7 +20,7 @@ public final class AppSettings {
         this.locale = new Locale(this.language);
     }
 
-    /** The current language as one of Language.ALL, or a custom language for any other code. */
+    /** The current language as one of Language.Holder.ALL, or a custom language for any other code. */
     public static final class Locale {
         public final c0_2 code;
 
@@ -30,7 +30,7 @@ public final class AppSettings {
 
         public Language current() {
             String tag = (String) code.getValue();
-            for (Language language : Language.ALL) {
+            for (Language language : Language.Holder.ALL) {
                 if (language.tag.equals(tag)) {
                     return language;
                 }
