@@ -64,7 +64,7 @@ abstract class BasePageCache(
     }
 
     suspend fun setEnabled(enabled: Boolean) {
-        context.launch { loadInitial() }
+        if (enabled) context.launch { loadInitial() }
     }
 
     suspend fun refresh() {
