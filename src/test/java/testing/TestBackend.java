@@ -53,6 +53,11 @@ public final class TestBackend {
 
     /** A Ktor client with the app's JSON settings (ignoreUnknownKeys, isLenient), JSON content type and an optional bearer token. */
     public static HttpClient client(String token) {
+        return clientWithTokenFrom(() -> token);
+    }
+
+    /** The same client, with the bearer token read at each request. */
+    public static HttpClient clientWithTokenFrom(java.util.function.Supplier<String> tokens) {
         server();
         Json json = JsonKt.Json(Json.Default, (JsonBuilder b) -> {
             b.setIgnoreUnknownKeys(true);
@@ -66,6 +71,7 @@ public final class TestBackend {
             });
             DefaultRequestKt.defaultRequest(config, (DefaultRequest.DefaultRequestBuilder r) -> {
                 HttpMessagePropertiesKt.contentType(r, ContentType.Application.INSTANCE.getJson());
+                String token = tokens.get();
                 if (token != null) r.getHeaders().append("Authorization", "Bearer " + token);
                 return Unit.INSTANCE;
             });

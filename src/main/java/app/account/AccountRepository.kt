@@ -90,8 +90,6 @@ class AccountRepository(
     {
         return remote.verify(body).toModel().also()
         {
-            // The refresh is requested before the account is saved.
-            refreshAccount()
             it.account?.let()
             {
                 // Accounts with an empty token are not saved here.
@@ -100,6 +98,8 @@ class AccountRepository(
                     store.save(it)
                 }
             }
+            // The refresh is requested once the account is saved, so the profile is read with its token.
+            refreshAccount()
         }
     }
 
@@ -107,7 +107,6 @@ class AccountRepository(
     {
         return remote.mobileVerify(body).toModel().also()
         {
-            refreshAccount()
             it.account?.let()
             {
                 if (it.token.isNotEmpty())
@@ -115,6 +114,7 @@ class AccountRepository(
                     store.save(it)
                 }
             }
+            refreshAccount()
         }
     }
 

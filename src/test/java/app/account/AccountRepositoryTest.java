@@ -5,6 +5,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -51,8 +52,9 @@ public class AccountRepositoryTest {
     private void newRepository() throws Exception {
         File dir = Files.createTempDirectory("account").toFile();
         store = new AccountStore(new LocalPreferences(new File(dir, "account.preferences_pb")));
+        // The profile is read with the stored token, as the app's client loads it.
         repository = new AccountRepository(new AccountRemote(TestBackend.client(null)), store, syncer,
-                new app.continuation.ProfileRepository(TestBackend.client(null)));
+                new app.continuation.ProfileRepository(TestBackend.clientWithTokenFrom(this::storedToken)));
     }
 
     private String storedToken() {
@@ -71,6 +73,9 @@ public class AccountRepositoryTest {
         assertTrue(verify.success);
         assertFalse(verify.account.token.isEmpty());
         assertEquals(verify.account.token, storedToken());
+        // The refresh that verifying requests loads the profile with the saved token.
+        for (int i = 0; i < 250 && repository.profile.getValue() == null; i++) Thread.sleep(20);
+        assertNotNull(repository.profile.getValue());
     }
 
     @Test
