@@ -4,7 +4,7 @@ import w8.n_2;
 
 public final class ReadBodyContinuation extends p8.c_2 {
     public n_2 block;
-    public x7.b_2 client;
+    public io.ktor.client.HttpClient client;
     public Object result;
     public int label;
 
